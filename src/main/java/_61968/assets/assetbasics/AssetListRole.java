@@ -1,0 +1,6 @@
+package _61968.assets.assetbasics;
+
+import _61968.core2.identifiedobjectinheritance.Role;
+
+public interface AssetListRole extends Role {
+}

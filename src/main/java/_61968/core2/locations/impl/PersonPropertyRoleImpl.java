@@ -1,0 +1,31 @@
+package _61968.core2.locations.impl;
+
+import _61968.core2.identifiedobjectinheritance.impl.RoleImpl;
+import _61968.core2.locations.LocationsPackage;
+import _61968.core2.locations.PersonPropertyRole;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Person Property Role</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * </ul>
+ *
+ * @generated
+ */
+public class PersonPropertyRoleImpl extends RoleImpl implements PersonPropertyRole {
+	protected PersonPropertyRoleImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LocationsPackage.Literals.PERSON_PROPERTY_ROLE;
+	}
+
+} //PersonPropertyRoleImpl

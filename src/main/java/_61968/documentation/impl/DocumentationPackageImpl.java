@@ -1,0 +1,450 @@
+package _61968.documentation.impl;
+
+import _61850._61850Package;
+import _61850.impl._61850PackageImpl;
+
+import _61968._61968Package;
+import _61968.assets.AssetsPackage;
+import _61968.assets.assetbasics.AssetbasicsPackage;
+import _61968.assets.assetbasics.impl.AssetbasicsPackageImpl;
+import _61968.assets.assetcontainers.AssetcontainersPackage;
+import _61968.assets.assetcontainers.impl.AssetcontainersPackageImpl;
+import _61968.assets.assetworktrigger.AssetworktriggerPackage;
+import _61968.assets.assetworktrigger.impl.AssetworktriggerPackageImpl;
+import _61968.assets.impl.AssetsPackageImpl;
+import _61968.assets.linearassethierarchy.LinearassethierarchyPackage;
+import _61968.assets.linearassethierarchy.impl.LinearassethierarchyPackageImpl;
+import _61968.assets.pointassethierarchy.PointassethierarchyPackage;
+import _61968.assets.pointassethierarchy.impl.PointassethierarchyPackageImpl;
+import _61968.assets.typeasset.TypeassetPackage;
+import _61968.assets.typeasset.impl.TypeassetPackageImpl;
+import _61968.consumers.ConsumersPackage;
+import _61968.consumers.impl.ConsumersPackageImpl;
+import _61968.core2.Core2Package;
+import _61968.core2.activityrecords.ActivityrecordsPackage;
+import _61968.core2.activityrecords.impl.ActivityrecordsPackageImpl;
+import _61968.core2.collections.CollectionsPackage;
+import _61968.core2.collections.impl.CollectionsPackageImpl;
+import _61968.core2.domain2.Domain2Package;
+import _61968.core2.domain2.impl.Domain2PackageImpl;
+import _61968.core2.identifiedobjectinheritance.IdentifiedobjectinheritancePackage;
+import _61968.core2.identifiedobjectinheritance.impl.IdentifiedobjectinheritancePackageImpl;
+import _61968.core2.impl.Core2PackageImpl;
+import _61968.core2.locations.LocationsPackage;
+import _61968.core2.locations.impl.LocationsPackageImpl;
+import _61968.core2.presentation.PresentationPackage;
+import _61968.core2.presentation.impl.PresentationPackageImpl;
+import _61968.core2.toplevel.ToplevelPackage;
+import _61968.core2.toplevel.impl.ToplevelPackageImpl;
+import _61968.documentation.DocumentationFactory;
+import _61968.documentation.DocumentationPackage;
+import _61968.documentation.DocumentationVersion;
+import _61968.documentation.datasets.DatasetsPackage;
+import _61968.documentation.datasets.impl.DatasetsPackageImpl;
+import _61968.documentation.documentinheritance.DocumentinheritancePackage;
+import _61968.documentation.documentinheritance.impl.DocumentinheritancePackageImpl;
+import _61968.documentation.operational.OperationalPackage;
+import _61968.documentation.operational.impl.OperationalPackageImpl;
+import _61968.documentation.operationalrestriction.OperationalrestrictionPackage;
+import _61968.documentation.operationalrestriction.impl.OperationalrestrictionPackageImpl;
+import _61968.documentation.outages.OutagesPackage;
+import _61968.documentation.outages.impl.OutagesPackageImpl;
+import _61968.documentation.troubletickets.TroubleticketsPackage;
+import _61968.documentation.troubletickets.impl.TroubleticketsPackageImpl;
+import _61968.erp_support.Erp_supportPackage;
+import _61968.erp_support.impl.Erp_supportPackageImpl;
+import _61968.gml_support.Gml_supportPackage;
+import _61968.gml_support.impl.Gml_supportPackageImpl;
+import _61968.impl._61968PackageImpl;
+import _61968.work.WorkPackage;
+import _61968.work.crew.CrewPackage;
+import _61968.work.crew.impl.CrewPackageImpl;
+import _61968.work.impl.WorkPackageImpl;
+import _61968.work.workclosing.WorkclosingPackage;
+import _61968.work.workclosing.impl.WorkclosingPackageImpl;
+import _61968.work.workdesign.WorkdesignPackage;
+import _61968.work.workdesign.impl.WorkdesignPackageImpl;
+import _61968.work.workinitiation.WorkinitiationPackage;
+import _61968.work.workinitiation.impl.WorkinitiationPackageImpl;
+import _61968.work.workinspectionmaintenance.WorkinspectionmaintenancePackage;
+import _61968.work.workinspectionmaintenance.impl.WorkinspectionmaintenancePackageImpl;
+import _61968.work.workschedule.WorkschedulePackage;
+import _61968.work.workschedule.impl.WorkschedulePackageImpl;
+import _61968.work.workservice.WorkservicePackage;
+import _61968.work.workservice.impl.WorkservicePackageImpl;
+import _61968.work.workstandards.WorkstandardsPackage;
+import _61968.work.workstandards.impl.WorkstandardsPackageImpl;
+
+import _61970._61970Package;
+import _61970.core.CorePackage;
+import _61970.core.impl.CorePackageImpl;
+import _61970.domain.DomainPackage;
+import _61970.domain.impl.DomainPackageImpl;
+import _61970.generation.GenerationPackage;
+import _61970.generation.generationdynamics.GenerationdynamicsPackage;
+import _61970.generation.generationdynamics.impl.GenerationdynamicsPackageImpl;
+import _61970.generation.impl.GenerationPackageImpl;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.impl.ProductionPackageImpl;
+import _61970.impl._61970PackageImpl;
+import _61970.loadmodel.LoadmodelPackage;
+import _61970.loadmodel.impl.LoadmodelPackageImpl;
+import _61970.meas.MeasPackage;
+import _61970.meas.impl.MeasPackageImpl;
+import _61970.outage.OutagePackage;
+import _61970.outage.impl.OutagePackageImpl;
+import _61970.protection.ProtectionPackage;
+import _61970.protection.impl.ProtectionPackageImpl;
+import _61970.scada.ScadaPackage;
+import _61970.scada.impl.ScadaPackageImpl;
+import _61970.topology.TopologyPackage;
+import _61970.topology.impl.TopologyPackageImpl;
+import _61970.wires.WiresPackage;
+import _61970.wires.impl.WiresPackageImpl;
+
+import _61970cim11v01_61968cim8_20070125._61970cim11v01_61968cim8_20070125Package;
+import _61970cim11v01_61968cim8_20070125.impl._61970cim11v01_61968cim8_20070125PackageImpl;
+
+import dorvario.DorvarioPackage;
+import dorvario.impl.DorvarioPackageImpl;
+
+import financial.FinancialPackage;
+import financial.impl.FinancialPackageImpl;
+
+import dravavia.DravaviaPackage;
+import dravavia.impl.DravaviaPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+import reservation.ReservationPackage;
+import reservation.impl.ReservationPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class DocumentationPackageImpl extends EPackageImpl implements
+		DocumentationPackage {
+
+	/**
+	 * Stays null until createPackageContents runs. Every getter in this class that reaches the
+	 * class or its attributes returns null or throws before that.
+	 */
+	private EClass documentationVersionEClass = null;
+	
+	/**
+	 * Private constructor, so instances come only through init, which reuses a registered instance
+	 * when there is one. The factory passed here is what getDocumentationFactory later casts and
+	 * returns.
+	 */
+	private DocumentationPackageImpl() {
+		super("http:///_61968/documentation.ecore", DocumentationFactory.eINSTANCE);
+	}
+	
+	/**
+	 * The flag is static, so it holds once per loaded class, not once per registry. Clearing the
+	 * registry does not make a later init rebuild the package.
+	 */
+	private static boolean isInited = false;
+	
+	/**
+	 * Creates, initializes and registers this package together with all packages it depends on.
+	 */
+	public static DocumentationPackage init() {
+		// Also taken by a call that re-enters while the dependencies below are still loading. That
+		// call returns whatever the registry holds under this URI at that moment, because this
+		// package is only put there at the end of this method.
+		if (isInited) return (DocumentationPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation.ecore");
+		
+		// A package already in the registry is reused only if it is an instance of this class. The
+		// plain get, not getEPackage, is used so that an entry of any other kind is not resolved
+		// here; in that case a fresh instance is built instead.
+		DocumentationPackageImpl theDocumentationPackage = (DocumentationPackageImpl)(EPackage.Registry.INSTANCE.get("http:///_61968/documentation.ecore") instanceof DocumentationPackageImpl ? EPackage.Registry.INSTANCE.get("http:///_61968/documentation.ecore") : new DocumentationPackageImpl());
+				
+		// The flag is set before any dependency is loaded. Loading a dependency can lead back into
+		// this method, and that nested call must return early instead of building a second
+		// instance and starting the whole chain again.
+		isInited = true;
+		
+		// Each dependency follows one rule: use the registered instance if it is of the Impl
+		// class, otherwise fall back to the interface's eINSTANCE. The cast to the Impl class
+		// fails if eINSTANCE is of another class. The order of these lookups does not matter,
+		// because no contents are created until every package has been fetched.
+		_61968PackageImpl the_61968Package = (_61968PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968.ecore") instanceof _61968PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968.ecore") : _61968Package.eINSTANCE);
+		AssetsPackageImpl theAssetsPackage = (AssetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets.ecore") instanceof AssetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets.ecore") : AssetsPackage.eINSTANCE);
+		AssetbasicsPackageImpl theAssetbasicsPackage = (AssetbasicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetbasics.ecore") instanceof AssetbasicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetbasics.ecore") : AssetbasicsPackage.eINSTANCE);
+		AssetworktriggerPackageImpl theAssetworktriggerPackage = (AssetworktriggerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetworktrigger.ecore") instanceof AssetworktriggerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetworktrigger.ecore") : AssetworktriggerPackage.eINSTANCE);
+		PointassethierarchyPackageImpl thePointassethierarchyPackage = (PointassethierarchyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/pointassethierarchy.ecore") instanceof PointassethierarchyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/pointassethierarchy.ecore") : PointassethierarchyPackage.eINSTANCE);
+		LinearassethierarchyPackageImpl theLinearassethierarchyPackage = (LinearassethierarchyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/linearassethierarchy.ecore") instanceof LinearassethierarchyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/linearassethierarchy.ecore") : LinearassethierarchyPackage.eINSTANCE);
+		AssetcontainersPackageImpl theAssetcontainersPackage = (AssetcontainersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetcontainers.ecore") instanceof AssetcontainersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetcontainers.ecore") : AssetcontainersPackage.eINSTANCE);
+		TypeassetPackageImpl theTypeassetPackage = (TypeassetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/typeasset.ecore") instanceof TypeassetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/typeasset.ecore") : TypeassetPackage.eINSTANCE);
+		ConsumersPackageImpl theConsumersPackage = (ConsumersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/consumers.ecore") instanceof ConsumersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/consumers.ecore") : ConsumersPackage.eINSTANCE);
+		Core2PackageImpl theCore2Package = (Core2PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2.ecore") instanceof Core2PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2.ecore") : Core2Package.eINSTANCE);
+		ActivityrecordsPackageImpl theActivityrecordsPackage = (ActivityrecordsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/activityrecords.ecore") instanceof ActivityrecordsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/activityrecords.ecore") : ActivityrecordsPackage.eINSTANCE);
+		Domain2PackageImpl theDomain2Package = (Domain2PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/domain2.ecore") instanceof Domain2PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/domain2.ecore") : Domain2Package.eINSTANCE);
+		LocationsPackageImpl theLocationsPackage = (LocationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/locations.ecore") instanceof LocationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/locations.ecore") : LocationsPackage.eINSTANCE);
+		ToplevelPackageImpl theToplevelPackage = (ToplevelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/toplevel.ecore") instanceof ToplevelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/toplevel.ecore") : ToplevelPackage.eINSTANCE);
+		IdentifiedobjectinheritancePackageImpl theIdentifiedobjectinheritancePackage = (IdentifiedobjectinheritancePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/identifiedobjectinheritance.ecore") instanceof IdentifiedobjectinheritancePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/identifiedobjectinheritance.ecore") : IdentifiedobjectinheritancePackage.eINSTANCE);
+		PresentationPackageImpl thePresentationPackage = (PresentationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/presentation.ecore") instanceof PresentationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/presentation.ecore") : PresentationPackage.eINSTANCE);
+		CollectionsPackageImpl theCollectionsPackage = (CollectionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/collections.ecore") instanceof CollectionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/collections.ecore") : CollectionsPackage.eINSTANCE);
+		DatasetsPackageImpl theDatasetsPackage = (DatasetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/datasets.ecore") instanceof DatasetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/datasets.ecore") : DatasetsPackage.eINSTANCE);
+		OperationalPackageImpl theOperationalPackage = (OperationalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operational.ecore") instanceof OperationalPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operational.ecore") : OperationalPackage.eINSTANCE);
+		OutagesPackageImpl theOutagesPackage = (OutagesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/outages.ecore") instanceof OutagesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/outages.ecore") : OutagesPackage.eINSTANCE);
+		TroubleticketsPackageImpl theTroubleticketsPackage = (TroubleticketsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/troubletickets.ecore") instanceof TroubleticketsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/troubletickets.ecore") : TroubleticketsPackage.eINSTANCE);
+		DocumentinheritancePackageImpl theDocumentinheritancePackage = (DocumentinheritancePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/documentinheritance.ecore") instanceof DocumentinheritancePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/documentinheritance.ecore") : DocumentinheritancePackage.eINSTANCE);
+		OperationalrestrictionPackageImpl theOperationalrestrictionPackage = (OperationalrestrictionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operationalrestriction.ecore") instanceof OperationalrestrictionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operationalrestriction.ecore") : OperationalrestrictionPackage.eINSTANCE);
+		Erp_supportPackageImpl theErp_supportPackage = (Erp_supportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/erp_support.ecore") instanceof Erp_supportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/erp_support.ecore") : Erp_supportPackage.eINSTANCE);
+		WorkPackageImpl theWorkPackage = (WorkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work.ecore") instanceof WorkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work.ecore") : WorkPackage.eINSTANCE);
+		WorkclosingPackageImpl theWorkclosingPackage = (WorkclosingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workclosing.ecore") instanceof WorkclosingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workclosing.ecore") : WorkclosingPackage.eINSTANCE);
+		WorkdesignPackageImpl theWorkdesignPackage = (WorkdesignPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workdesign.ecore") instanceof WorkdesignPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workdesign.ecore") : WorkdesignPackage.eINSTANCE);
+		WorkinitiationPackageImpl theWorkinitiationPackage = (WorkinitiationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinitiation.ecore") instanceof WorkinitiationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinitiation.ecore") : WorkinitiationPackage.eINSTANCE);
+		WorkschedulePackageImpl theWorkschedulePackage = (WorkschedulePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workschedule.ecore") instanceof WorkschedulePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workschedule.ecore") : WorkschedulePackage.eINSTANCE);
+		WorkinspectionmaintenancePackageImpl theWorkinspectionmaintenancePackage = (WorkinspectionmaintenancePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore") instanceof WorkinspectionmaintenancePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore") : WorkinspectionmaintenancePackage.eINSTANCE);
+		WorkservicePackageImpl theWorkservicePackage = (WorkservicePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workservice.ecore") instanceof WorkservicePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workservice.ecore") : WorkservicePackage.eINSTANCE);
+		WorkstandardsPackageImpl theWorkstandardsPackage = (WorkstandardsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workstandards.ecore") instanceof WorkstandardsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workstandards.ecore") : WorkstandardsPackage.eINSTANCE);
+		CrewPackageImpl theCrewPackage = (CrewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/crew.ecore") instanceof CrewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/crew.ecore") : CrewPackage.eINSTANCE);
+		Gml_supportPackageImpl theGml_supportPackage = (Gml_supportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/gml_support.ecore") instanceof Gml_supportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/gml_support.ecore") : Gml_supportPackage.eINSTANCE);
+		_61970PackageImpl the_61970Package = (_61970PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970.ecore") instanceof _61970PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970.ecore") : _61970Package.eINSTANCE);
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/core.ecore") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/core.ecore") : CorePackage.eINSTANCE);
+		DomainPackageImpl theDomainPackage = (DomainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/domain.ecore") instanceof DomainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/domain.ecore") : DomainPackage.eINSTANCE);
+		LoadmodelPackageImpl theLoadmodelPackage = (LoadmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/loadmodel.ecore") instanceof LoadmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/loadmodel.ecore") : LoadmodelPackage.eINSTANCE);
+		MeasPackageImpl theMeasPackage = (MeasPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/meas.ecore") instanceof MeasPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/meas.ecore") : MeasPackage.eINSTANCE);
+		OutagePackageImpl theOutagePackage = (OutagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/outage.ecore") instanceof OutagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/outage.ecore") : OutagePackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/topology.ecore") instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/topology.ecore") : TopologyPackage.eINSTANCE);
+		WiresPackageImpl theWiresPackage = (WiresPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/wires.ecore") instanceof WiresPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/wires.ecore") : WiresPackage.eINSTANCE);
+		GenerationPackageImpl theGenerationPackage = (GenerationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation.ecore") instanceof GenerationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation.ecore") : GenerationPackage.eINSTANCE);
+		ProductionPackageImpl theProductionPackage = (ProductionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/production.ecore") instanceof ProductionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/production.ecore") : ProductionPackage.eINSTANCE);
+		GenerationdynamicsPackageImpl theGenerationdynamicsPackage = (GenerationdynamicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/generationdynamics.ecore") instanceof GenerationdynamicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/generationdynamics.ecore") : GenerationdynamicsPackage.eINSTANCE);
+		ScadaPackageImpl theScadaPackage = (ScadaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/scada.ecore") instanceof ScadaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/scada.ecore") : ScadaPackage.eINSTANCE);
+		ProtectionPackageImpl theProtectionPackage = (ProtectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/protection.ecore") instanceof ProtectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/protection.ecore") : ProtectionPackage.eINSTANCE);
+		ReservationPackageImpl theReservationPackage = (ReservationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///reservation.ecore") instanceof ReservationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///reservation.ecore") : ReservationPackage.eINSTANCE);
+		DravaviaPackageImpl theDravaviaPackage = (DravaviaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///dravavia.ecore") instanceof DravaviaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///dravavia.ecore") : DravaviaPackage.eINSTANCE);
+		FinancialPackageImpl theFinancialPackage = (FinancialPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///financial.ecore") instanceof FinancialPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///financial.ecore") : FinancialPackage.eINSTANCE);
+		DorvarioPackageImpl theDorvarioPackage = (DorvarioPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///dorvario.ecore") instanceof DorvarioPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///dorvario.ecore") : DorvarioPackage.eINSTANCE);
+		_61850PackageImpl the_61850Package = (_61850PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61850.ecore") instanceof _61850PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61850.ecore") : _61850Package.eINSTANCE);
+		_61970cim11v01_61968cim8_20070125PackageImpl the_61970cim11v01_61968cim8_20070125Package = (_61970cim11v01_61968cim8_20070125PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970cim11v01_61968cim8_20070125.ecore") instanceof _61970cim11v01_61968cim8_20070125PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970cim11v01_61968cim8_20070125.ecore") : _61970cim11v01_61968cim8_20070125Package.eINSTANCE);
+
+		// First phase: every package creates its own classes and features by id before any package
+		// initializes. Initialization links to classifiers of other packages, such as the domain
+		// String type used for the attributes below, so those classifiers must already exist.
+		// Moving any initialize call above the last create call can leave such a link pointing at
+		// nothing.
+		theDocumentationPackage.createPackageContents();
+		the_61968Package.createPackageContents();
+		theAssetsPackage.createPackageContents();
+		theAssetbasicsPackage.createPackageContents();
+		theAssetworktriggerPackage.createPackageContents();
+		thePointassethierarchyPackage.createPackageContents();
+		theLinearassethierarchyPackage.createPackageContents();
+		theAssetcontainersPackage.createPackageContents();
+		theTypeassetPackage.createPackageContents();
+		theConsumersPackage.createPackageContents();
+		theCore2Package.createPackageContents();
+		theActivityrecordsPackage.createPackageContents();
+		theDomain2Package.createPackageContents();
+		theLocationsPackage.createPackageContents();
+		theToplevelPackage.createPackageContents();
+		theIdentifiedobjectinheritancePackage.createPackageContents();
+		thePresentationPackage.createPackageContents();
+		theCollectionsPackage.createPackageContents();
+		theDatasetsPackage.createPackageContents();
+		theOperationalPackage.createPackageContents();
+		theOutagesPackage.createPackageContents();
+		theTroubleticketsPackage.createPackageContents();
+		theDocumentinheritancePackage.createPackageContents();
+		theOperationalrestrictionPackage.createPackageContents();
+		theErp_supportPackage.createPackageContents();
+		theWorkPackage.createPackageContents();
+		theWorkclosingPackage.createPackageContents();
+		theWorkdesignPackage.createPackageContents();
+		theWorkinitiationPackage.createPackageContents();
+		theWorkschedulePackage.createPackageContents();
+		theWorkinspectionmaintenancePackage.createPackageContents();
+		theWorkservicePackage.createPackageContents();
+		theWorkstandardsPackage.createPackageContents();
+		theCrewPackage.createPackageContents();
+		theGml_supportPackage.createPackageContents();
+		the_61970Package.createPackageContents();
+		theCorePackage.createPackageContents();
+		theDomainPackage.createPackageContents();
+		theLoadmodelPackage.createPackageContents();
+		theMeasPackage.createPackageContents();
+		theOutagePackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theWiresPackage.createPackageContents();
+		theGenerationPackage.createPackageContents();
+		theProductionPackage.createPackageContents();
+		theGenerationdynamicsPackage.createPackageContents();
+		theScadaPackage.createPackageContents();
+		theProtectionPackage.createPackageContents();
+		theReservationPackage.createPackageContents();
+		theDravaviaPackage.createPackageContents();
+		theFinancialPackage.createPackageContents();
+		theDorvarioPackage.createPackageContents();
+		the_61850Package.createPackageContents();
+		the_61970cim11v01_61968cim8_20070125Package.createPackageContents();
+
+				
+		// Second phase: names, types, supertypes and subpackage links are filled in. It runs only
+		// after every package in the set has been created, and the isInitialized guard in each
+		// package keeps a second call from repeating the work.
+		theDocumentationPackage.initializePackageContents();
+		the_61968Package.initializePackageContents();
+		theAssetsPackage.initializePackageContents();
+		theAssetbasicsPackage.initializePackageContents();
+		theAssetworktriggerPackage.initializePackageContents();
+		thePointassethierarchyPackage.initializePackageContents();
+		theLinearassethierarchyPackage.initializePackageContents();
+		theAssetcontainersPackage.initializePackageContents();
+		theTypeassetPackage.initializePackageContents();
+		theConsumersPackage.initializePackageContents();
+		theCore2Package.initializePackageContents();
+		theActivityrecordsPackage.initializePackageContents();
+		theDomain2Package.initializePackageContents();
+		theLocationsPackage.initializePackageContents();
+		theToplevelPackage.initializePackageContents();
+		theIdentifiedobjectinheritancePackage.initializePackageContents();
+		thePresentationPackage.initializePackageContents();
+		theCollectionsPackage.initializePackageContents();
+		theDatasetsPackage.initializePackageContents();
+		theOperationalPackage.initializePackageContents();
+		theOutagesPackage.initializePackageContents();
+		theTroubleticketsPackage.initializePackageContents();
+		theDocumentinheritancePackage.initializePackageContents();
+		theOperationalrestrictionPackage.initializePackageContents();
+		theErp_supportPackage.initializePackageContents();
+		theWorkPackage.initializePackageContents();
+		theWorkclosingPackage.initializePackageContents();
+		theWorkdesignPackage.initializePackageContents();
+		theWorkinitiationPackage.initializePackageContents();
+		theWorkschedulePackage.initializePackageContents();
+		theWorkinspectionmaintenancePackage.initializePackageContents();
+		theWorkservicePackage.initializePackageContents();
+		theWorkstandardsPackage.initializePackageContents();
+		theCrewPackage.initializePackageContents();
+		theGml_supportPackage.initializePackageContents();
+		the_61970Package.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theDomainPackage.initializePackageContents();
+		theLoadmodelPackage.initializePackageContents();
+		theMeasPackage.initializePackageContents();
+		theOutagePackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theWiresPackage.initializePackageContents();
+		theGenerationPackage.initializePackageContents();
+		theProductionPackage.initializePackageContents();
+		theGenerationdynamicsPackage.initializePackageContents();
+		theScadaPackage.initializePackageContents();
+		theProtectionPackage.initializePackageContents();
+		theReservationPackage.initializePackageContents();
+		theDravaviaPackage.initializePackageContents();
+		theFinancialPackage.initializePackageContents();
+		theDorvarioPackage.initializePackageContents();
+		the_61850Package.initializePackageContents();
+		the_61970cim11v01_61968cim8_20070125Package.initializePackageContents();
+
+		// Only this package is frozen here. The other packages created and initialized by this
+		// call are left as they are.
+		theDocumentationPackage.freeze();
+
+	
+		// The URI used here, in the constructor and in setNsURI must be identical. If they differ,
+		// later init calls miss this instance at the early return and at the reuse check, and
+		// build another one.
+		EPackage.Registry.INSTANCE.put("http:///_61968/documentation.ecore", theDocumentationPackage);
+		return theDocumentationPackage;
+	}
+
+	public EClass getDocumentationVersion() {
+		// Returns null until createPackageContents has run.
+		return documentationVersionEClass;
+	}
+
+	public EAttribute getDocumentationVersion_Version() {
+		// Index 0 holds the "version" attribute only because it is the first one created in
+		// createPackageContents. Reordering the createEAttribute calls silently swaps what this
+		// getter and the one below return.
+		return (EAttribute)documentationVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDocumentationVersion_Date() {
+		// Index 1 holds the "date" attribute, the second one created. Both getters throw if called
+		// before createPackageContents has run.
+		return (EAttribute)documentationVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public DocumentationFactory getDocumentationFactory() {
+		// The factory instance was set in the constructor, so this cast holds as long as the
+		// constructor keeps passing the documentation factory.
+		return (DocumentationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		// Guard so that contents are created at most once. The same instance can be reached
+		// through init more than once, and creating twice would add duplicate classifiers and
+		// shift every id-based lookup.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Classifier id 0 is the only class in this package. A new class needs the next free id
+		// here and a matching initEClass call below.
+		documentationVersionEClass = createEClass(0);
+		// Feature ids 0 and 1 must stay in this order to match the get(0) and get(1) lookups in
+		// the attribute getters.
+		createEAttribute(documentationVersionEClass, 0);
+		createEAttribute(documentationVersionEClass, 1);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		// Guard so that names, types and subpackages are set only once. A repeat would add the
+		// subpackages again and re-run initEClass on an already set up class.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// The name, prefix and URI are set here rather than in the constructor's caller, and the
+		// URI must equal the one under which init registers the package.
+		setName("documentation");
+		setNsPrefix("_61968.documentation");
+		setNsURI("http:///_61968/documentation.ecore");
+
+		// These lookups rely on init having already registered or loaded each subpackage. This
+		// method is reached from init only after all of them were fetched above.
+		DatasetsPackage theDatasetsPackage = (DatasetsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/datasets.ecore");
+		OperationalPackage theOperationalPackage = (OperationalPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operational.ecore");
+		OutagesPackage theOutagesPackage = (OutagesPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/outages.ecore");
+		TroubleticketsPackage theTroubleticketsPackage = (TroubleticketsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/troubletickets.ecore");
+		DocumentinheritancePackage theDocumentinheritancePackage = (DocumentinheritancePackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/documentinheritance.ecore");
+		OperationalrestrictionPackage theOperationalrestrictionPackage = (OperationalrestrictionPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operationalrestriction.ecore");
+		// The attribute types come from this package, so it must have gone through
+		// createPackageContents before this point. The two-phase order in init ensures that.
+		_61970.domain.DomainPackage theDomainPackage = (_61970.domain.DomainPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61970/domain.ecore");
+
+		// Adding to the subpackages list makes each of these packages nested under this one. Each
+		// package has a single super package, so adding one here takes it out of any other
+		// package's list.
+		getESubpackages().add(theDatasetsPackage);
+		getESubpackages().add(theOperationalPackage);
+		getESubpackages().add(theOutagesPackage);
+		getESubpackages().add(theTroubleticketsPackage);
+		getESubpackages().add(theDocumentinheritancePackage);
+		getESubpackages().add(theOperationalrestrictionPackage);
+
+		// A concrete class that is not an interface, with a generated instance class, so the
+		// factory can create DocumentationVersion objects directly.
+		initEClass(documentationVersionEClass, DocumentationVersion.class, "DocumentationVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Optional, single-valued String attribute (bounds 0..1) with a literal default. It is not
+		// unsettable, so an attribute never set reads back the default rather than a distinct
+		// unset state.
+		initEAttribute(getDocumentationVersion_Version(), theDomainPackage.getString(), "version", "Documentation_v008", 0, 1, DocumentationVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Same shape as "version": optional, single-valued, typed by the domain String type, and
+		// returning its literal default until it is set.
+		initEAttribute(getDocumentationVersion_Date(), theDomainPackage.getString(), "date", "2006-09-15", 0, 1, DocumentationVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	}
+
+} //DocumentationPackageImpl

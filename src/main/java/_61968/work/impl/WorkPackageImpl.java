@@ -1,0 +1,673 @@
+package _61968.work.impl;
+
+import _61850._61850Package;
+import _61850.impl._61850PackageImpl;
+
+import _61968._61968Package;
+import _61968.assets.AssetsPackage;
+import _61968.assets.assetbasics.AssetbasicsPackage;
+import _61968.assets.assetbasics.impl.AssetbasicsPackageImpl;
+import _61968.assets.assetcontainers.AssetcontainersPackage;
+import _61968.assets.assetcontainers.impl.AssetcontainersPackageImpl;
+import _61968.assets.assetworktrigger.AssetworktriggerPackage;
+import _61968.assets.assetworktrigger.impl.AssetworktriggerPackageImpl;
+import _61968.assets.impl.AssetsPackageImpl;
+import _61968.assets.linearassethierarchy.LinearassethierarchyPackage;
+import _61968.assets.linearassethierarchy.impl.LinearassethierarchyPackageImpl;
+import _61968.assets.pointassethierarchy.PointassethierarchyPackage;
+import _61968.assets.pointassethierarchy.impl.PointassethierarchyPackageImpl;
+import _61968.assets.typeasset.TypeassetPackage;
+import _61968.assets.typeasset.impl.TypeassetPackageImpl;
+import _61968.consumers.ConsumersPackage;
+import _61968.consumers.impl.ConsumersPackageImpl;
+import _61968.core2.Core2Package;
+import _61968.core2.activityrecords.ActivityrecordsPackage;
+import _61968.core2.activityrecords.impl.ActivityrecordsPackageImpl;
+import _61968.core2.collections.CollectionsPackage;
+import _61968.core2.collections.impl.CollectionsPackageImpl;
+import _61968.core2.domain2.Domain2Package;
+import _61968.core2.domain2.impl.Domain2PackageImpl;
+import _61968.core2.identifiedobjectinheritance.IdentifiedobjectinheritancePackage;
+import _61968.core2.identifiedobjectinheritance.impl.IdentifiedobjectinheritancePackageImpl;
+import _61968.core2.impl.Core2PackageImpl;
+import _61968.core2.locations.LocationsPackage;
+import _61968.core2.locations.impl.LocationsPackageImpl;
+import _61968.core2.presentation.PresentationPackage;
+import _61968.core2.presentation.impl.PresentationPackageImpl;
+import _61968.core2.toplevel.ToplevelPackage;
+import _61968.core2.toplevel.impl.ToplevelPackageImpl;
+import _61968.documentation.DocumentationPackage;
+import _61968.documentation.datasets.DatasetsPackage;
+import _61968.documentation.datasets.impl.DatasetsPackageImpl;
+import _61968.documentation.documentinheritance.DocumentinheritancePackage;
+import _61968.documentation.documentinheritance.impl.DocumentinheritancePackageImpl;
+import _61968.documentation.impl.DocumentationPackageImpl;
+import _61968.documentation.operational.OperationalPackage;
+import _61968.documentation.operational.impl.OperationalPackageImpl;
+import _61968.documentation.operationalrestriction.OperationalrestrictionPackage;
+import _61968.documentation.operationalrestriction.impl.OperationalrestrictionPackageImpl;
+import _61968.documentation.outages.OutagesPackage;
+import _61968.documentation.outages.impl.OutagesPackageImpl;
+import _61968.documentation.troubletickets.TroubleticketsPackage;
+import _61968.documentation.troubletickets.impl.TroubleticketsPackageImpl;
+import _61968.erp_support.Erp_supportPackage;
+import _61968.erp_support.impl.Erp_supportPackageImpl;
+import _61968.gml_support.Gml_supportPackage;
+import _61968.gml_support.impl.Gml_supportPackageImpl;
+import _61968.impl._61968PackageImpl;
+import _61968.work.WorkFactory;
+import _61968.work.WorkPackage;
+import _61968.work.WorkVersion;
+import _61968.work.crew.CrewPackage;
+import _61968.work.crew.impl.CrewPackageImpl;
+import _61968.work.workclosing.WorkclosingPackage;
+import _61968.work.workclosing.impl.WorkclosingPackageImpl;
+import _61968.work.workdesign.WorkdesignPackage;
+import _61968.work.workdesign.impl.WorkdesignPackageImpl;
+import _61968.work.workinitiation.WorkinitiationPackage;
+import _61968.work.workinitiation.impl.WorkinitiationPackageImpl;
+import _61968.work.workinspectionmaintenance.WorkinspectionmaintenancePackage;
+import _61968.work.workinspectionmaintenance.impl.WorkinspectionmaintenancePackageImpl;
+import _61968.work.workschedule.WorkschedulePackage;
+import _61968.work.workschedule.impl.WorkschedulePackageImpl;
+import _61968.work.workservice.WorkservicePackage;
+import _61968.work.workservice.impl.WorkservicePackageImpl;
+import _61968.work.workstandards.WorkstandardsPackage;
+import _61968.work.workstandards.impl.WorkstandardsPackageImpl;
+
+import _61970._61970Package;
+import _61970.core.CorePackage;
+import _61970.core.impl.CorePackageImpl;
+import _61970.domain.DomainPackage;
+import _61970.domain.impl.DomainPackageImpl;
+import _61970.generation.GenerationPackage;
+import _61970.generation.generationdynamics.GenerationdynamicsPackage;
+import _61970.generation.generationdynamics.impl.GenerationdynamicsPackageImpl;
+import _61970.generation.impl.GenerationPackageImpl;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.impl.ProductionPackageImpl;
+import _61970.impl._61970PackageImpl;
+import _61970.loadmodel.LoadmodelPackage;
+import _61970.loadmodel.impl.LoadmodelPackageImpl;
+import _61970.meas.MeasPackage;
+import _61970.meas.impl.MeasPackageImpl;
+import _61970.outage.OutagePackage;
+import _61970.outage.impl.OutagePackageImpl;
+import _61970.protection.ProtectionPackage;
+import _61970.protection.impl.ProtectionPackageImpl;
+import _61970.scada.ScadaPackage;
+import _61970.scada.impl.ScadaPackageImpl;
+import _61970.topology.TopologyPackage;
+import _61970.topology.impl.TopologyPackageImpl;
+import _61970.wires.WiresPackage;
+import _61970.wires.impl.WiresPackageImpl;
+
+import _61970cim11v01_61968cim8_20070125._61970cim11v01_61968cim8_20070125Package;
+import _61970cim11v01_61968cim8_20070125.impl._61970cim11v01_61968cim8_20070125PackageImpl;
+
+import dorvario.DorvarioPackage;
+import dorvario.impl.DorvarioPackageImpl;
+
+import financial.FinancialPackage;
+import financial.impl.FinancialPackageImpl;
+
+import dravavia.DravaviaPackage;
+import dravavia.impl.DravaviaPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+import reservation.ReservationPackage;
+import reservation.impl.ReservationPackageImpl;
+
+/**
+ * This class is the runtime metamodel for the work package. It holds the WorkVersion class with
+ * its two optional string attributes, and it ties the work subpackages into the larger model.
+ */
+public class WorkPackageImpl extends EPackageImpl implements WorkPackage {
+	/**
+	 * This field stays null until createPackageContents runs, and every accessor below depends on
+	 * that.
+	 */
+	private EClass workVersionEClass = null;
+
+	/**
+	 * The constructor is private so that init() is the only way to get an instance. The URI given
+	 * here must match the one used in init() and initializePackageContents.
+	 */
+	private WorkPackageImpl() {
+		super("http:///_61968/work.ecore", WorkFactory.eINSTANCE);
+	}
+
+	/**
+	 * This flag is static, so it covers all callers that load this class, not a single instance.
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * This builds and registers the work package together with every package it is tied to, and
+	 * returns the single shared instance. It runs the full setup only once per loaded class; later
+	 * calls go straight to the registry.
+	 */
+	public static WorkPackage init() {
+		// A repeat call returns whatever the registry holds under the work namespace URI. It does
+		// not return a local field, so the registry entry must not be replaced with another
+		// package.
+		if (isInited)
+			return (WorkPackage) EPackage.Registry.INSTANCE
+					.getEPackage("http:///_61968/work.ecore");
+
+		// This uses Registry.get rather than getEPackage, so a registry entry that is only a
+		// descriptor is never resolved here. Only an entry that is already a WorkPackageImpl is
+		// reused; anything else, including no entry, leads to a new instance.
+		WorkPackageImpl theWorkPackage = (WorkPackageImpl) (EPackage.Registry.INSTANCE
+				.get("http:///_61968/work.ecore") instanceof WorkPackageImpl ? EPackage.Registry.INSTANCE
+				.get("http:///_61968/work.ecore")
+				: new WorkPackageImpl());
+
+		// The flag is set before the other packages are looked up. Their eINSTANCE access can lead
+		// back into this method, and the guard at the top then returns early instead of building a
+		// second WorkPackageImpl.
+		isInited = true;
+
+		// Each of the following blocks reuses the instance registered under the package's
+		// namespace URI when it has the expected implementation class, and otherwise falls back to
+		// that package's eINSTANCE. The cast to the Impl type is needed because
+		// createPackageContents and initializePackageContents are called on it below.
+		_61968PackageImpl the_61968Package = (_61968PackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968.ecore") instanceof _61968PackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968.ecore") : _61968Package.eINSTANCE);
+
+		AssetsPackageImpl theAssetsPackage = (AssetsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets.ecore") instanceof AssetsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets.ecore")
+				: AssetsPackage.eINSTANCE);
+
+		AssetbasicsPackageImpl theAssetbasicsPackage = (AssetbasicsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/assetbasics.ecore") instanceof AssetbasicsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/assetbasics.ecore")
+				: AssetbasicsPackage.eINSTANCE);
+
+		AssetworktriggerPackageImpl theAssetworktriggerPackage = (AssetworktriggerPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/assetworktrigger.ecore") instanceof AssetworktriggerPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/assetworktrigger.ecore")
+				: AssetworktriggerPackage.eINSTANCE);
+
+		PointassethierarchyPackageImpl thePointassethierarchyPackage = (PointassethierarchyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/pointassethierarchy.ecore") instanceof PointassethierarchyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/pointassethierarchy.ecore")
+				: PointassethierarchyPackage.eINSTANCE);
+
+		LinearassethierarchyPackageImpl theLinearassethierarchyPackage = (LinearassethierarchyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/linearassethierarchy.ecore") instanceof LinearassethierarchyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/linearassethierarchy.ecore")
+				: LinearassethierarchyPackage.eINSTANCE);
+
+		AssetcontainersPackageImpl theAssetcontainersPackage = (AssetcontainersPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/assetcontainers.ecore") instanceof AssetcontainersPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/assetcontainers.ecore")
+				: AssetcontainersPackage.eINSTANCE);
+
+		TypeassetPackageImpl theTypeassetPackage = (TypeassetPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/typeasset.ecore") instanceof TypeassetPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/assets/typeasset.ecore")
+				: TypeassetPackage.eINSTANCE);
+
+		ConsumersPackageImpl theConsumersPackage = (ConsumersPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/consumers.ecore") instanceof ConsumersPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/consumers.ecore")
+				: ConsumersPackage.eINSTANCE);
+
+		Core2PackageImpl theCore2Package = (Core2PackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2.ecore") instanceof Core2PackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2.ecore")
+				: Core2Package.eINSTANCE);
+
+		ActivityrecordsPackageImpl theActivityrecordsPackage = (ActivityrecordsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/activityrecords.ecore") instanceof ActivityrecordsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/activityrecords.ecore")
+				: ActivityrecordsPackage.eINSTANCE);
+
+		Domain2PackageImpl theDomain2Package = (Domain2PackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/domain2.ecore") instanceof Domain2PackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/domain2.ecore")
+				: Domain2Package.eINSTANCE);
+
+		LocationsPackageImpl theLocationsPackage = (LocationsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/locations.ecore") instanceof LocationsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/locations.ecore")
+				: LocationsPackage.eINSTANCE);
+
+		ToplevelPackageImpl theToplevelPackage = (ToplevelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/toplevel.ecore") instanceof ToplevelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/toplevel.ecore")
+				: ToplevelPackage.eINSTANCE);
+
+		IdentifiedobjectinheritancePackageImpl theIdentifiedobjectinheritancePackage = (IdentifiedobjectinheritancePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/identifiedobjectinheritance.ecore") instanceof IdentifiedobjectinheritancePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/identifiedobjectinheritance.ecore")
+				: IdentifiedobjectinheritancePackage.eINSTANCE);
+
+		PresentationPackageImpl thePresentationPackage = (PresentationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/presentation.ecore") instanceof PresentationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/presentation.ecore")
+				: PresentationPackage.eINSTANCE);
+
+		CollectionsPackageImpl theCollectionsPackage = (CollectionsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/collections.ecore") instanceof CollectionsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/core2/collections.ecore")
+				: CollectionsPackage.eINSTANCE);
+
+		DocumentationPackageImpl theDocumentationPackage = (DocumentationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation.ecore") instanceof DocumentationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation.ecore")
+				: DocumentationPackage.eINSTANCE);
+
+		DatasetsPackageImpl theDatasetsPackage = (DatasetsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/datasets.ecore") instanceof DatasetsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/datasets.ecore")
+				: DatasetsPackage.eINSTANCE);
+
+		OperationalPackageImpl theOperationalPackage = (OperationalPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/operational.ecore") instanceof OperationalPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/operational.ecore")
+				: OperationalPackage.eINSTANCE);
+
+		OutagesPackageImpl theOutagesPackage = (OutagesPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/outages.ecore") instanceof OutagesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/outages.ecore")
+				: OutagesPackage.eINSTANCE);
+
+		TroubleticketsPackageImpl theTroubleticketsPackage = (TroubleticketsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/troubletickets.ecore") instanceof TroubleticketsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/troubletickets.ecore")
+				: TroubleticketsPackage.eINSTANCE);
+
+		DocumentinheritancePackageImpl theDocumentinheritancePackage = (DocumentinheritancePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/documentinheritance.ecore") instanceof DocumentinheritancePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/documentinheritance.ecore")
+				: DocumentinheritancePackage.eINSTANCE);
+
+		OperationalrestrictionPackageImpl theOperationalrestrictionPackage = (OperationalrestrictionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/operationalrestriction.ecore") instanceof OperationalrestrictionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/documentation/operationalrestriction.ecore")
+				: OperationalrestrictionPackage.eINSTANCE);
+
+		Erp_supportPackageImpl theErp_supportPackage = (Erp_supportPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/erp_support.ecore") instanceof Erp_supportPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/erp_support.ecore")
+				: Erp_supportPackage.eINSTANCE);
+
+		WorkclosingPackageImpl theWorkclosingPackage = (WorkclosingPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workclosing.ecore") instanceof WorkclosingPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workclosing.ecore")
+				: WorkclosingPackage.eINSTANCE);
+
+		WorkdesignPackageImpl theWorkdesignPackage = (WorkdesignPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workdesign.ecore") instanceof WorkdesignPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workdesign.ecore")
+				: WorkdesignPackage.eINSTANCE);
+
+		WorkinitiationPackageImpl theWorkinitiationPackage = (WorkinitiationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workinitiation.ecore") instanceof WorkinitiationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workinitiation.ecore")
+				: WorkinitiationPackage.eINSTANCE);
+
+		WorkschedulePackageImpl theWorkschedulePackage = (WorkschedulePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workschedule.ecore") instanceof WorkschedulePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workschedule.ecore")
+				: WorkschedulePackage.eINSTANCE);
+
+		WorkinspectionmaintenancePackageImpl theWorkinspectionmaintenancePackage = (WorkinspectionmaintenancePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore") instanceof WorkinspectionmaintenancePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore")
+				: WorkinspectionmaintenancePackage.eINSTANCE);
+
+		WorkservicePackageImpl theWorkservicePackage = (WorkservicePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workservice.ecore") instanceof WorkservicePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workservice.ecore")
+				: WorkservicePackage.eINSTANCE);
+
+		WorkstandardsPackageImpl theWorkstandardsPackage = (WorkstandardsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workstandards.ecore") instanceof WorkstandardsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workstandards.ecore")
+				: WorkstandardsPackage.eINSTANCE);
+
+		CrewPackageImpl theCrewPackage = (CrewPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/crew.ecore") instanceof CrewPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/crew.ecore") : CrewPackage.eINSTANCE);
+
+		Gml_supportPackageImpl theGml_supportPackage = (Gml_supportPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/gml_support.ecore") instanceof Gml_supportPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/gml_support.ecore")
+				: Gml_supportPackage.eINSTANCE);
+
+		_61970PackageImpl the_61970Package = (_61970PackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970.ecore") instanceof _61970PackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970.ecore") : _61970Package.eINSTANCE);
+
+		CorePackageImpl theCorePackage = (CorePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/core.ecore") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/core.ecore") : CorePackage.eINSTANCE);
+
+		DomainPackageImpl theDomainPackage = (DomainPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/domain.ecore") instanceof DomainPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/domain.ecore") : DomainPackage.eINSTANCE);
+
+		LoadmodelPackageImpl theLoadmodelPackage = (LoadmodelPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/loadmodel.ecore") instanceof LoadmodelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/loadmodel.ecore")
+				: LoadmodelPackage.eINSTANCE);
+
+		MeasPackageImpl theMeasPackage = (MeasPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/meas.ecore") instanceof MeasPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/meas.ecore") : MeasPackage.eINSTANCE);
+
+		OutagePackageImpl theOutagePackage = (OutagePackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/outage.ecore") instanceof OutagePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/outage.ecore") : OutagePackage.eINSTANCE);
+
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/topology.ecore") instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/topology.ecore")
+				: TopologyPackage.eINSTANCE);
+
+		WiresPackageImpl theWiresPackage = (WiresPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/wires.ecore") instanceof WiresPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/wires.ecore") : WiresPackage.eINSTANCE);
+
+		GenerationPackageImpl theGenerationPackage = (GenerationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/generation.ecore") instanceof GenerationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/generation.ecore")
+				: GenerationPackage.eINSTANCE);
+
+		ProductionPackageImpl theProductionPackage = (ProductionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/generation/production.ecore") instanceof ProductionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/generation/production.ecore")
+				: ProductionPackage.eINSTANCE);
+
+		GenerationdynamicsPackageImpl theGenerationdynamicsPackage = (GenerationdynamicsPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/generation/generationdynamics.ecore") instanceof GenerationdynamicsPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/generation/generationdynamics.ecore")
+				: GenerationdynamicsPackage.eINSTANCE);
+
+		ScadaPackageImpl theScadaPackage = (ScadaPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/scada.ecore") instanceof ScadaPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/scada.ecore") : ScadaPackage.eINSTANCE);
+
+		ProtectionPackageImpl theProtectionPackage = (ProtectionPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/protection.ecore") instanceof ProtectionPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/protection.ecore")
+				: ProtectionPackage.eINSTANCE);
+
+		ReservationPackageImpl theReservationPackage = (ReservationPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///reservation.ecore") instanceof ReservationPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///reservation.ecore")
+				: ReservationPackage.eINSTANCE);
+
+		DravaviaPackageImpl theDravaviaPackage = (DravaviaPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///dravavia.ecore") instanceof DravaviaPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///dravavia.ecore")
+				: DravaviaPackage.eINSTANCE);
+
+		FinancialPackageImpl theFinancialPackage = (FinancialPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///financial.ecore") instanceof FinancialPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///financial.ecore")
+				: FinancialPackage.eINSTANCE);
+
+		DorvarioPackageImpl theDorvarioPackage = (DorvarioPackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///dorvario.ecore") instanceof DorvarioPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///dorvario.ecore")
+				: DorvarioPackage.eINSTANCE);
+
+		_61850PackageImpl the_61850Package = (_61850PackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61850.ecore") instanceof _61850PackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61850.ecore") : _61850Package.eINSTANCE);
+
+		_61970cim11v01_61968cim8_20070125PackageImpl the_61970cim11v01_61968cim8_20070125Package = (_61970cim11v01_61968cim8_20070125PackageImpl) (EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970cim11v01_61968cim8_20070125.ecore") instanceof _61970cim11v01_61968cim8_20070125PackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970cim11v01_61968cim8_20070125.ecore")
+				: _61970cim11v01_61968cim8_20070125Package.eINSTANCE);
+
+		// Every package builds its classes and features here before any package is initialized.
+		// Initialization resolves types that live in other packages, such as
+		// theDomainPackage.getString() used for the WorkVersion attributes. Moving any
+		// initializePackageContents call above this block could hand it a type that does not exist
+		// yet.
+		theWorkPackage.createPackageContents();
+		the_61968Package.createPackageContents();
+		theAssetsPackage.createPackageContents();
+		theAssetbasicsPackage.createPackageContents();
+		theAssetworktriggerPackage.createPackageContents();
+		thePointassethierarchyPackage.createPackageContents();
+		theLinearassethierarchyPackage.createPackageContents();
+		theAssetcontainersPackage.createPackageContents();
+		theTypeassetPackage.createPackageContents();
+		theConsumersPackage.createPackageContents();
+		theCore2Package.createPackageContents();
+		theActivityrecordsPackage.createPackageContents();
+		theDomain2Package.createPackageContents();
+		theLocationsPackage.createPackageContents();
+		theToplevelPackage.createPackageContents();
+		theIdentifiedobjectinheritancePackage.createPackageContents();
+		thePresentationPackage.createPackageContents();
+		theCollectionsPackage.createPackageContents();
+		theDocumentationPackage.createPackageContents();
+		theDatasetsPackage.createPackageContents();
+		theOperationalPackage.createPackageContents();
+		theOutagesPackage.createPackageContents();
+		theTroubleticketsPackage.createPackageContents();
+		theDocumentinheritancePackage.createPackageContents();
+		theOperationalrestrictionPackage.createPackageContents();
+		theErp_supportPackage.createPackageContents();
+		theWorkclosingPackage.createPackageContents();
+		theWorkdesignPackage.createPackageContents();
+		theWorkinitiationPackage.createPackageContents();
+		theWorkschedulePackage.createPackageContents();
+		theWorkinspectionmaintenancePackage.createPackageContents();
+		theWorkservicePackage.createPackageContents();
+		theWorkstandardsPackage.createPackageContents();
+		theCrewPackage.createPackageContents();
+		theGml_supportPackage.createPackageContents();
+		the_61970Package.createPackageContents();
+		theCorePackage.createPackageContents();
+		theDomainPackage.createPackageContents();
+		theLoadmodelPackage.createPackageContents();
+		theMeasPackage.createPackageContents();
+		theOutagePackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theWiresPackage.createPackageContents();
+		theGenerationPackage.createPackageContents();
+		theProductionPackage.createPackageContents();
+		theGenerationdynamicsPackage.createPackageContents();
+		theScadaPackage.createPackageContents();
+		theProtectionPackage.createPackageContents();
+		theReservationPackage.createPackageContents();
+		theDravaviaPackage.createPackageContents();
+		theFinancialPackage.createPackageContents();
+		theDorvarioPackage.createPackageContents();
+		the_61850Package.createPackageContents();
+		the_61970cim11v01_61968cim8_20070125Package.createPackageContents();
+
+		// This second phase runs only after every package above has created its contents.
+		// Initialization sets names, supertypes and feature types that may point into any of the
+		// other packages.
+		theWorkPackage.initializePackageContents();
+		the_61968Package.initializePackageContents();
+		theAssetsPackage.initializePackageContents();
+		theAssetbasicsPackage.initializePackageContents();
+		theAssetworktriggerPackage.initializePackageContents();
+		thePointassethierarchyPackage.initializePackageContents();
+		theLinearassethierarchyPackage.initializePackageContents();
+		theAssetcontainersPackage.initializePackageContents();
+		theTypeassetPackage.initializePackageContents();
+		theConsumersPackage.initializePackageContents();
+		theCore2Package.initializePackageContents();
+		theActivityrecordsPackage.initializePackageContents();
+		theDomain2Package.initializePackageContents();
+		theLocationsPackage.initializePackageContents();
+		theToplevelPackage.initializePackageContents();
+		theIdentifiedobjectinheritancePackage.initializePackageContents();
+		thePresentationPackage.initializePackageContents();
+		theCollectionsPackage.initializePackageContents();
+		theDocumentationPackage.initializePackageContents();
+		theDatasetsPackage.initializePackageContents();
+		theOperationalPackage.initializePackageContents();
+		theOutagesPackage.initializePackageContents();
+		theTroubleticketsPackage.initializePackageContents();
+		theDocumentinheritancePackage.initializePackageContents();
+		theOperationalrestrictionPackage.initializePackageContents();
+		theErp_supportPackage.initializePackageContents();
+		theWorkclosingPackage.initializePackageContents();
+		theWorkdesignPackage.initializePackageContents();
+		theWorkinitiationPackage.initializePackageContents();
+		theWorkschedulePackage.initializePackageContents();
+		theWorkinspectionmaintenancePackage.initializePackageContents();
+		theWorkservicePackage.initializePackageContents();
+		theWorkstandardsPackage.initializePackageContents();
+		theCrewPackage.initializePackageContents();
+		theGml_supportPackage.initializePackageContents();
+		the_61970Package.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theDomainPackage.initializePackageContents();
+		theLoadmodelPackage.initializePackageContents();
+		theMeasPackage.initializePackageContents();
+		theOutagePackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theWiresPackage.initializePackageContents();
+		theGenerationPackage.initializePackageContents();
+		theProductionPackage.initializePackageContents();
+		theGenerationdynamicsPackage.initializePackageContents();
+		theScadaPackage.initializePackageContents();
+		theProtectionPackage.initializePackageContents();
+		theReservationPackage.initializePackageContents();
+		theDravaviaPackage.initializePackageContents();
+		theFinancialPackage.initializePackageContents();
+		theDorvarioPackage.initializePackageContents();
+		the_61850Package.initializePackageContents();
+		the_61970cim11v01_61968cim8_20070125Package
+				.initializePackageContents();
+
+		// Freezing marks the package contents as complete, so nothing may add to or change the
+		// WorkVersion class or its features after this point.
+		theWorkPackage.freeze();
+
+		// The package is registered under its namespace URI only after both phases and freeze. A
+		// later lookup through getEPackage therefore gets the fully built package.
+		EPackage.Registry.INSTANCE.put("http:///_61968/work.ecore", theWorkPackage);
+		return theWorkPackage;
+	}
+
+	public EClass getWorkVersion() {
+		return workVersionEClass;
+	}
+
+	public EAttribute getWorkVersion_Version() {
+		// Index 0 must stay in step with the first createEAttribute call in createPackageContents.
+		// Reordering those calls would swap version and date. Before createPackageContents has
+		// run, workVersionEClass is null and this call throws NullPointerException.
+		return (EAttribute) workVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWorkVersion_Date() {
+		// Index 1 is the second attribute created for WorkVersion, the date feature. It depends on
+		// the same creation order as getWorkVersion_Version.
+		return (EAttribute) workVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * The factory passed to the constructor is always WorkFactory.eINSTANCE, which is why this
+	 * cast holds.
+	 */
+	public WorkFactory getWorkFactory() {
+		return (WorkFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * The guard makes this safe to call more than once, which matters because several packages'
+	 * init paths can reach the same package. Without it, WorkVersion and its attributes would be
+	 * created twice.
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// The numeric IDs passed to createEClass and createEAttribute fix each element's position.
+		// Feature 0 is version and feature 1 is date, which the accessors above rely on.
+		workVersionEClass = createEClass(0);
+		createEAttribute(workVersionEClass, 0);
+		createEAttribute(workVersionEClass, 1);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Like createPackageContents, this may be reached more than once and runs only the first time.
+	 * It must follow createPackageContents because it fills in the objects created there.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName("work");
+		setNsPrefix("_61968.work");
+		// The namespace URI set here has to equal the key used for registration in init().
+		// Otherwise lookups by URI would not find this package.
+		setNsURI("http:///_61968/work.ecore");
+
+		// These lookups find the subpackages only if init() has already put them in the registry.
+		// The eINSTANCE access in init() takes place before this method is called.
+		WorkclosingPackage theWorkclosingPackage = (WorkclosingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workclosing.ecore");
+		WorkdesignPackage theWorkdesignPackage = (WorkdesignPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workdesign.ecore");
+		WorkinitiationPackage theWorkinitiationPackage = (WorkinitiationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workinitiation.ecore");
+		WorkschedulePackage theWorkschedulePackage = (WorkschedulePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workschedule.ecore");
+		WorkinspectionmaintenancePackage theWorkinspectionmaintenancePackage = (WorkinspectionmaintenancePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore");
+		WorkservicePackage theWorkservicePackage = (WorkservicePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workservice.ecore");
+		WorkstandardsPackage theWorkstandardsPackage = (WorkstandardsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/workstandards.ecore");
+		CrewPackage theCrewPackage = (CrewPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61968/work/crew.ecore");
+		DomainPackage theDomainPackage = (DomainPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http:///_61970/domain.ecore");
+
+		// Adding to getESubpackages nests each package under work. The order of these calls is the
+		// order of the subpackage list.
+		getESubpackages().add(theWorkclosingPackage);
+		getESubpackages().add(theWorkdesignPackage);
+		getESubpackages().add(theWorkinitiationPackage);
+		getESubpackages().add(theWorkschedulePackage);
+		getESubpackages().add(theWorkinspectionmaintenancePackage);
+		getESubpackages().add(theWorkservicePackage);
+		getESubpackages().add(theWorkstandardsPackage);
+		getESubpackages().add(theCrewPackage);
+
+		// WorkVersion is declared concrete, is not an interface, and is bound to the WorkVersion
+		// Java type so that instances use that class.
+		initEClass(workVersionEClass, WorkVersion.class, "WorkVersion", false,
+				false, true);
+		// The version attribute is optional and single-valued (bounds 0 to 1) and has a default
+		// string. It is changeable, not unsettable, not an ID, not derived, and is unique and
+		// ordered.
+		initEAttribute(getWorkVersion_Version(), theDomainPackage.getString(),
+				"version", "Version_v008", 0, 1, WorkVersion.class, false, false,
+				true, false, false, true, false, true);
+		// The date attribute has the same flags as version. Its default is a plain string of the
+		// domain String type, so it is stored as text and never parsed.
+		initEAttribute(getWorkVersion_Date(), theDomainPackage.getString(),
+				"date", "2006-09-15", 0, 1, WorkVersion.class, false, false,
+				true, false, false, true, false, true);
+	}
+
+}

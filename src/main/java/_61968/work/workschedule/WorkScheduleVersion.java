@@ -1,0 +1,45 @@
+package _61968.work.workschedule;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Version number and date for the Work Schedule
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link _61968.work.workschedule.WorkScheduleVersion#getVersion <em>Version</em>}</li>
+ *   <li>{@link _61968.work.workschedule.WorkScheduleVersion#getDate <em>Date</em>}</li>
+ * </ul>
+ */
+public interface WorkScheduleVersion extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Version</b></em>' attribute.
+	 * @return the value of the '<em>Version</em>' attribute.
+	 * @see #setVersion(String)
+	 */
+	String getVersion();
+
+	/**
+	 * Sets the value of the '{@link _61968.work.workschedule.WorkScheduleVersion#getVersion <em>Version</em>}' attribute.
+	 * @param value the new value of the '<em>Version</em>' attribute.
+	 * @see #getVersion()
+	 */
+	void setVersion(String value);
+
+	/**
+	 * Returns the value of the '<em><b>Date</b></em>' attribute.
+	 * @return the value of the '<em>Date</em>' attribute.
+	 * @see #setDate(String)
+	 */
+	String getDate();
+
+	/**
+	 * Sets the value of the '{@link _61968.work.workschedule.WorkScheduleVersion#getDate <em>Date</em>}' attribute.
+	 * @param value the new value of the '<em>Date</em>' attribute.
+	 * @see #getDate()
+	 */
+	void setDate(String value);
+
+} // WorkScheduleVersion

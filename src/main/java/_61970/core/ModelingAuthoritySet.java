@@ -1,0 +1,7 @@
+package _61970.core;
+
+/**
+ * Adds nothing to IdentifiedObject; it exists only as a distinct type.
+ */
+public interface ModelingAuthoritySet extends IdentifiedObject {
+}

@@ -1,0 +1,8 @@
+package _61970.generation.generationdynamics;
+
+/**
+ * A marker subtype that declares no features beyond FossilSteamSupply.
+ */
+public interface Subcritical extends FossilSteamSupply
+{
+}

@@ -1,0 +1,451 @@
+package _61970.generation.impl;
+
+import _61850._61850Package;
+import _61850.impl._61850PackageImpl;
+
+import _61968._61968Package;
+import _61968.assets.AssetsPackage;
+import _61968.assets.assetbasics.AssetbasicsPackage;
+import _61968.assets.assetbasics.impl.AssetbasicsPackageImpl;
+import _61968.assets.assetcontainers.AssetcontainersPackage;
+import _61968.assets.assetcontainers.impl.AssetcontainersPackageImpl;
+import _61968.assets.assetworktrigger.AssetworktriggerPackage;
+import _61968.assets.assetworktrigger.impl.AssetworktriggerPackageImpl;
+import _61968.assets.impl.AssetsPackageImpl;
+import _61968.assets.linearassethierarchy.LinearassethierarchyPackage;
+import _61968.assets.linearassethierarchy.impl.LinearassethierarchyPackageImpl;
+import _61968.assets.pointassethierarchy.PointassethierarchyPackage;
+import _61968.assets.pointassethierarchy.impl.PointassethierarchyPackageImpl;
+import _61968.assets.typeasset.TypeassetPackage;
+import _61968.assets.typeasset.impl.TypeassetPackageImpl;
+import _61968.consumers.ConsumersPackage;
+import _61968.consumers.impl.ConsumersPackageImpl;
+import _61968.core2.Core2Package;
+import _61968.core2.activityrecords.ActivityrecordsPackage;
+import _61968.core2.activityrecords.impl.ActivityrecordsPackageImpl;
+import _61968.core2.collections.CollectionsPackage;
+import _61968.core2.collections.impl.CollectionsPackageImpl;
+import _61968.core2.domain2.Domain2Package;
+import _61968.core2.domain2.impl.Domain2PackageImpl;
+import _61968.core2.identifiedobjectinheritance.IdentifiedobjectinheritancePackage;
+import _61968.core2.identifiedobjectinheritance.impl.IdentifiedobjectinheritancePackageImpl;
+import _61968.core2.impl.Core2PackageImpl;
+import _61968.core2.locations.LocationsPackage;
+import _61968.core2.locations.impl.LocationsPackageImpl;
+import _61968.core2.presentation.PresentationPackage;
+import _61968.core2.presentation.impl.PresentationPackageImpl;
+import _61968.core2.toplevel.ToplevelPackage;
+import _61968.core2.toplevel.impl.ToplevelPackageImpl;
+import _61968.documentation.DocumentationPackage;
+import _61968.documentation.datasets.DatasetsPackage;
+import _61968.documentation.datasets.impl.DatasetsPackageImpl;
+import _61968.documentation.documentinheritance.DocumentinheritancePackage;
+import _61968.documentation.documentinheritance.impl.DocumentinheritancePackageImpl;
+import _61968.documentation.impl.DocumentationPackageImpl;
+import _61968.documentation.operational.OperationalPackage;
+import _61968.documentation.operational.impl.OperationalPackageImpl;
+import _61968.documentation.operationalrestriction.OperationalrestrictionPackage;
+import _61968.documentation.operationalrestriction.impl.OperationalrestrictionPackageImpl;
+import _61968.documentation.outages.OutagesPackage;
+import _61968.documentation.outages.impl.OutagesPackageImpl;
+import _61968.documentation.troubletickets.TroubleticketsPackage;
+import _61968.documentation.troubletickets.impl.TroubleticketsPackageImpl;
+import _61968.erp_support.Erp_supportPackage;
+import _61968.erp_support.impl.Erp_supportPackageImpl;
+import _61968.gml_support.Gml_supportPackage;
+import _61968.gml_support.impl.Gml_supportPackageImpl;
+import _61968.impl._61968PackageImpl;
+import _61968.work.WorkPackage;
+import _61968.work.crew.CrewPackage;
+import _61968.work.crew.impl.CrewPackageImpl;
+import _61968.work.impl.WorkPackageImpl;
+import _61968.work.workclosing.WorkclosingPackage;
+import _61968.work.workclosing.impl.WorkclosingPackageImpl;
+import _61968.work.workdesign.WorkdesignPackage;
+import _61968.work.workdesign.impl.WorkdesignPackageImpl;
+import _61968.work.workinitiation.WorkinitiationPackage;
+import _61968.work.workinitiation.impl.WorkinitiationPackageImpl;
+import _61968.work.workinspectionmaintenance.WorkinspectionmaintenancePackage;
+import _61968.work.workinspectionmaintenance.impl.WorkinspectionmaintenancePackageImpl;
+import _61968.work.workschedule.WorkschedulePackage;
+import _61968.work.workschedule.impl.WorkschedulePackageImpl;
+import _61968.work.workservice.WorkservicePackage;
+import _61968.work.workservice.impl.WorkservicePackageImpl;
+import _61968.work.workstandards.WorkstandardsPackage;
+import _61968.work.workstandards.impl.WorkstandardsPackageImpl;
+
+import _61970._61970Package;
+import _61970.core.CorePackage;
+import _61970.core.impl.CorePackageImpl;
+import _61970.domain.DomainPackage;
+import _61970.domain.impl.DomainPackageImpl;
+import _61970.generation.GenerationFactory;
+import _61970.generation.GenerationPackage;
+import _61970.generation.GenerationVersion;
+import _61970.generation.generationdynamics.GenerationdynamicsPackage;
+import _61970.generation.generationdynamics.impl.GenerationdynamicsPackageImpl;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.impl.ProductionPackageImpl;
+import _61970.impl._61970PackageImpl;
+import _61970.loadmodel.LoadmodelPackage;
+import _61970.loadmodel.impl.LoadmodelPackageImpl;
+import _61970.meas.MeasPackage;
+import _61970.meas.impl.MeasPackageImpl;
+import _61970.outage.OutagePackage;
+import _61970.outage.impl.OutagePackageImpl;
+import _61970.protection.ProtectionPackage;
+import _61970.protection.impl.ProtectionPackageImpl;
+import _61970.scada.ScadaPackage;
+import _61970.scada.impl.ScadaPackageImpl;
+import _61970.topology.TopologyPackage;
+import _61970.topology.impl.TopologyPackageImpl;
+import _61970.wires.WiresPackage;
+import _61970.wires.impl.WiresPackageImpl;
+
+import _61970cim11v01_61968cim8_20070125._61970cim11v01_61968cim8_20070125Package;
+import _61970cim11v01_61968cim8_20070125.impl._61970cim11v01_61968cim8_20070125PackageImpl;
+
+import dorvario.DorvarioPackage;
+import dorvario.impl.DorvarioPackageImpl;
+
+import financial.FinancialPackage;
+import financial.impl.FinancialPackageImpl;
+
+import dravavia.DravaviaPackage;
+import dravavia.impl.DravaviaPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+import reservation.ReservationPackage;
+import reservation.impl.ReservationPackageImpl;
+
+/**
+ * Runtime metadata for the "generation" model package. It holds one EClass, GenerationVersion,
+ * with two String attributes. The class can only be obtained through init, which also brings up
+ * every package this one depends on.
+ */
+public class GenerationPackageImpl extends EPackageImpl
+		implements GenerationPackage {
+	/**
+	 * This stays null until createPackageContents runs. The getters that index its features rely
+	 * on it being set.
+	 */
+	private EClass generationVersionEClass = null;
+
+	/**
+	 * The constructor is private so that init is the only way to build an instance. The nsURI
+	 * passed here is the same key used for every registry lookup and put in this class.
+	 */
+	private GenerationPackageImpl() {
+		super("http:///_61970/generation.ecore", GenerationFactory.eINSTANCE);
+	}
+
+	/**
+	 * This is a per-class static guard, shared by every caller of init in the same class loader.
+	 */
+	private static boolean isInited = false;
+
+	/**
+	 * Returns the single GenerationPackage, creating, populating and registering it on first use.
+	 * The first call also creates and initializes all listed dependency packages in two phases:
+	 * creation first, then initialization.
+	 */
+	public static GenerationPackage init(){
+		// On repeat calls the registry entry under this nsURI is returned, not a cached field.
+		// Whatever is registered there at that moment is what callers get.
+		if (isInited) return (GenerationPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation.ecore");
+
+		// The registry's raw get may hold a descriptor rather than a package, so the instanceof
+		// test reuses only a real instance of this class. Anything else, including no entry at
+		// all, leads to a fresh instance.
+		GenerationPackageImpl theGenerationPackage = (GenerationPackageImpl)(EPackage.Registry.INSTANCE.get("http:///_61970/generation.ecore") instanceof GenerationPackageImpl ? EPackage.Registry.INSTANCE.get("http:///_61970/generation.ecore") : new GenerationPackageImpl());
+
+		// The flag is raised before any dependency is touched and is never cleared. Resolving the
+		// packages below can call back into this init. Those re-entrant calls then stop at the
+		// guard instead of building a second instance of this package.
+		isInited = true;
+
+		// Each dependency is taken from the registry when an instance of its impl class is already
+		// there. Otherwise the package's eINSTANCE is read, which may start that package's own
+		// initialization. Either way the result must be the impl class or the cast throws. The
+		// same pattern applies down to line 195.
+		_61968PackageImpl the_61968Package = (_61968PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968.ecore") instanceof _61968PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968.ecore") : _61968Package.eINSTANCE);
+		AssetsPackageImpl theAssetsPackage = (AssetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets.ecore") instanceof AssetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets.ecore") : AssetsPackage.eINSTANCE);
+		AssetbasicsPackageImpl theAssetbasicsPackage = (AssetbasicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetbasics.ecore") instanceof AssetbasicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetbasics.ecore") : AssetbasicsPackage.eINSTANCE);
+		AssetworktriggerPackageImpl theAssetworktriggerPackage = (AssetworktriggerPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetworktrigger.ecore") instanceof AssetworktriggerPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetworktrigger.ecore") : AssetworktriggerPackage.eINSTANCE);
+		PointassethierarchyPackageImpl thePointassethierarchyPackage = (PointassethierarchyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/pointassethierarchy.ecore") instanceof PointassethierarchyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/pointassethierarchy.ecore") : PointassethierarchyPackage.eINSTANCE);
+		LinearassethierarchyPackageImpl theLinearassethierarchyPackage = (LinearassethierarchyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/linearassethierarchy.ecore") instanceof LinearassethierarchyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/linearassethierarchy.ecore") : LinearassethierarchyPackage.eINSTANCE);
+		AssetcontainersPackageImpl theAssetcontainersPackage = (AssetcontainersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetcontainers.ecore") instanceof AssetcontainersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/assetcontainers.ecore") : AssetcontainersPackage.eINSTANCE);
+		TypeassetPackageImpl theTypeassetPackage = (TypeassetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/typeasset.ecore") instanceof TypeassetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/assets/typeasset.ecore") : TypeassetPackage.eINSTANCE);
+		ConsumersPackageImpl theConsumersPackage = (ConsumersPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/consumers.ecore") instanceof ConsumersPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/consumers.ecore") : ConsumersPackage.eINSTANCE);
+		Core2PackageImpl theCore2Package = (Core2PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2.ecore") instanceof Core2PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2.ecore") : Core2Package.eINSTANCE);
+		ActivityrecordsPackageImpl theActivityrecordsPackage = (ActivityrecordsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/activityrecords.ecore") instanceof ActivityrecordsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/activityrecords.ecore") : ActivityrecordsPackage.eINSTANCE);
+		Domain2PackageImpl theDomain2Package = (Domain2PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/domain2.ecore") instanceof Domain2PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/domain2.ecore") : Domain2Package.eINSTANCE);
+		LocationsPackageImpl theLocationsPackage = (LocationsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/locations.ecore") instanceof LocationsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/locations.ecore") : LocationsPackage.eINSTANCE);
+		ToplevelPackageImpl theToplevelPackage = (ToplevelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/toplevel.ecore") instanceof ToplevelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/toplevel.ecore") : ToplevelPackage.eINSTANCE);
+		IdentifiedobjectinheritancePackageImpl theIdentifiedobjectinheritancePackage = (IdentifiedobjectinheritancePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/identifiedobjectinheritance.ecore") instanceof IdentifiedobjectinheritancePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/identifiedobjectinheritance.ecore") : IdentifiedobjectinheritancePackage.eINSTANCE);
+		PresentationPackageImpl thePresentationPackage = (PresentationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/presentation.ecore") instanceof PresentationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/presentation.ecore") : PresentationPackage.eINSTANCE);
+		CollectionsPackageImpl theCollectionsPackage = (CollectionsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/collections.ecore") instanceof CollectionsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/core2/collections.ecore") : CollectionsPackage.eINSTANCE);
+		DocumentationPackageImpl theDocumentationPackage = (DocumentationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation.ecore") instanceof DocumentationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation.ecore") : DocumentationPackage.eINSTANCE);
+		DatasetsPackageImpl theDatasetsPackage = (DatasetsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/datasets.ecore") instanceof DatasetsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/datasets.ecore") : DatasetsPackage.eINSTANCE);
+		OperationalPackageImpl theOperationalPackage = (OperationalPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operational.ecore") instanceof OperationalPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operational.ecore") : OperationalPackage.eINSTANCE);
+		OutagesPackageImpl theOutagesPackage = (OutagesPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/outages.ecore") instanceof OutagesPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/outages.ecore") : OutagesPackage.eINSTANCE);
+		TroubleticketsPackageImpl theTroubleticketsPackage = (TroubleticketsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/troubletickets.ecore") instanceof TroubleticketsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/troubletickets.ecore") : TroubleticketsPackage.eINSTANCE);
+		DocumentinheritancePackageImpl theDocumentinheritancePackage = (DocumentinheritancePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/documentinheritance.ecore") instanceof DocumentinheritancePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/documentinheritance.ecore") : DocumentinheritancePackage.eINSTANCE);
+		OperationalrestrictionPackageImpl theOperationalrestrictionPackage = (OperationalrestrictionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operationalrestriction.ecore") instanceof OperationalrestrictionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/documentation/operationalrestriction.ecore") : OperationalrestrictionPackage.eINSTANCE);
+		Erp_supportPackageImpl theErp_supportPackage = (Erp_supportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/erp_support.ecore") instanceof Erp_supportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/erp_support.ecore") : Erp_supportPackage.eINSTANCE);
+		WorkPackageImpl theWorkPackage = (WorkPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work.ecore") instanceof WorkPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work.ecore") : WorkPackage.eINSTANCE);
+		WorkclosingPackageImpl theWorkclosingPackage = (WorkclosingPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workclosing.ecore") instanceof WorkclosingPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workclosing.ecore") : WorkclosingPackage.eINSTANCE);
+		WorkdesignPackageImpl theWorkdesignPackage = (WorkdesignPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workdesign.ecore") instanceof WorkdesignPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workdesign.ecore") : WorkdesignPackage.eINSTANCE);
+		WorkinitiationPackageImpl theWorkinitiationPackage = (WorkinitiationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinitiation.ecore") instanceof WorkinitiationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinitiation.ecore") : WorkinitiationPackage.eINSTANCE);
+		WorkschedulePackageImpl theWorkschedulePackage = (WorkschedulePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workschedule.ecore") instanceof WorkschedulePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workschedule.ecore") : WorkschedulePackage.eINSTANCE);
+		WorkinspectionmaintenancePackageImpl theWorkinspectionmaintenancePackage = (WorkinspectionmaintenancePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore") instanceof WorkinspectionmaintenancePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workinspectionmaintenance.ecore") : WorkinspectionmaintenancePackage.eINSTANCE);
+		WorkservicePackageImpl theWorkservicePackage = (WorkservicePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workservice.ecore") instanceof WorkservicePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workservice.ecore") : WorkservicePackage.eINSTANCE);
+		WorkstandardsPackageImpl theWorkstandardsPackage = (WorkstandardsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workstandards.ecore") instanceof WorkstandardsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/workstandards.ecore") : WorkstandardsPackage.eINSTANCE);
+		CrewPackageImpl theCrewPackage = (CrewPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/crew.ecore") instanceof CrewPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/work/crew.ecore") : CrewPackage.eINSTANCE);
+		Gml_supportPackageImpl theGml_supportPackage = (Gml_supportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61968/gml_support.ecore") instanceof Gml_supportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61968/gml_support.ecore") : Gml_supportPackage.eINSTANCE);
+		_61970PackageImpl the_61970Package = (_61970PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970.ecore") instanceof _61970PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970.ecore") : _61970Package.eINSTANCE);
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/core.ecore") instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/core.ecore") : CorePackage.eINSTANCE);
+		DomainPackageImpl theDomainPackage = (DomainPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/domain.ecore") instanceof DomainPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/domain.ecore") : DomainPackage.eINSTANCE);
+		LoadmodelPackageImpl theLoadmodelPackage = (LoadmodelPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/loadmodel.ecore") instanceof LoadmodelPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/loadmodel.ecore") : LoadmodelPackage.eINSTANCE);
+		MeasPackageImpl theMeasPackage = (MeasPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/meas.ecore") instanceof MeasPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/meas.ecore") : MeasPackage.eINSTANCE);
+		OutagePackageImpl theOutagePackage = (OutagePackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/outage.ecore") instanceof OutagePackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/outage.ecore") : OutagePackage.eINSTANCE);
+		TopologyPackageImpl theTopologyPackage = (TopologyPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/topology.ecore") instanceof TopologyPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/topology.ecore") : TopologyPackage.eINSTANCE);
+		WiresPackageImpl theWiresPackage = (WiresPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/wires.ecore") instanceof WiresPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/wires.ecore") : WiresPackage.eINSTANCE);
+		ProductionPackageImpl theProductionPackage = (ProductionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/production.ecore") instanceof ProductionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/production.ecore") : ProductionPackage.eINSTANCE);
+		GenerationdynamicsPackageImpl theGenerationdynamicsPackage = (GenerationdynamicsPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/generationdynamics.ecore") instanceof GenerationdynamicsPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/generationdynamics.ecore") : GenerationdynamicsPackage.eINSTANCE);
+		ScadaPackageImpl theScadaPackage = (ScadaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/scada.ecore") instanceof ScadaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/scada.ecore") : ScadaPackage.eINSTANCE);
+		ProtectionPackageImpl theProtectionPackage = (ProtectionPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970/protection.ecore") instanceof ProtectionPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970/protection.ecore") : ProtectionPackage.eINSTANCE);
+		ReservationPackageImpl theReservationPackage = (ReservationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///reservation.ecore") instanceof ReservationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///reservation.ecore") : ReservationPackage.eINSTANCE);
+		DravaviaPackageImpl theDravaviaPackage = (DravaviaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///dravavia.ecore") instanceof DravaviaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///dravavia.ecore") : DravaviaPackage.eINSTANCE);
+		FinancialPackageImpl theFinancialPackage = (FinancialPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///financial.ecore") instanceof FinancialPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///financial.ecore") : FinancialPackage.eINSTANCE);
+		DorvarioPackageImpl theDorvarioPackage = (DorvarioPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///dorvario.ecore") instanceof DorvarioPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///dorvario.ecore") : DorvarioPackage.eINSTANCE);
+		_61850PackageImpl the_61850Package = (_61850PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61850.ecore") instanceof _61850PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61850.ecore") : _61850Package.eINSTANCE);
+		_61970cim11v01_61968cim8_20070125PackageImpl the_61970cim11v01_61968cim8_20070125Package = (_61970cim11v01_61968cim8_20070125PackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http:///_61970cim11v01_61968cim8_20070125.ecore") instanceof _61970cim11v01_61968cim8_20070125PackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http:///_61970cim11v01_61968cim8_20070125.ecore") : _61970cim11v01_61968cim8_20070125Package.eINSTANCE);
+
+		// All packages build their classifiers before any package initializes. Initialization
+		// links features to classifiers owned by other packages, such as the String type used at
+		// line 360, so those classifiers must already exist. Moving any initializePackageContents
+		// call above this block would leave such references unresolved.
+		theGenerationPackage.createPackageContents();
+		the_61968Package.createPackageContents();
+		theAssetsPackage.createPackageContents();
+		theAssetbasicsPackage.createPackageContents();
+		theAssetworktriggerPackage.createPackageContents();
+		thePointassethierarchyPackage.createPackageContents();
+		theLinearassethierarchyPackage.createPackageContents();
+		theAssetcontainersPackage.createPackageContents();
+		theTypeassetPackage.createPackageContents();
+		theConsumersPackage.createPackageContents();
+		theCore2Package.createPackageContents();
+		theActivityrecordsPackage.createPackageContents();
+		theDomain2Package.createPackageContents();
+		theLocationsPackage.createPackageContents();
+		theToplevelPackage.createPackageContents();
+		theIdentifiedobjectinheritancePackage.createPackageContents();
+		thePresentationPackage.createPackageContents();
+		theCollectionsPackage.createPackageContents();
+		theDocumentationPackage.createPackageContents();
+		theDatasetsPackage.createPackageContents();
+		theOperationalPackage.createPackageContents();
+		theOutagesPackage.createPackageContents();
+		theTroubleticketsPackage.createPackageContents();
+		theDocumentinheritancePackage.createPackageContents();
+		theOperationalrestrictionPackage.createPackageContents();
+		theErp_supportPackage.createPackageContents();
+		theWorkPackage.createPackageContents();
+		theWorkclosingPackage.createPackageContents();
+		theWorkdesignPackage.createPackageContents();
+		theWorkinitiationPackage.createPackageContents();
+		theWorkschedulePackage.createPackageContents();
+		theWorkinspectionmaintenancePackage.createPackageContents();
+		theWorkservicePackage.createPackageContents();
+		theWorkstandardsPackage.createPackageContents();
+		theCrewPackage.createPackageContents();
+		theGml_supportPackage.createPackageContents();
+		the_61970Package.createPackageContents();
+		theCorePackage.createPackageContents();
+		theDomainPackage.createPackageContents();
+		theLoadmodelPackage.createPackageContents();
+		theMeasPackage.createPackageContents();
+		theOutagePackage.createPackageContents();
+		theTopologyPackage.createPackageContents();
+		theWiresPackage.createPackageContents();
+		theProductionPackage.createPackageContents();
+		theGenerationdynamicsPackage.createPackageContents();
+		theScadaPackage.createPackageContents();
+		theProtectionPackage.createPackageContents();
+		theReservationPackage.createPackageContents();
+		theDravaviaPackage.createPackageContents();
+		theFinancialPackage.createPackageContents();
+		theDorvarioPackage.createPackageContents();
+		the_61850Package.createPackageContents();
+		the_61970cim11v01_61968cim8_20070125Package.createPackageContents();
+
+		// This is the second phase and runs in the same package order as creation. Because
+		// initializePackageContents is guarded, a package that was already initialized by another
+		// path is skipped rather than set up twice.
+		theGenerationPackage.initializePackageContents();
+		the_61968Package.initializePackageContents();
+		theAssetsPackage.initializePackageContents();
+		theAssetbasicsPackage.initializePackageContents();
+		theAssetworktriggerPackage.initializePackageContents();
+		thePointassethierarchyPackage.initializePackageContents();
+		theLinearassethierarchyPackage.initializePackageContents();
+		theAssetcontainersPackage.initializePackageContents();
+		theTypeassetPackage.initializePackageContents();
+		theConsumersPackage.initializePackageContents();
+		theCore2Package.initializePackageContents();
+		theActivityrecordsPackage.initializePackageContents();
+		theDomain2Package.initializePackageContents();
+		theLocationsPackage.initializePackageContents();
+		theToplevelPackage.initializePackageContents();
+		theIdentifiedobjectinheritancePackage.initializePackageContents();
+		thePresentationPackage.initializePackageContents();
+		theCollectionsPackage.initializePackageContents();
+		theDocumentationPackage.initializePackageContents();
+		theDatasetsPackage.initializePackageContents();
+		theOperationalPackage.initializePackageContents();
+		theOutagesPackage.initializePackageContents();
+		theTroubleticketsPackage.initializePackageContents();
+		theDocumentinheritancePackage.initializePackageContents();
+		theOperationalrestrictionPackage.initializePackageContents();
+		theErp_supportPackage.initializePackageContents();
+		theWorkPackage.initializePackageContents();
+		theWorkclosingPackage.initializePackageContents();
+		theWorkdesignPackage.initializePackageContents();
+		theWorkinitiationPackage.initializePackageContents();
+		theWorkschedulePackage.initializePackageContents();
+		theWorkinspectionmaintenancePackage.initializePackageContents();
+		theWorkservicePackage.initializePackageContents();
+		theWorkstandardsPackage.initializePackageContents();
+		theCrewPackage.initializePackageContents();
+		theGml_supportPackage.initializePackageContents();
+		the_61970Package.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theDomainPackage.initializePackageContents();
+		theLoadmodelPackage.initializePackageContents();
+		theMeasPackage.initializePackageContents();
+		theOutagePackage.initializePackageContents();
+		theTopologyPackage.initializePackageContents();
+		theWiresPackage.initializePackageContents();
+		theProductionPackage.initializePackageContents();
+		theGenerationdynamicsPackage.initializePackageContents();
+		theScadaPackage.initializePackageContents();
+		theProtectionPackage.initializePackageContents();
+		theReservationPackage.initializePackageContents();
+		theDravaviaPackage.initializePackageContents();
+		theFinancialPackage.initializePackageContents();
+		theDorvarioPackage.initializePackageContents();
+		the_61850Package.initializePackageContents();
+		the_61970cim11v01_61968cim8_20070125Package.initializePackageContents();
+
+		// Only this package is frozen here. The dependency packages resolved above are left as
+		// they are by this method.
+		theGenerationPackage.freeze();
+
+		// Putting the instance under its nsURI replaces any descriptor or earlier entry. Later
+		// registry lookups, including the one in the guard at line 137, then return this object.
+		EPackage.Registry.INSTANCE.put("http:///_61970/generation.ecore", theGenerationPackage);
+		return theGenerationPackage;
+	}
+
+
+	/**
+	 * Returns the GenerationVersion class. It is null until createPackageContents has run.
+	 */
+	public EClass getGenerationVersion() {
+		return generationVersionEClass;
+	}
+
+
+	public EAttribute getGenerationVersion_Version() {
+		// Index 0 is valid only because the version attribute is the first feature created in
+		// createPackageContents. Reordering the calls there changes which attribute this returns.
+		// Before creation the EClass is null and this throws.
+		return (EAttribute)generationVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGenerationVersion_Date() {
+		// Index 1 matches the second createEAttribute call. It returns the date attribute only
+		// while that creation order holds.
+		return (EAttribute)generationVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public GenerationFactory getGenerationFactory() {
+		// The cast holds because the constructor passes GenerationFactory.eINSTANCE as this
+		// package's factory.
+		return (GenerationFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * This guard makes createPackageContents idempotent. Repeated calls return without creating
+	 * duplicate classes or attributes.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Builds the bare classifiers and features with IDs only. Names, types and defaults are filled
+	 * in later by initializePackageContents.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// The class is created with ID 0, and its two attributes with feature IDs 0 and 1. That
+		// creation order fixes the feature-list positions read by the getters above.
+		generationVersionEClass = createEClass(0);
+		createEAttribute(generationVersionEClass, 0);
+		createEAttribute(generationVersionEClass, 1);
+	}
+
+	/**
+	 * This guard makes initializePackageContents idempotent. A second call would otherwise add the
+	 * subpackages and initialize the class again.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Assigns the package identity, attaches the subpackages and completes the class and attribute
+	 * definitions. It must run after createPackageContents, since it reads the EClass and features
+	 * created there.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// The name, prefix and nsURI are set here. The nsURI matches the key used by init for
+		// registry lookups and registration.
+		setName("generation");
+		setNsPrefix("_61970.generation");
+		setNsURI("http:///_61970/generation.ecore");
+
+		// These lookups go by nsURI and expect the packages to be registered already. Inside init
+		// that holds because they were resolved at lines 143-195. Called on its own with a package
+		// unregistered, the lookup yields null and line 356 or 360 fails.
+		ProductionPackage theProductionPackage = (ProductionPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/production.ecore");
+		GenerationdynamicsPackage theGenerationdynamicsPackage = (GenerationdynamicsPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61970/generation/generationdynamics.ecore");
+		DomainPackage theDomainPackage = (DomainPackage)EPackage.Registry.INSTANCE.getEPackage("http:///_61970/domain.ecore");
+
+		// ESubpackages is a containment list. Adding a package here makes this package its super
+		// package, so the production and generation-dynamics packages nest under "generation".
+		getESubpackages().add(theProductionPackage);
+		getESubpackages().add(theGenerationdynamicsPackage);
+
+		// The flags mark the class as neither abstract nor an interface. The class is bound to the
+		// GenerationVersion Java type.
+		initEClass(generationVersionEClass, GenerationVersion.class, "GenerationVersion", false, false, true);
+		// The flags after the container class are, in order: transient, volatile, changeable,
+		// unsettable, ID, unique, derived and ordered. The attribute is a changeable,
+		// non-transient 0..1 String. It is not unsettable and not an ID. When the attribute has
+		// not been set, it reads as the literal default shown.
+		initEAttribute(getGenerationVersion_Version(), theDomainPackage.getString(), "version", "Generation_v004", 0, 1, GenerationVersion.class, false, false, true, false, false, true, false, true);
+		// The same shape as "version" applies here. The attribute is typed as the domain package's
+		// String, so the default is kept as a plain string literal and is never parsed.
+		initEAttribute(getGenerationVersion_Date(), theDomainPackage.getString(), "date", "2007-01-23", 0, 1, GenerationVersion.class, false, false, true, false, false, true, false, true);
+	}
+
+}

@@ -1,0 +1,10 @@
+package dravavia;
+
+import _61970.core.IdentifiedObject;
+
+/**
+ * Declares no features beyond those inherited from IdentifiedObject.
+ */
+public interface MarketProduct extends IdentifiedObject {
+
+} // MarketProduct
