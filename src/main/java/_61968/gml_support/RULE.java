@@ -1,0 +1,12 @@
+package _61968.gml_support;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>RULE</b></em>'.
+ *
+ * @model
+ */
+public interface RULE extends EObject {
+
+} // RULE

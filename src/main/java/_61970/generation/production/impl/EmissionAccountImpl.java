@@ -1,0 +1,159 @@
+package _61970.generation.production.impl;
+
+import _61970.generation.production.EmissionAccount;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.ThermalGeneratingUnit;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>EmissionAccount</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.EmissionAccountImpl#getEmissionType <em>emissionType</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.EmissionAccountImpl#getEmissionValueSource <em>emissionValueSource</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.EmissionAccountImpl#getThermalGeneratingUnit <em>ThermalGeneratingUnit</em>}</li>
+ * </ul>
+ */
+public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionAccount {
+	protected static final String EMISSION_TYPE_EDEFAULT = null;
+
+	protected String emissionType = EMISSION_TYPE_EDEFAULT;
+
+	protected static final String EMISSION_VALUE_SOURCE_EDEFAULT = null;
+
+	protected String emissionValueSource = EMISSION_VALUE_SOURCE_EDEFAULT;
+
+	protected ThermalGeneratingUnit thermalGeneratingUnit;
+
+	protected EmissionAccountImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.EMISSION_ACCOUNT;
+	}
+
+	public String getEmissionType() {
+		return emissionType;
+	}
+
+	public void setEmissionType(String newEmissionType) {
+		String oldEmissionType = emissionType;
+		emissionType = newEmissionType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEmissionType, emissionType));
+	}
+
+	public String getEmissionValueSource() {
+		return emissionValueSource;
+	}
+
+	public void setEmissionValueSource(String newEmissionValueSource) {
+		String oldEmissionValueSource = emissionValueSource;
+		emissionValueSource = newEmissionValueSource;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEmissionValueSource, emissionValueSource));
+	}
+
+	public ThermalGeneratingUnit getThermalGeneratingUnit() {
+		if (thermalGeneratingUnit != null && thermalGeneratingUnit.eIsProxy()) {
+			InternalEObject oldThermalGeneratingUnit = (InternalEObject)thermalGeneratingUnit;
+			thermalGeneratingUnit = (ThermalGeneratingUnit)eResolveProxy(oldThermalGeneratingUnit);
+			if (thermalGeneratingUnit != oldThermalGeneratingUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldThermalGeneratingUnit, thermalGeneratingUnit));
+			}
+		}
+		return thermalGeneratingUnit;
+	}
+
+	public ThermalGeneratingUnit basicGetThermalGeneratingUnit() {
+		return thermalGeneratingUnit;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
+		thermalGeneratingUnit = newThermalGeneratingUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldThermalGeneratingUnit, thermalGeneratingUnit));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				return getEmissionType();
+			case 14:
+				return getEmissionValueSource();
+			case 15:
+				if (resolve) return getThermalGeneratingUnit();
+				return basicGetThermalGeneratingUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				setEmissionType((String)newValue);
+				return;
+			case 14:
+				setEmissionValueSource((String)newValue);
+				return;
+			case 15:
+				setThermalGeneratingUnit((ThermalGeneratingUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				setEmissionType(EMISSION_TYPE_EDEFAULT);
+				return;
+			case 14:
+				setEmissionValueSource(EMISSION_VALUE_SOURCE_EDEFAULT);
+				return;
+			case 15:
+				setThermalGeneratingUnit((ThermalGeneratingUnit)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return EMISSION_TYPE_EDEFAULT == null ? emissionType != null : !EMISSION_TYPE_EDEFAULT.equals(emissionType);
+			case 14:
+				return EMISSION_VALUE_SOURCE_EDEFAULT == null ? emissionValueSource != null : !EMISSION_VALUE_SOURCE_EDEFAULT.equals(emissionValueSource);
+			case 15:
+				return thermalGeneratingUnit != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (emissionType: ");
+		result.append(emissionType);
+		result.append(", emissionValueSource: ");
+		result.append(emissionValueSource);
+		result.append(')');
+		return result.toString();
+	}
+
+} //EmissionAccountImpl

@@ -1,0 +1,188 @@
+package _61970.generation.production.impl;
+
+import _61970.core.impl.CurveImpl;
+import _61970.generation.production.EmissionCurve;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.ThermalGeneratingUnit;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>EmissionCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.EmissionCurveImpl#getEmissionContent <em>emissionContent</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.EmissionCurveImpl#getEmissionType <em>emissionType</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.EmissionCurveImpl#getNetGrossMWFlag <em>netGrossMWFlag</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.EmissionCurveImpl#getThermalGeneratingUnit <em>ThermalGeneratingUnit</em>}</li>
+ * </ul>
+ */
+public class EmissionCurveImpl extends CurveImpl implements EmissionCurve {
+	protected static final String EMISSION_CONTENT_EDEFAULT = null;
+
+	protected String emissionContent = EMISSION_CONTENT_EDEFAULT;
+
+	protected static final String EMISSION_TYPE_EDEFAULT = null;
+
+	protected String emissionType = EMISSION_TYPE_EDEFAULT;
+
+	protected static final String NET_GROSS_MW_FLAG_EDEFAULT = null;
+
+	protected String netGrossMWFlag = NET_GROSS_MW_FLAG_EDEFAULT;
+
+	protected ThermalGeneratingUnit thermalGeneratingUnit;
+
+	protected EmissionCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.EMISSION_CURVE;
+	}
+
+	public String getEmissionContent() {
+		return emissionContent;
+	}
+
+	public void setEmissionContent(String newEmissionContent) {
+		String oldEmissionContent = emissionContent;
+		emissionContent = newEmissionContent;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEmissionContent, emissionContent));
+	}
+
+	public String getEmissionType() {
+		return emissionType;
+	}
+
+	public void setEmissionType(String newEmissionType) {
+		String oldEmissionType = emissionType;
+		emissionType = newEmissionType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEmissionType, emissionType));
+	}
+
+	public String getNetGrossMWFlag() {
+		return netGrossMWFlag;
+	}
+
+	public void setNetGrossMWFlag(String newNetGrossMWFlag) {
+		String oldNetGrossMWFlag = netGrossMWFlag;
+		netGrossMWFlag = newNetGrossMWFlag;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNetGrossMWFlag, netGrossMWFlag));
+	}
+
+	public ThermalGeneratingUnit getThermalGeneratingUnit() {
+		if (thermalGeneratingUnit != null && thermalGeneratingUnit.eIsProxy()) {
+			InternalEObject oldThermalGeneratingUnit = (InternalEObject)thermalGeneratingUnit;
+			thermalGeneratingUnit = (ThermalGeneratingUnit)eResolveProxy(oldThermalGeneratingUnit);
+			if (thermalGeneratingUnit != oldThermalGeneratingUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldThermalGeneratingUnit, thermalGeneratingUnit));
+			}
+		}
+		return thermalGeneratingUnit;
+	}
+
+	public ThermalGeneratingUnit basicGetThermalGeneratingUnit() {
+		return thermalGeneratingUnit;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
+		thermalGeneratingUnit = newThermalGeneratingUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldThermalGeneratingUnit, thermalGeneratingUnit));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				return getEmissionContent();
+			case 14:
+				return getEmissionType();
+			case 15:
+				return getNetGrossMWFlag();
+			case 16:
+				if (resolve) return getThermalGeneratingUnit();
+				return basicGetThermalGeneratingUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				setEmissionContent((String)newValue);
+				return;
+			case 14:
+				setEmissionType((String)newValue);
+				return;
+			case 15:
+				setNetGrossMWFlag((String)newValue);
+				return;
+			case 16:
+				setThermalGeneratingUnit((ThermalGeneratingUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				setEmissionContent(EMISSION_CONTENT_EDEFAULT);
+				return;
+			case 14:
+				setEmissionType(EMISSION_TYPE_EDEFAULT);
+				return;
+			case 15:
+				setNetGrossMWFlag(NET_GROSS_MW_FLAG_EDEFAULT);
+				return;
+			case 16:
+				setThermalGeneratingUnit((ThermalGeneratingUnit)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return EMISSION_CONTENT_EDEFAULT == null ? emissionContent != null : !EMISSION_CONTENT_EDEFAULT.equals(emissionContent);
+			case 14:
+				return EMISSION_TYPE_EDEFAULT == null ? emissionType != null : !EMISSION_TYPE_EDEFAULT.equals(emissionType);
+			case 15:
+				return NET_GROSS_MW_FLAG_EDEFAULT == null ? netGrossMWFlag != null : !NET_GROSS_MW_FLAG_EDEFAULT.equals(netGrossMWFlag);
+			case 16:
+				return thermalGeneratingUnit != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (emissionContent: ");
+		result.append(emissionContent);
+		result.append(", emissionType: ");
+		result.append(emissionType);
+		result.append(", netGrossMWFlag: ");
+		result.append(netGrossMWFlag);
+		result.append(')');
+		return result.toString();
+	}
+
+} //EmissionCurveImpl

@@ -1,0 +1,95 @@
+package _61970.generation.production.impl;
+
+import _61970.core.impl.CurveImpl;
+import _61970.generation.production.GeneratingUnit;
+import _61970.generation.production.GrossToNetMWCurve;
+import _61970.generation.production.ProductionPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>GrossToNetMWCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.GrossToNetMWCurveImpl#getGeneratingUnit <em>GeneratingUnit</em>}</li>
+ * </ul>
+ */
+public class GrossToNetMWCurveImpl extends CurveImpl implements GrossToNetMWCurve {
+	protected GeneratingUnit generatingUnit;
+
+	protected GrossToNetMWCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.GROSS_TO_NET_MW_CURVE;
+	}
+
+	public GeneratingUnit getGeneratingUnit() {
+		if (generatingUnit != null && generatingUnit.eIsProxy()) {
+			InternalEObject oldGeneratingUnit = (InternalEObject)generatingUnit;
+			generatingUnit = (GeneratingUnit)eResolveProxy(oldGeneratingUnit);
+			if (generatingUnit != oldGeneratingUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldGeneratingUnit, generatingUnit));
+			}
+		}
+		return generatingUnit;
+	}
+
+	public GeneratingUnit basicGetGeneratingUnit() {
+		return generatingUnit;
+	}
+
+	public void setGeneratingUnit(GeneratingUnit newGeneratingUnit) {
+		GeneratingUnit oldGeneratingUnit = generatingUnit;
+		generatingUnit = newGeneratingUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGeneratingUnit, generatingUnit));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				if (resolve) return getGeneratingUnit();
+				return basicGetGeneratingUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				setGeneratingUnit((GeneratingUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				setGeneratingUnit((GeneratingUnit)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return generatingUnit != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //GrossToNetMWCurveImpl

@@ -1,0 +1,218 @@
+package _61970.generation.production.impl;
+
+import _61970.generation.production.HydroGeneratingEfficiencyCurve;
+import _61970.generation.production.HydroGeneratingUnit;
+import _61970.generation.production.HydroPowerPlant;
+import _61970.generation.production.PenstockLossCurve;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.TailbayLossCurve;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+/**
+ * An implementation of the model object '<em><b>HydroGeneratingUnit</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.HydroGeneratingUnitImpl#getHydroUnitWaterCost <em>hydroUnitWaterCost</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.HydroGeneratingUnitImpl#getHydroGeneratingEfficiencyCurves <em>HydroGeneratingEfficiencyCurves</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.HydroGeneratingUnitImpl#getPenstockLossCurve <em>PenstockLossCurve</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.HydroGeneratingUnitImpl#getTailbayLossCurve <em>TailbayLossCurve</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.HydroGeneratingUnitImpl#getMemberOf_HydroPowerPlant <em>MemberOf_HydroPowerPlant</em>}</li>
+ * </ul>
+ */
+public class HydroGeneratingUnitImpl extends GeneratingUnitImpl implements HydroGeneratingUnit {
+	protected static final String HYDRO_UNIT_WATER_COST_EDEFAULT = null;
+
+	protected String hydroUnitWaterCost = HYDRO_UNIT_WATER_COST_EDEFAULT;
+
+	protected EList<HydroGeneratingEfficiencyCurve> hydroGeneratingEfficiencyCurves;
+
+	protected PenstockLossCurve penstockLossCurve;
+
+	protected EList<TailbayLossCurve> tailbayLossCurve;
+
+	protected HydroPowerPlant memberOf_HydroPowerPlant;
+
+	protected HydroGeneratingUnitImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.HYDRO_GENERATING_UNIT;
+	}
+
+	public String getHydroUnitWaterCost() {
+		return hydroUnitWaterCost;
+	}
+
+	public void setHydroUnitWaterCost(String newHydroUnitWaterCost) {
+		String oldHydroUnitWaterCost = hydroUnitWaterCost;
+		hydroUnitWaterCost = newHydroUnitWaterCost;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 74, oldHydroUnitWaterCost, hydroUnitWaterCost));
+	}
+
+	public EList<HydroGeneratingEfficiencyCurve> getHydroGeneratingEfficiencyCurves() {
+		if (hydroGeneratingEfficiencyCurves == null) {
+			hydroGeneratingEfficiencyCurves = new EObjectResolvingEList<HydroGeneratingEfficiencyCurve>(HydroGeneratingEfficiencyCurve.class, this, 75);
+		}
+		return hydroGeneratingEfficiencyCurves;
+	}
+
+	public PenstockLossCurve getPenstockLossCurve() {
+		if (penstockLossCurve != null && penstockLossCurve.eIsProxy()) {
+			InternalEObject oldPenstockLossCurve = (InternalEObject)penstockLossCurve;
+			penstockLossCurve = (PenstockLossCurve)eResolveProxy(oldPenstockLossCurve);
+			if (penstockLossCurve != oldPenstockLossCurve) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 76, oldPenstockLossCurve, penstockLossCurve));
+			}
+		}
+		return penstockLossCurve;
+	}
+
+	public PenstockLossCurve basicGetPenstockLossCurve() {
+		return penstockLossCurve;
+	}
+
+	public void setPenstockLossCurve(PenstockLossCurve newPenstockLossCurve) {
+		PenstockLossCurve oldPenstockLossCurve = penstockLossCurve;
+		penstockLossCurve = newPenstockLossCurve;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 76, oldPenstockLossCurve, penstockLossCurve));
+	}
+
+	public EList<TailbayLossCurve> getTailbayLossCurve() {
+		if (tailbayLossCurve == null) {
+			tailbayLossCurve = new EObjectResolvingEList<TailbayLossCurve>(TailbayLossCurve.class, this, 77);
+		}
+		return tailbayLossCurve;
+	}
+
+	public HydroPowerPlant getMemberOf_HydroPowerPlant() {
+		if (memberOf_HydroPowerPlant != null && memberOf_HydroPowerPlant.eIsProxy()) {
+			InternalEObject oldMemberOf_HydroPowerPlant = (InternalEObject)memberOf_HydroPowerPlant;
+			memberOf_HydroPowerPlant = (HydroPowerPlant)eResolveProxy(oldMemberOf_HydroPowerPlant);
+			if (memberOf_HydroPowerPlant != oldMemberOf_HydroPowerPlant) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 78, oldMemberOf_HydroPowerPlant, memberOf_HydroPowerPlant));
+			}
+		}
+		return memberOf_HydroPowerPlant;
+	}
+
+	public HydroPowerPlant basicGetMemberOf_HydroPowerPlant() {
+		return memberOf_HydroPowerPlant;
+	}
+
+	public void setMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant) {
+		HydroPowerPlant oldMemberOf_HydroPowerPlant = memberOf_HydroPowerPlant;
+		memberOf_HydroPowerPlant = newMemberOf_HydroPowerPlant;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 78, oldMemberOf_HydroPowerPlant, memberOf_HydroPowerPlant));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 74:
+				return getHydroUnitWaterCost();
+			case 75:
+				return getHydroGeneratingEfficiencyCurves();
+			case 76:
+				if (resolve) return getPenstockLossCurve();
+				return basicGetPenstockLossCurve();
+			case 77:
+				return getTailbayLossCurve();
+			case 78:
+				if (resolve) return getMemberOf_HydroPowerPlant();
+				return basicGetMemberOf_HydroPowerPlant();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 74:
+				setHydroUnitWaterCost((String)newValue);
+				return;
+			case 75:
+				getHydroGeneratingEfficiencyCurves().clear();
+				getHydroGeneratingEfficiencyCurves().addAll((Collection<? extends HydroGeneratingEfficiencyCurve>)newValue);
+				return;
+			case 76:
+				setPenstockLossCurve((PenstockLossCurve)newValue);
+				return;
+			case 77:
+				getTailbayLossCurve().clear();
+				getTailbayLossCurve().addAll((Collection<? extends TailbayLossCurve>)newValue);
+				return;
+			case 78:
+				setMemberOf_HydroPowerPlant((HydroPowerPlant)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 74:
+				setHydroUnitWaterCost(HYDRO_UNIT_WATER_COST_EDEFAULT);
+				return;
+			case 75:
+				getHydroGeneratingEfficiencyCurves().clear();
+				return;
+			case 76:
+				setPenstockLossCurve((PenstockLossCurve)null);
+				return;
+			case 77:
+				getTailbayLossCurve().clear();
+				return;
+			case 78:
+				setMemberOf_HydroPowerPlant((HydroPowerPlant)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 74:
+				return HYDRO_UNIT_WATER_COST_EDEFAULT == null ? hydroUnitWaterCost != null : !HYDRO_UNIT_WATER_COST_EDEFAULT.equals(hydroUnitWaterCost);
+			case 75:
+				return hydroGeneratingEfficiencyCurves != null && !hydroGeneratingEfficiencyCurves.isEmpty();
+			case 76:
+				return penstockLossCurve != null;
+			case 77:
+				return tailbayLossCurve != null && !tailbayLossCurve.isEmpty();
+			case 78:
+				return memberOf_HydroPowerPlant != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (hydroUnitWaterCost: ");
+		result.append(hydroUnitWaterCost);
+		result.append(')');
+		return result.toString();
+	}
+
+} //HydroGeneratingUnitImpl

@@ -1,0 +1,95 @@
+package _61970.generation.production.impl;
+
+import _61970.core.impl.RegularIntervalScheduleImpl;
+import _61970.generation.production.InflowForecast;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.Reservoir;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>InflowForecast</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.InflowForecastImpl#getReservoir <em>Reservoir</em>}</li>
+ * </ul>
+ */
+public class InflowForecastImpl extends RegularIntervalScheduleImpl implements InflowForecast {
+	protected Reservoir reservoir;
+
+	protected InflowForecastImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.INFLOW_FORECAST;
+	}
+
+	public Reservoir getReservoir() {
+		if (reservoir != null && reservoir.eIsProxy()) {
+			InternalEObject oldReservoir = (InternalEObject)reservoir;
+			reservoir = (Reservoir)eResolveProxy(oldReservoir);
+			if (reservoir != oldReservoir) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldReservoir, reservoir));
+			}
+		}
+		return reservoir;
+	}
+
+	public Reservoir basicGetReservoir() {
+		return reservoir;
+	}
+
+	public void setReservoir(Reservoir newReservoir) {
+		Reservoir oldReservoir = reservoir;
+		reservoir = newReservoir;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldReservoir, reservoir));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 14:
+				if (resolve) return getReservoir();
+				return basicGetReservoir();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 14:
+				setReservoir((Reservoir)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 14:
+				setReservoir((Reservoir)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 14:
+				return reservoir != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //InflowForecastImpl

@@ -1,0 +1,95 @@
+package _61970.generation.production.impl;
+
+import _61970.core.impl.CurveImpl;
+import _61970.generation.production.HydroGeneratingUnit;
+import _61970.generation.production.PenstockLossCurve;
+import _61970.generation.production.ProductionPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>PenstockLossCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.PenstockLossCurveImpl#getHydroGeneratingUnit <em>HydroGeneratingUnit</em>}</li>
+ * </ul>
+ */
+public class PenstockLossCurveImpl extends CurveImpl implements PenstockLossCurve {
+	protected HydroGeneratingUnit hydroGeneratingUnit;
+
+	protected PenstockLossCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.PENSTOCK_LOSS_CURVE;
+	}
+
+	public HydroGeneratingUnit getHydroGeneratingUnit() {
+		if (hydroGeneratingUnit != null && hydroGeneratingUnit.eIsProxy()) {
+			InternalEObject oldHydroGeneratingUnit = (InternalEObject)hydroGeneratingUnit;
+			hydroGeneratingUnit = (HydroGeneratingUnit)eResolveProxy(oldHydroGeneratingUnit);
+			if (hydroGeneratingUnit != oldHydroGeneratingUnit) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldHydroGeneratingUnit, hydroGeneratingUnit));
+			}
+		}
+		return hydroGeneratingUnit;
+	}
+
+	public HydroGeneratingUnit basicGetHydroGeneratingUnit() {
+		return hydroGeneratingUnit;
+	}
+
+	public void setHydroGeneratingUnit(HydroGeneratingUnit newHydroGeneratingUnit) {
+		HydroGeneratingUnit oldHydroGeneratingUnit = hydroGeneratingUnit;
+		hydroGeneratingUnit = newHydroGeneratingUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldHydroGeneratingUnit, hydroGeneratingUnit));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				if (resolve) return getHydroGeneratingUnit();
+				return basicGetHydroGeneratingUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				setHydroGeneratingUnit((HydroGeneratingUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				setHydroGeneratingUnit((HydroGeneratingUnit)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return hydroGeneratingUnit != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //PenstockLossCurveImpl

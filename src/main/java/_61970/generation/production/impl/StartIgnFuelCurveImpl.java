@@ -1,0 +1,132 @@
+package _61970.generation.production.impl;
+
+import _61970.core.impl.CurveImpl;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.StartIgnFuelCurve;
+import _61970.generation.production.StartupModel;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>StartIgnFuelCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.StartIgnFuelCurveImpl#getIgnitionFuelType <em>ignitionFuelType</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.StartIgnFuelCurveImpl#getStartupModel <em>StartupModel</em>}</li>
+ * </ul>
+ */
+public class StartIgnFuelCurveImpl extends CurveImpl implements StartIgnFuelCurve {
+	protected static final String IGNITION_FUEL_TYPE_EDEFAULT = null;
+
+	protected String ignitionFuelType = IGNITION_FUEL_TYPE_EDEFAULT;
+
+	protected StartupModel startupModel;
+
+	protected StartIgnFuelCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.START_IGN_FUEL_CURVE;
+	}
+
+	public String getIgnitionFuelType() {
+		return ignitionFuelType;
+	}
+
+	public void setIgnitionFuelType(String newIgnitionFuelType) {
+		String oldIgnitionFuelType = ignitionFuelType;
+		ignitionFuelType = newIgnitionFuelType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIgnitionFuelType, ignitionFuelType));
+	}
+
+	public StartupModel getStartupModel() {
+		if (startupModel != null && startupModel.eIsProxy()) {
+			InternalEObject oldStartupModel = (InternalEObject)startupModel;
+			startupModel = (StartupModel)eResolveProxy(oldStartupModel);
+			if (startupModel != oldStartupModel) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldStartupModel, startupModel));
+			}
+		}
+		return startupModel;
+	}
+
+	public StartupModel basicGetStartupModel() {
+		return startupModel;
+	}
+
+	public void setStartupModel(StartupModel newStartupModel) {
+		StartupModel oldStartupModel = startupModel;
+		startupModel = newStartupModel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStartupModel, startupModel));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				return getIgnitionFuelType();
+			case 14:
+				if (resolve) return getStartupModel();
+				return basicGetStartupModel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				setIgnitionFuelType((String)newValue);
+				return;
+			case 14:
+				setStartupModel((StartupModel)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				setIgnitionFuelType(IGNITION_FUEL_TYPE_EDEFAULT);
+				return;
+			case 14:
+				setStartupModel((StartupModel)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return IGNITION_FUEL_TYPE_EDEFAULT == null ? ignitionFuelType != null : !IGNITION_FUEL_TYPE_EDEFAULT.equals(ignitionFuelType);
+			case 14:
+				return startupModel != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (ignitionFuelType: ");
+		result.append(ignitionFuelType);
+		result.append(')');
+		return result.toString();
+	}
+
+} //StartIgnFuelCurveImpl

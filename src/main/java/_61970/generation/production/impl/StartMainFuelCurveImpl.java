@@ -1,0 +1,132 @@
+package _61970.generation.production.impl;
+
+import _61970.core.impl.CurveImpl;
+import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.StartMainFuelCurve;
+import _61970.generation.production.StartupModel;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>StartMainFuelCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link _61970.generation.production.impl.StartMainFuelCurveImpl#getMainFuelType <em>mainFuelType</em>}</li>
+ *   <li>{@link _61970.generation.production.impl.StartMainFuelCurveImpl#getStartupModel <em>StartupModel</em>}</li>
+ * </ul>
+ */
+public class StartMainFuelCurveImpl extends CurveImpl implements StartMainFuelCurve {
+	protected static final String MAIN_FUEL_TYPE_EDEFAULT = null;
+
+	protected String mainFuelType = MAIN_FUEL_TYPE_EDEFAULT;
+
+	protected StartupModel startupModel;
+
+	protected StartMainFuelCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ProductionPackage.Literals.START_MAIN_FUEL_CURVE;
+	}
+
+	public String getMainFuelType() {
+		return mainFuelType;
+	}
+
+	public void setMainFuelType(String newMainFuelType) {
+		String oldMainFuelType = mainFuelType;
+		mainFuelType = newMainFuelType;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMainFuelType, mainFuelType));
+	}
+
+	public StartupModel getStartupModel() {
+		if (startupModel != null && startupModel.eIsProxy()) {
+			InternalEObject oldStartupModel = (InternalEObject)startupModel;
+			startupModel = (StartupModel)eResolveProxy(oldStartupModel);
+			if (startupModel != oldStartupModel) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldStartupModel, startupModel));
+			}
+		}
+		return startupModel;
+	}
+
+	public StartupModel basicGetStartupModel() {
+		return startupModel;
+	}
+
+	public void setStartupModel(StartupModel newStartupModel) {
+		StartupModel oldStartupModel = startupModel;
+		startupModel = newStartupModel;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStartupModel, startupModel));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				return getMainFuelType();
+			case 14:
+				if (resolve) return getStartupModel();
+				return basicGetStartupModel();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				setMainFuelType((String)newValue);
+				return;
+			case 14:
+				setStartupModel((StartupModel)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				setMainFuelType(MAIN_FUEL_TYPE_EDEFAULT);
+				return;
+			case 14:
+				setStartupModel((StartupModel)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return MAIN_FUEL_TYPE_EDEFAULT == null ? mainFuelType != null : !MAIN_FUEL_TYPE_EDEFAULT.equals(mainFuelType);
+			case 14:
+				return startupModel != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (mainFuelType: ");
+		result.append(mainFuelType);
+		result.append(')');
+		return result.toString();
+	}
+
+} //StartMainFuelCurveImpl

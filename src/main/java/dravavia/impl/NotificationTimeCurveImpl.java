@@ -1,0 +1,82 @@
+package dravavia.impl;
+
+import _61970.core.impl.CurveImpl;
+import dravavia.DravaviaPackage;
+import dravavia.GeneratingBid;
+import dravavia.NotificationTimeCurve;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+/**
+ * An implementation of the model object '<em><b>NotificationTimeCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link dravavia.impl.NotificationTimeCurveImpl#getGeneratingBids <em>GeneratingBids</em>}</li>
+ * </ul>
+ */
+public class NotificationTimeCurveImpl extends CurveImpl implements NotificationTimeCurve {
+	protected EList<GeneratingBid> generatingBids;
+
+	protected NotificationTimeCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DravaviaPackage.Literals.NOTIFICATION_TIME_CURVE;
+	}
+
+	public EList<GeneratingBid> getGeneratingBids() {
+		if (generatingBids == null) {
+			generatingBids = new EObjectResolvingEList<GeneratingBid>(GeneratingBid.class, this, 13);
+		}
+		return generatingBids;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 13:
+				return getGeneratingBids();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 13:
+				getGeneratingBids().clear();
+				getGeneratingBids().addAll((Collection<? extends GeneratingBid>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 13:
+				getGeneratingBids().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 13:
+				return generatingBids != null && !generatingBids.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //NotificationTimeCurveImpl

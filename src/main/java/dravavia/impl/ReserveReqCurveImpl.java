@@ -1,0 +1,95 @@
+package dravavia.impl;
+
+import _61970.core.impl.RegularIntervalScheduleImpl;
+import dravavia.DravaviaPackage;
+import dravavia.ReserveReq;
+import dravavia.ReserveReqCurve;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+/**
+ * An implementation of the model object '<em><b>ReserveReqCurve</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link dravavia.impl.ReserveReqCurveImpl#getReserveReq <em>ReserveReq</em>}</li>
+ * </ul>
+ */
+public class ReserveReqCurveImpl extends RegularIntervalScheduleImpl implements ReserveReqCurve {
+	protected ReserveReq reserveReq;
+
+	protected ReserveReqCurveImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DravaviaPackage.Literals.RESERVE_REQ_CURVE;
+	}
+
+	public ReserveReq getReserveReq() {
+		if (reserveReq != null && reserveReq.eIsProxy()) {
+			InternalEObject oldReserveReq = (InternalEObject)reserveReq;
+			reserveReq = (ReserveReq)eResolveProxy(oldReserveReq);
+			if (reserveReq != oldReserveReq) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldReserveReq, reserveReq));
+			}
+		}
+		return reserveReq;
+	}
+
+	public ReserveReq basicGetReserveReq() {
+		return reserveReq;
+	}
+
+	public void setReserveReq(ReserveReq newReserveReq) {
+		ReserveReq oldReserveReq = reserveReq;
+		reserveReq = newReserveReq;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldReserveReq, reserveReq));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 14:
+				if (resolve) return getReserveReq();
+				return basicGetReserveReq();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 14:
+				setReserveReq((ReserveReq)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 14:
+				setReserveReq((ReserveReq)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 14:
+				return reserveReq != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //ReserveReqCurveImpl
