@@ -76,6 +76,8 @@ class Gen:
         return True
 
     def save(self):
+        if os.path.exists(WRITTEN):   # another run may have added lines meanwhile
+            self.written |= set(open(WRITTEN).read().split())
         if not self.dry:
             with open(WRITTEN, 'w') as f:
                 f.write('\n'.join(sorted(self.written)) + '\n')

@@ -245,7 +245,7 @@ class Model:
         return self.packages[java]
 
     def classifier(self, key):
-        if not key or key.startswith('ecore:'):
+        if not key or key.startswith('ecore:') or '.' not in key:
             return None
         java, name = key.rsplit('.', 1)
         p = self.packages.get(java)
@@ -622,7 +622,10 @@ class Model:
             mget = {}
             for rt, mn, params in ms:
                 if not params and (mn.startswith('get') or (mn.startswith('is') and rt == 'boolean')):
-                    mget[mn[3:] if mn.startswith('get') else mn[2:]] = (rt, mn)
+                    key = mn[3:] if mn.startswith('get') else mn[2:]
+                    mget[key] = (rt, mn)
+                    if key.endswith('_'):
+                        mget.setdefault(key[:-1], (rt, mn))
             if not getters:
                 getters = list(mget)
             cprefix = next((k for k, v in consts.items() if norm(k) == norm(c.name) and v == c.id), upper_name(c.name))
@@ -641,14 +644,20 @@ class Model:
                 many = rt.startswith('EList<')
                 jt = rt[6:-1] if many else rt
                 q = self.qualify(jt, info['imports'], p.java) if jt not in PRIMS else jt
-                isref = kinds.get(g) == 'EReference' or (kinds.get(g) is None and (q in self.interfaces and not self.interfaces[q].get('enum')))
-                if q in self.interfaces and not self.interfaces[q].get('enum') and kinds.get(g) != 'EAttribute':
+                known = self.classifier(q)
+                isclass = (known is not None and known.kind == 'class') or (
+                    q in self.interfaces and not self.interfaces[q].get('enum'))
+                isenum = (known is not None and known.kind != 'class') or (q in self.interfaces and self.interfaces[q].get('enum'))
+                if not isclass and not isenum and jt not in PRIMS and jt != 'String' and q.rsplit('.', 1)[0] in self.packages:
+                    isclass = True   # a class of a package whose files are still missing
+                isref = kinds.get(g) == 'EReference' or (kinds.get(g) is None and isclass)
+                if isclass and kinds.get(g) != 'EAttribute':
                     isref = True
                 f = Feature(g if isref else uncap(g), 'ref' if isref else 'attr')
                 f.getter = mn
                 f.owner = c
                 f.upper = -1 if many else 1
-                if isref or (q in self.interfaces):
+                if isref or isenum:
                     f.type = q
                 else:
                     f.type = 'ecore:' + JAVA_ECORE.get(jt, 'EString')

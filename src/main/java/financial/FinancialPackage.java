@@ -138,10 +138,10 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>ControlledBy</b></em>' reference. */
 	int CONTROL_AREA_OPERATOR__CONTROLLED_BY = 34;
 
-	/** The feature id for the '<em><b>ancillaryService</b></em>' attribute. */
+	/** The feature id for the '<em><b>AncillaryService</b></em>' reference. */
 	int CONTROL_AREA_OPERATOR__ANCILLARY_SERVICE = 35;
 
-	/** The feature id for the '<em><b>tieLines</b></em>' attribute. */
+	/** The feature id for the '<em><b>TieLines</b></em>' reference. */
 	int CONTROL_AREA_OPERATOR__TIE_LINES = 36;
 
 	int CONTROL_AREA_OPERATOR_FEATURE_COUNT = 37;
@@ -253,10 +253,10 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>RegisteredResources</b></em>' reference. */
 	int CUSTOMER_CONSUMER__REGISTERED_RESOURCES = 33;
 
-	/** The feature id for the '<em><b>servicePoint</b></em>' attribute. */
+	/** The feature id for the '<em><b>ServicePoint</b></em>' reference. */
 	int CUSTOMER_CONSUMER__SERVICE_POINT = 34;
 
-	/** The feature id for the '<em><b>tieLines</b></em>' attribute. */
+	/** The feature id for the '<em><b>TieLines</b></em>' reference. */
 	int CUSTOMER_CONSUMER__TIE_LINES = 35;
 
 	int CUSTOMER_CONSUMER_FEATURE_COUNT = 36;
@@ -387,7 +387,7 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>EnergyProducts</b></em>' reference. */
 	int GENERATION_PROVIDER__ENERGY_PRODUCTS = 35;
 
-	/** The feature id for the '<em><b>servicePoint</b></em>' attribute. */
+	/** The feature id for the '<em><b>ServicePoint</b></em>' reference. */
 	int GENERATION_PROVIDER__SERVICE_POINT = 36;
 
 	int GENERATION_PROVIDER_FEATURE_COUNT = 37;
@@ -614,10 +614,10 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>RegisteredResources</b></em>' reference. */
 	int MARKETER__REGISTERED_RESOURCES = 33;
 
-	/** The feature id for the '<em><b>heldBy</b></em>' attribute. */
+	/** The feature id for the '<em><b>HeldBy</b></em>' reference. */
 	int MARKETER__HELD_BY = 34;
 
-	/** The feature id for the '<em><b>resoldBy</b></em>' attribute. */
+	/** The feature id for the '<em><b>ResoldBy</b></em>' reference. */
 	int MARKETER__RESOLD_BY = 35;
 
 	/** The feature id for the '<em><b>HoldsTitleTo_EnergyProducts</b></em>' reference. */
@@ -738,10 +738,10 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>signDate</b></em>' attribute. */
 	int OPEN_ACCESS_PRODUCT__SIGN_DATE = 34;
 
-	/** The feature id for the '<em><b>ancillaryServices</b></em>' attribute. */
+	/** The feature id for the '<em><b>AncillaryServices</b></em>' reference. */
 	int OPEN_ACCESS_PRODUCT__ANCILLARY_SERVICES = 35;
 
-	/** The feature id for the '<em><b>providedBy_TransmissionService</b></em>' attribute. */
+	/** The feature id for the '<em><b>ProvidedBy_TransmissionService</b></em>' reference. */
 	int OPEN_ACCESS_PRODUCT__PROVIDED_BY_TRANSMISSION_SERVICE = 36;
 
 	int OPEN_ACCESS_PRODUCT_FEATURE_COUNT = 37;
@@ -778,13 +778,13 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>transmissionProductType</b></em>' attribute. */
 	int TRANSMISSION_PRODUCT__TRANSMISSION_PRODUCT_TYPE = 8;
 
-	/** The feature id for the '<em><b>locationFor</b></em>' attribute. */
+	/** The feature id for the '<em><b>LocationFor</b></em>' reference. */
 	int TRANSMISSION_PRODUCT__LOCATION_FOR = 9;
 
 	/** The feature id for the '<em><b>TransmissionProvider</b></em>' reference. */
 	int TRANSMISSION_PRODUCT__TRANSMISSION_PROVIDER = 10;
 
-	/** The feature id for the '<em><b>offers</b></em>' attribute. */
+	/** The feature id for the '<em><b>Offers</b></em>' reference. */
 	int TRANSMISSION_PRODUCT__OFFERS = 11;
 
 	int TRANSMISSION_PRODUCT_FEATURE_COUNT = 12;
@@ -899,19 +899,19 @@ public interface FinancialPackage extends EPackage {
 	/** The feature id for the '<em><b>Flowgate</b></em>' reference. */
 	int TRANSMISSION_PROVIDER__FLOWGATE = 34;
 
-	/** The feature id for the '<em><b>soldBy</b></em>' attribute. */
+	/** The feature id for the '<em><b>SoldBy</b></em>' reference. */
 	int TRANSMISSION_PROVIDER__SOLD_BY = 35;
 
-	/** The feature id for the '<em><b>offeredBy</b></em>' attribute. */
+	/** The feature id for the '<em><b>OfferedBy</b></em>' reference. */
 	int TRANSMISSION_PROVIDER__OFFERED_BY = 36;
 
 	/** The feature id for the '<em><b>TransmissionProducts</b></em>' reference. */
 	int TRANSMISSION_PROVIDER__TRANSMISSION_PRODUCTS = 37;
 
-	/** The feature id for the '<em><b>ancillaryServices</b></em>' attribute. */
+	/** The feature id for the '<em><b>AncillaryServices</b></em>' reference. */
 	int TRANSMISSION_PROVIDER__ANCILLARY_SERVICES = 38;
 
-	/** The feature id for the '<em><b>servicePoint</b></em>' attribute. */
+	/** The feature id for the '<em><b>ServicePoint</b></em>' reference. */
 	int TRANSMISSION_PROVIDER__SERVICE_POINT = 39;
 
 	/** The feature id for the '<em><b>For</b></em>' reference. */
@@ -926,18 +926,18 @@ public interface FinancialPackage extends EPackage {
 
 	EReference getControlAreaOperator_ControlledBy();
 
-	EAttribute getControlAreaOperator_AncillaryService();
+	EReference getControlAreaOperator_AncillaryService();
 
-	EAttribute getControlAreaOperator_TieLines();
+	EReference getControlAreaOperator_TieLines();
 
 	/**
 	 * Returns the meta object for class 'financial.CustomerConsumer'.
 	 */
 	EClass getCustomerConsumer();
 
-	EAttribute getCustomerConsumer_ServicePoint();
+	EReference getCustomerConsumer_ServicePoint();
 
-	EAttribute getCustomerConsumer_TieLines();
+	EReference getCustomerConsumer_TieLines();
 
 	/**
 	 * Returns the meta object for class 'financial.FinancialVersion'.
@@ -957,7 +957,7 @@ public interface FinancialPackage extends EPackage {
 
 	EReference getGenerationProvider_EnergyProducts();
 
-	EAttribute getGenerationProvider_ServicePoint();
+	EReference getGenerationProvider_ServicePoint();
 
 	/**
 	 * Returns the meta object for class 'financial.IntSchedAgreement'.
@@ -971,9 +971,9 @@ public interface FinancialPackage extends EPackage {
 	 */
 	EClass getMarketer();
 
-	EAttribute getMarketer_HeldBy();
+	EReference getMarketer_HeldBy();
 
-	EAttribute getMarketer_ResoldBy();
+	EReference getMarketer_ResoldBy();
 
 	EReference getMarketer_HoldsTitleTo_EnergyProducts();
 
@@ -984,9 +984,9 @@ public interface FinancialPackage extends EPackage {
 	 */
 	EClass getOpenAccessProduct();
 
-	EAttribute getOpenAccessProduct_AncillaryServices();
+	EReference getOpenAccessProduct_AncillaryServices();
 
-	EAttribute getOpenAccessProduct_ProvidedBy_TransmissionService();
+	EReference getOpenAccessProduct_ProvidedBy_TransmissionService();
 
 	/**
 	 * Returns the meta object for class 'financial.TransmissionProduct'.
@@ -995,11 +995,11 @@ public interface FinancialPackage extends EPackage {
 
 	EAttribute getTransmissionProduct_TransmissionProductType();
 
-	EAttribute getTransmissionProduct_LocationFor();
+	EReference getTransmissionProduct_LocationFor();
 
 	EReference getTransmissionProduct_TransmissionProvider();
 
-	EAttribute getTransmissionProduct_Offers();
+	EReference getTransmissionProduct_Offers();
 
 	/**
 	 * Returns the meta object for class 'financial.TransmissionProvider'.
@@ -1008,15 +1008,15 @@ public interface FinancialPackage extends EPackage {
 
 	EReference getTransmissionProvider_Flowgate();
 
-	EAttribute getTransmissionProvider_SoldBy();
+	EReference getTransmissionProvider_SoldBy();
 
-	EAttribute getTransmissionProvider_OfferedBy();
+	EReference getTransmissionProvider_OfferedBy();
 
 	EReference getTransmissionProvider_TransmissionProducts();
 
-	EAttribute getTransmissionProvider_AncillaryServices();
+	EReference getTransmissionProvider_AncillaryServices();
 
-	EAttribute getTransmissionProvider_ServicePoint();
+	EReference getTransmissionProvider_ServicePoint();
 
 	EReference getTransmissionProvider_For();
 
@@ -1030,15 +1030,15 @@ public interface FinancialPackage extends EPackage {
 
 		EReference CONTROL_AREA_OPERATOR__CONTROLLED_BY = eINSTANCE.getControlAreaOperator_ControlledBy();
 
-		EAttribute CONTROL_AREA_OPERATOR__ANCILLARY_SERVICE = eINSTANCE.getControlAreaOperator_AncillaryService();
+		EReference CONTROL_AREA_OPERATOR__ANCILLARY_SERVICE = eINSTANCE.getControlAreaOperator_AncillaryService();
 
-		EAttribute CONTROL_AREA_OPERATOR__TIE_LINES = eINSTANCE.getControlAreaOperator_TieLines();
+		EReference CONTROL_AREA_OPERATOR__TIE_LINES = eINSTANCE.getControlAreaOperator_TieLines();
 
 		EClass CUSTOMER_CONSUMER = eINSTANCE.getCustomerConsumer();
 
-		EAttribute CUSTOMER_CONSUMER__SERVICE_POINT = eINSTANCE.getCustomerConsumer_ServicePoint();
+		EReference CUSTOMER_CONSUMER__SERVICE_POINT = eINSTANCE.getCustomerConsumer_ServicePoint();
 
-		EAttribute CUSTOMER_CONSUMER__TIE_LINES = eINSTANCE.getCustomerConsumer_TieLines();
+		EReference CUSTOMER_CONSUMER__TIE_LINES = eINSTANCE.getCustomerConsumer_TieLines();
 
 		EClass FINANCIAL_VERSION = eINSTANCE.getFinancialVersion();
 
@@ -1052,7 +1052,7 @@ public interface FinancialPackage extends EPackage {
 
 		EReference GENERATION_PROVIDER__ENERGY_PRODUCTS = eINSTANCE.getGenerationProvider_EnergyProducts();
 
-		EAttribute GENERATION_PROVIDER__SERVICE_POINT = eINSTANCE.getGenerationProvider_ServicePoint();
+		EReference GENERATION_PROVIDER__SERVICE_POINT = eINSTANCE.getGenerationProvider_ServicePoint();
 
 		EClass INT_SCHED_AGREEMENT = eINSTANCE.getIntSchedAgreement();
 
@@ -1060,9 +1060,9 @@ public interface FinancialPackage extends EPackage {
 
 		EClass MARKETER = eINSTANCE.getMarketer();
 
-		EAttribute MARKETER__HELD_BY = eINSTANCE.getMarketer_HeldBy();
+		EReference MARKETER__HELD_BY = eINSTANCE.getMarketer_HeldBy();
 
-		EAttribute MARKETER__RESOLD_BY = eINSTANCE.getMarketer_ResoldBy();
+		EReference MARKETER__RESOLD_BY = eINSTANCE.getMarketer_ResoldBy();
 
 		EReference MARKETER__HOLDS_TITLE_TO_ENERGY_PRODUCTS = eINSTANCE.getMarketer_HoldsTitleTo_EnergyProducts();
 
@@ -1070,33 +1070,33 @@ public interface FinancialPackage extends EPackage {
 
 		EClass OPEN_ACCESS_PRODUCT = eINSTANCE.getOpenAccessProduct();
 
-		EAttribute OPEN_ACCESS_PRODUCT__ANCILLARY_SERVICES = eINSTANCE.getOpenAccessProduct_AncillaryServices();
+		EReference OPEN_ACCESS_PRODUCT__ANCILLARY_SERVICES = eINSTANCE.getOpenAccessProduct_AncillaryServices();
 
-		EAttribute OPEN_ACCESS_PRODUCT__PROVIDED_BY_TRANSMISSION_SERVICE = eINSTANCE.getOpenAccessProduct_ProvidedBy_TransmissionService();
+		EReference OPEN_ACCESS_PRODUCT__PROVIDED_BY_TRANSMISSION_SERVICE = eINSTANCE.getOpenAccessProduct_ProvidedBy_TransmissionService();
 
 		EClass TRANSMISSION_PRODUCT = eINSTANCE.getTransmissionProduct();
 
 		EAttribute TRANSMISSION_PRODUCT__TRANSMISSION_PRODUCT_TYPE = eINSTANCE.getTransmissionProduct_TransmissionProductType();
 
-		EAttribute TRANSMISSION_PRODUCT__LOCATION_FOR = eINSTANCE.getTransmissionProduct_LocationFor();
+		EReference TRANSMISSION_PRODUCT__LOCATION_FOR = eINSTANCE.getTransmissionProduct_LocationFor();
 
 		EReference TRANSMISSION_PRODUCT__TRANSMISSION_PROVIDER = eINSTANCE.getTransmissionProduct_TransmissionProvider();
 
-		EAttribute TRANSMISSION_PRODUCT__OFFERS = eINSTANCE.getTransmissionProduct_Offers();
+		EReference TRANSMISSION_PRODUCT__OFFERS = eINSTANCE.getTransmissionProduct_Offers();
 
 		EClass TRANSMISSION_PROVIDER = eINSTANCE.getTransmissionProvider();
 
 		EReference TRANSMISSION_PROVIDER__FLOWGATE = eINSTANCE.getTransmissionProvider_Flowgate();
 
-		EAttribute TRANSMISSION_PROVIDER__SOLD_BY = eINSTANCE.getTransmissionProvider_SoldBy();
+		EReference TRANSMISSION_PROVIDER__SOLD_BY = eINSTANCE.getTransmissionProvider_SoldBy();
 
-		EAttribute TRANSMISSION_PROVIDER__OFFERED_BY = eINSTANCE.getTransmissionProvider_OfferedBy();
+		EReference TRANSMISSION_PROVIDER__OFFERED_BY = eINSTANCE.getTransmissionProvider_OfferedBy();
 
 		EReference TRANSMISSION_PROVIDER__TRANSMISSION_PRODUCTS = eINSTANCE.getTransmissionProvider_TransmissionProducts();
 
-		EAttribute TRANSMISSION_PROVIDER__ANCILLARY_SERVICES = eINSTANCE.getTransmissionProvider_AncillaryServices();
+		EReference TRANSMISSION_PROVIDER__ANCILLARY_SERVICES = eINSTANCE.getTransmissionProvider_AncillaryServices();
 
-		EAttribute TRANSMISSION_PROVIDER__SERVICE_POINT = eINSTANCE.getTransmissionProvider_ServicePoint();
+		EReference TRANSMISSION_PROVIDER__SERVICE_POINT = eINSTANCE.getTransmissionProvider_ServicePoint();
 
 		EReference TRANSMISSION_PROVIDER__FOR = eINSTANCE.getTransmissionProvider_For();
 	}

@@ -11,9 +11,19 @@ public interface ReservationFactory extends EFactory {
 	ReservationFactory eINSTANCE = reservation.impl.ReservationFactoryImpl.init();
 
 	/**
+	 * Returns a new object of class '<em>AncillaryService</em>'.
+	 */
+	AncillaryService createAncillaryService();
+
+	/**
 	 * Returns a new object of class '<em>ServicePoint</em>'.
 	 */
 	ServicePoint createServicePoint();
+
+	/**
+	 * Returns a new object of class '<em>ServiceReservation</em>'.
+	 */
+	ServiceReservation createServiceReservation();
 
 	/**
 	 * Returns a new object of class '<em>TiePoint</em>'.

@@ -29,9 +29,16 @@ public interface ReservationPackage extends EPackage {
 	ReservationPackage eINSTANCE = reservation.impl.ReservationPackageImpl.init();
 
 	/**
+	 * The meta object id for the 'AncillaryService' class.
+	 */
+	int ANCILLARY_SERVICE = 0;
+
+	int ANCILLARY_SERVICE_FEATURE_COUNT = 0;
+
+	/**
 	 * The meta object id for the 'ServicePoint' class.
 	 */
-	int SERVICE_POINT = 0;
+	int SERVICE_POINT = 1;
 
 	/** The feature id for the '<em><b>MemberOf</b></em>' reference. */
 	int SERVICE_POINT__MEMBER_OF = 0;
@@ -42,9 +49,16 @@ public interface ReservationPackage extends EPackage {
 	int SERVICE_POINT_FEATURE_COUNT = 2;
 
 	/**
+	 * The meta object id for the 'ServiceReservation' class.
+	 */
+	int SERVICE_RESERVATION = 2;
+
+	int SERVICE_RESERVATION_FEATURE_COUNT = 0;
+
+	/**
 	 * The meta object id for the 'TiePoint' class.
 	 */
-	int TIE_POINT = 1;
+	int TIE_POINT = 3;
 
 	/** The feature id for the '<em><b>For_Measurements</b></em>' reference. */
 	int TIE_POINT__FOR_MEASUREMENTS = 0;
@@ -57,7 +71,7 @@ public interface ReservationPackage extends EPackage {
 	/**
 	 * The meta object id for the 'TransmissionPath' class.
 	 */
-	int TRANSMISSION_PATH = 2;
+	int TRANSMISSION_PATH = 4;
 
 	/** The feature id for the '<em><b>For</b></em>' reference. */
 	int TRANSMISSION_PATH__FOR = 0;
@@ -67,12 +81,17 @@ public interface ReservationPackage extends EPackage {
 	/**
 	 * The meta object id for the 'TransmissionService' class.
 	 */
-	int TRANSMISSION_SERVICE = 3;
+	int TRANSMISSION_SERVICE = 5;
 
 	/** The feature id for the '<em><b>ScheduledBy</b></em>' reference. */
 	int TRANSMISSION_SERVICE__SCHEDULED_BY = 0;
 
 	int TRANSMISSION_SERVICE_FEATURE_COUNT = 1;
+
+	/**
+	 * Returns the meta object for class 'reservation.AncillaryService'.
+	 */
+	EClass getAncillaryService();
 
 	/**
 	 * Returns the meta object for class 'reservation.ServicePoint'.
@@ -82,6 +101,11 @@ public interface ReservationPackage extends EPackage {
 	EReference getServicePoint_MemberOf();
 
 	EReference getServicePoint_EnergyProducts();
+
+	/**
+	 * Returns the meta object for class 'reservation.ServiceReservation'.
+	 */
+	EClass getServiceReservation();
 
 	/**
 	 * Returns the meta object for class 'reservation.TiePoint'.
@@ -112,11 +136,15 @@ public interface ReservationPackage extends EPackage {
 	 * The meta object literals for the classes and features of the package.
 	 */
 	interface Literals {
+		EClass ANCILLARY_SERVICE = eINSTANCE.getAncillaryService();
+
 		EClass SERVICE_POINT = eINSTANCE.getServicePoint();
 
 		EReference SERVICE_POINT__MEMBER_OF = eINSTANCE.getServicePoint_MemberOf();
 
 		EReference SERVICE_POINT__ENERGY_PRODUCTS = eINSTANCE.getServicePoint_EnergyProducts();
+
+		EClass SERVICE_RESERVATION = eINSTANCE.getServiceReservation();
 
 		EClass TIE_POINT = eINSTANCE.getTiePoint();
 

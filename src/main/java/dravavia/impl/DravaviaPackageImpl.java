@@ -1396,8 +1396,8 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		return (EAttribute)rampRateCurveEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getRampRateCurve_GeneratingUnit() {
-		return (EAttribute)rampRateCurveEClass.getEStructuralFeatures().get(1);
+	public EReference getRampRateCurve_GeneratingUnit() {
+		return (EReference)rampRateCurveEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getRegisteredGenerator() {
@@ -1636,12 +1636,12 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		return startUpCostCurveEClass;
 	}
 
-	public EAttribute getStartUpCostCurve_GeneratingBids() {
-		return (EAttribute)startUpCostCurveEClass.getEStructuralFeatures().get(0);
+	public EReference getStartUpCostCurve_GeneratingBids() {
+		return (EReference)startUpCostCurveEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getStartUpCostCurve_RegisteredGenerators() {
-		return (EAttribute)startUpCostCurveEClass.getEStructuralFeatures().get(1);
+	public EReference getStartUpCostCurve_RegisteredGenerators() {
+		return (EReference)startUpCostCurveEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getStartUpTimeCurve() {
@@ -2035,7 +2035,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 
 		rampRateCurveEClass = createEClass(RAMP_RATE_CURVE);
 		createEAttribute(rampRateCurveEClass, RAMP_RATE_CURVE__RAMP_RATE_TYPE);
-		createEAttribute(rampRateCurveEClass, RAMP_RATE_CURVE__GENERATING_UNIT);
+		createEReference(rampRateCurveEClass, RAMP_RATE_CURVE__GENERATING_UNIT);
 
 		registeredGeneratorEClass = createEClass(REGISTERED_GENERATOR);
 		createEAttribute(registeredGeneratorEClass, REGISTERED_GENERATOR__MAXIMUM_OPERATING_MW);
@@ -2110,8 +2110,8 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		createEAttribute(settlementEClass, SETTLEMENT__TRADE_DATE);
 
 		startUpCostCurveEClass = createEClass(START_UP_COST_CURVE);
-		createEAttribute(startUpCostCurveEClass, START_UP_COST_CURVE__GENERATING_BIDS);
-		createEAttribute(startUpCostCurveEClass, START_UP_COST_CURVE__REGISTERED_GENERATORS);
+		createEReference(startUpCostCurveEClass, START_UP_COST_CURVE__GENERATING_BIDS);
+		createEReference(startUpCostCurveEClass, START_UP_COST_CURVE__REGISTERED_GENERATORS);
 
 		startUpTimeCurveEClass = createEClass(START_UP_TIME_CURVE);
 		createEReference(startUpTimeCurveEClass, START_UP_TIME_CURVE__GENERATING_BIDS);
@@ -2168,6 +2168,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		DocumentinheritancePackage theDocumentinheritancePackage = (DocumentinheritancePackage)EPackage.Registry.INSTANCE.getEPackage(DocumentinheritancePackage.eNS_URI);
 		Erp_supportPackage theErp_supportPackage = (Erp_supportPackage)EPackage.Registry.INSTANCE.getEPackage(Erp_supportPackage.eNS_URI);
 		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		DomainPackage theDomainPackage = (DomainPackage)EPackage.Registry.INSTANCE.getEPackage(DomainPackage.eNS_URI);
 		LoadmodelPackage theLoadmodelPackage = (LoadmodelPackage)EPackage.Registry.INSTANCE.getEPackage(LoadmodelPackage.eNS_URI);
 		MeasPackage theMeasPackage = (MeasPackage)EPackage.Registry.INSTANCE.getEPackage(MeasPackage.eNS_URI);
 		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI);
@@ -2460,7 +2461,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getPassThroughBill_ServiceStart(), ecorePackage.getEString(), "serviceStart", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPassThroughBill_ServiceEnd(), ecorePackage.getEString(), "serviceEnd", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPassThroughBill_IsProfiled(), ecorePackage.getEString(), "isProfiled", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPassThroughBill_Quantity(), ecorePackage.getEString(), "quantity", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPassThroughBill_Quantity(), theDomainPackage.getQuantity(), "quantity", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPassThroughBill_Price(), ecorePackage.getEString(), "price", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPassThroughBill_Amount(), ecorePackage.getEString(), "amount", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPassThroughBill_IsDisputed(), ecorePackage.getEString(), "isDisputed", null, 0, 1, PassThroughBill.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2496,7 +2497,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 
 		initEClass(rampRateCurveEClass, RampRateCurve.class, "RampRateCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRampRateCurve_RampRateType(), ecorePackage.getEString(), "rampRateType", null, 0, 1, RampRateCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRampRateCurve_GeneratingUnit(), ecorePackage.getEString(), "generatingUnit", null, 0, -1, RampRateCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRampRateCurve_GeneratingUnit(), this.getRegisteredGenerator(), null, "GeneratingUnit", null, 0, -1, RampRateCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(registeredGeneratorEClass, RegisteredGenerator.class, "RegisteredGenerator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRegisteredGenerator_MaximumOperatingMW(), ecorePackage.getEString(), "maximumOperatingMW", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2571,8 +2572,8 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getSettlement_TradeDate(), ecorePackage.getEString(), "tradeDate", null, 0, 1, Settlement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(startUpCostCurveEClass, StartUpCostCurve.class, "StartUpCostCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getStartUpCostCurve_GeneratingBids(), ecorePackage.getEString(), "generatingBids", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStartUpCostCurve_RegisteredGenerators(), ecorePackage.getEString(), "registeredGenerators", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartUpCostCurve_GeneratingBids(), this.getGeneratingBid(), null, "GeneratingBids", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartUpCostCurve_RegisteredGenerators(), this.getRegisteredGenerator(), null, "RegisteredGenerators", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(startUpTimeCurveEClass, StartUpTimeCurve.class, "StartUpTimeCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getStartUpTimeCurve_GeneratingBids(), this.getGeneratingBid(), null, "GeneratingBids", null, 0, -1, StartUpTimeCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link dravavia.impl.FTRImpl#getAction <em>action</em>}</li>
  *   <li>{@link dravavia.impl.FTRImpl#getBaseEnergy <em>baseEnergy</em>}</li>
  *   <li>{@link dravavia.impl.FTRImpl#getFtrType <em>ftrType</em>}</li>
- *   <li>{@link dravavia.impl.FTRImpl#getClass <em>class</em>}</li>
+ *   <li>{@link dravavia.impl.FTRImpl#getClass_ <em>class</em>}</li>
  *   <li>{@link dravavia.impl.FTRImpl#getFlowgate <em>Flowgate</em>}</li>
  *   <li>{@link dravavia.impl.FTRImpl#getPnodes <em>Pnodes</em>}</li>
  *   <li>{@link dravavia.impl.FTRImpl#getEnergyPriceCurve <em>EnergyPriceCurve</em>}</li>
@@ -111,7 +111,7 @@ public class FTRImpl extends AgreementImpl implements FTR {
 			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldFtrType, ftrType));
 	}
 
-	public String getClass() {
+	public String getClass_() {
 		return class_;
 	}
 
@@ -187,7 +187,7 @@ public class FTRImpl extends AgreementImpl implements FTR {
 			case 38:
 				return getFtrType();
 			case 39:
-				return getClass();
+				return getClass_();
 			case 40:
 				if (resolve) return getFlowgate();
 				return basicGetFlowgate();

@@ -3,6 +3,7 @@ package dravavia.impl;
 import _61970.core.impl.CurveImpl;
 import dravavia.DravaviaPackage;
 import dravavia.RampRateCurve;
+import dravavia.RegisteredGenerator;
 
 import java.util.Collection;
 
@@ -10,7 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 /**
  * An implementation of the model object '<em><b>RampRateCurve</b></em>'.
  * <p>
@@ -18,7 +19,7 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * </p>
  * <ul>
  *   <li>{@link dravavia.impl.RampRateCurveImpl#getRampRateType <em>rampRateType</em>}</li>
- *   <li>{@link dravavia.impl.RampRateCurveImpl#getGeneratingUnit <em>generatingUnit</em>}</li>
+ *   <li>{@link dravavia.impl.RampRateCurveImpl#getGeneratingUnit <em>GeneratingUnit</em>}</li>
  * </ul>
  */
 public class RampRateCurveImpl extends CurveImpl implements RampRateCurve {
@@ -26,7 +27,7 @@ public class RampRateCurveImpl extends CurveImpl implements RampRateCurve {
 
 	protected String rampRateType = RAMP_RATE_TYPE_EDEFAULT;
 
-	protected EList<String> generatingUnit;
+	protected EList<RegisteredGenerator> generatingUnit;
 
 	protected RampRateCurveImpl() {
 		super();
@@ -48,9 +49,9 @@ public class RampRateCurveImpl extends CurveImpl implements RampRateCurve {
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRampRateType, rampRateType));
 	}
 
-	public EList<String> getGeneratingUnit() {
+	public EList<RegisteredGenerator> getGeneratingUnit() {
 		if (generatingUnit == null) {
-			generatingUnit = new EDataTypeUniqueEList<String>(String.class, this, 14);
+			generatingUnit = new EObjectResolvingEList<RegisteredGenerator>(RegisteredGenerator.class, this, 14);
 		}
 		return generatingUnit;
 	}
@@ -75,7 +76,7 @@ public class RampRateCurveImpl extends CurveImpl implements RampRateCurve {
 				return;
 			case 14:
 				getGeneratingUnit().clear();
-				getGeneratingUnit().addAll((Collection<? extends String>)newValue);
+				getGeneratingUnit().addAll((Collection<? extends RegisteredGenerator>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -112,8 +113,6 @@ public class RampRateCurveImpl extends CurveImpl implements RampRateCurve {
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (rampRateType: ");
 		result.append(rampRateType);
-		result.append(", generatingUnit: ");
-		result.append(generatingUnit);
 		result.append(')');
 		return result.toString();
 	}

@@ -2,6 +2,8 @@ package dravavia.impl;
 
 import _61970.core.impl.CurveImpl;
 import dravavia.DravaviaPackage;
+import dravavia.GeneratingBid;
+import dravavia.RegisteredGenerator;
 import dravavia.StartUpCostCurve;
 
 import java.util.Collection;
@@ -9,21 +11,21 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 /**
  * An implementation of the model object '<em><b>StartUpCostCurve</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link dravavia.impl.StartUpCostCurveImpl#getGeneratingBids <em>generatingBids</em>}</li>
- *   <li>{@link dravavia.impl.StartUpCostCurveImpl#getRegisteredGenerators <em>registeredGenerators</em>}</li>
+ *   <li>{@link dravavia.impl.StartUpCostCurveImpl#getGeneratingBids <em>GeneratingBids</em>}</li>
+ *   <li>{@link dravavia.impl.StartUpCostCurveImpl#getRegisteredGenerators <em>RegisteredGenerators</em>}</li>
  * </ul>
  */
 public class StartUpCostCurveImpl extends CurveImpl implements StartUpCostCurve {
-	protected EList<String> generatingBids;
+	protected EList<GeneratingBid> generatingBids;
 
-	protected EList<String> registeredGenerators;
+	protected EList<RegisteredGenerator> registeredGenerators;
 
 	protected StartUpCostCurveImpl() {
 		super();
@@ -34,16 +36,16 @@ public class StartUpCostCurveImpl extends CurveImpl implements StartUpCostCurve 
 		return DravaviaPackage.Literals.START_UP_COST_CURVE;
 	}
 
-	public EList<String> getGeneratingBids() {
+	public EList<GeneratingBid> getGeneratingBids() {
 		if (generatingBids == null) {
-			generatingBids = new EDataTypeUniqueEList<String>(String.class, this, 13);
+			generatingBids = new EObjectResolvingEList<GeneratingBid>(GeneratingBid.class, this, 13);
 		}
 		return generatingBids;
 	}
 
-	public EList<String> getRegisteredGenerators() {
+	public EList<RegisteredGenerator> getRegisteredGenerators() {
 		if (registeredGenerators == null) {
-			registeredGenerators = new EDataTypeUniqueEList<String>(String.class, this, 14);
+			registeredGenerators = new EObjectResolvingEList<RegisteredGenerator>(RegisteredGenerator.class, this, 14);
 		}
 		return registeredGenerators;
 	}
@@ -65,11 +67,11 @@ public class StartUpCostCurveImpl extends CurveImpl implements StartUpCostCurve 
 		switch (featureID) {
 			case 13:
 				getGeneratingBids().clear();
-				getGeneratingBids().addAll((Collection<? extends String>)newValue);
+				getGeneratingBids().addAll((Collection<? extends GeneratingBid>)newValue);
 				return;
 			case 14:
 				getRegisteredGenerators().clear();
-				getRegisteredGenerators().addAll((Collection<? extends String>)newValue);
+				getRegisteredGenerators().addAll((Collection<? extends RegisteredGenerator>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -97,19 +99,6 @@ public class StartUpCostCurveImpl extends CurveImpl implements StartUpCostCurve 
 				return registeredGenerators != null && !registeredGenerators.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (generatingBids: ");
-		result.append(generatingBids);
-		result.append(", registeredGenerators: ");
-		result.append(registeredGenerators);
-		result.append(')');
-		return result.toString();
 	}
 
 } //StartUpCostCurveImpl

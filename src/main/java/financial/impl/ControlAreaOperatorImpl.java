@@ -2,8 +2,10 @@ package financial.impl;
 
 import _61968.core2.toplevel.impl.OrganisationImpl;
 import dorvario.HostControlArea;
+import dorvario.TieLine;
 import financial.ControlAreaOperator;
 import financial.FinancialPackage;
+import reservation.AncillaryService;
 
 import java.util.Collection;
 
@@ -13,7 +15,9 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>ControlAreaOperator</b></em>'.
  * <p>
@@ -21,16 +25,16 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * </p>
  * <ul>
  *   <li>{@link financial.impl.ControlAreaOperatorImpl#getControlledBy <em>ControlledBy</em>}</li>
- *   <li>{@link financial.impl.ControlAreaOperatorImpl#getAncillaryService <em>ancillaryService</em>}</li>
- *   <li>{@link financial.impl.ControlAreaOperatorImpl#getTieLines <em>tieLines</em>}</li>
+ *   <li>{@link financial.impl.ControlAreaOperatorImpl#getAncillaryService <em>AncillaryService</em>}</li>
+ *   <li>{@link financial.impl.ControlAreaOperatorImpl#getTieLines <em>TieLines</em>}</li>
  * </ul>
  */
 public class ControlAreaOperatorImpl extends OrganisationImpl implements ControlAreaOperator {
 	protected HostControlArea controlledBy;
 
-	protected EList<String> ancillaryService;
+	protected EList<AncillaryService> ancillaryService;
 
-	protected EList<String> tieLines;
+	protected EList<TieLine> tieLines;
 
 	protected ControlAreaOperatorImpl() {
 		super();
@@ -81,20 +85,21 @@ public class ControlAreaOperatorImpl extends OrganisationImpl implements Control
 			eNotify(new ENotificationImpl(this, Notification.SET, 34, newControlledBy, newControlledBy));
 	}
 
-	public EList<String> getAncillaryService() {
+	public EList<AncillaryService> getAncillaryService() {
 		if (ancillaryService == null) {
-			ancillaryService = new EDataTypeUniqueEList<String>(String.class, this, 35);
+			ancillaryService = new EObjectResolvingEList<AncillaryService>(AncillaryService.class, this, 35);
 		}
 		return ancillaryService;
 	}
 
-	public EList<String> getTieLines() {
+	public EList<TieLine> getTieLines() {
 		if (tieLines == null) {
-			tieLines = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			tieLines = new EObjectWithInverseResolvingEList.ManyInverse<TieLine>(TieLine.class, this, 36, 2);
 		}
 		return tieLines;
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -102,6 +107,8 @@ public class ControlAreaOperatorImpl extends OrganisationImpl implements Control
 				if (controlledBy != null)
 					msgs = ((InternalEObject)controlledBy).eInverseRemove(this, 8, HostControlArea.class, msgs);
 				return basicSetControlledBy((HostControlArea)otherEnd, msgs);
+			case 36:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTieLines()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -111,6 +118,8 @@ public class ControlAreaOperatorImpl extends OrganisationImpl implements Control
 		switch (featureID) {
 			case 34:
 				return basicSetControlledBy(null, msgs);
+			case 36:
+				return ((InternalEList<?>)getTieLines()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -138,11 +147,11 @@ public class ControlAreaOperatorImpl extends OrganisationImpl implements Control
 				return;
 			case 35:
 				getAncillaryService().clear();
-				getAncillaryService().addAll((Collection<? extends String>)newValue);
+				getAncillaryService().addAll((Collection<? extends AncillaryService>)newValue);
 				return;
 			case 36:
 				getTieLines().clear();
-				getTieLines().addAll((Collection<? extends String>)newValue);
+				getTieLines().addAll((Collection<? extends TieLine>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -175,19 +184,6 @@ public class ControlAreaOperatorImpl extends OrganisationImpl implements Control
 				return tieLines != null && !tieLines.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (ancillaryService: ");
-		result.append(ancillaryService);
-		result.append(", tieLines: ");
-		result.append(tieLines);
-		result.append(')');
-		return result.toString();
 	}
 
 } //ControlAreaOperatorImpl

@@ -1,29 +1,35 @@
 package financial.impl;
 
 import _61968.core2.toplevel.impl.OrganisationImpl;
+import dorvario.TieLine;
 import financial.CustomerConsumer;
 import financial.FinancialPackage;
+import reservation.ServicePoint;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>CustomerConsumer</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link financial.impl.CustomerConsumerImpl#getServicePoint <em>servicePoint</em>}</li>
- *   <li>{@link financial.impl.CustomerConsumerImpl#getTieLines <em>tieLines</em>}</li>
+ *   <li>{@link financial.impl.CustomerConsumerImpl#getServicePoint <em>ServicePoint</em>}</li>
+ *   <li>{@link financial.impl.CustomerConsumerImpl#getTieLines <em>TieLines</em>}</li>
  * </ul>
  */
 public class CustomerConsumerImpl extends OrganisationImpl implements CustomerConsumer {
-	protected EList<String> servicePoint;
+	protected EList<ServicePoint> servicePoint;
 
-	protected EList<String> tieLines;
+	protected EList<TieLine> tieLines;
 
 	protected CustomerConsumerImpl() {
 		super();
@@ -34,18 +40,37 @@ public class CustomerConsumerImpl extends OrganisationImpl implements CustomerCo
 		return FinancialPackage.Literals.CUSTOMER_CONSUMER;
 	}
 
-	public EList<String> getServicePoint() {
+	public EList<ServicePoint> getServicePoint() {
 		if (servicePoint == null) {
-			servicePoint = new EDataTypeUniqueEList<String>(String.class, this, 34);
+			servicePoint = new EObjectResolvingEList<ServicePoint>(ServicePoint.class, this, 34);
 		}
 		return servicePoint;
 	}
 
-	public EList<String> getTieLines() {
+	public EList<TieLine> getTieLines() {
 		if (tieLines == null) {
-			tieLines = new EDataTypeUniqueEList<String>(String.class, this, 35);
+			tieLines = new EObjectWithInverseResolvingEList<TieLine>(TieLine.class, this, 35, 3);
 		}
 		return tieLines;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 35:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTieLines()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 35:
+				return ((InternalEList<?>)getTieLines()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
@@ -65,11 +90,11 @@ public class CustomerConsumerImpl extends OrganisationImpl implements CustomerCo
 		switch (featureID) {
 			case 34:
 				getServicePoint().clear();
-				getServicePoint().addAll((Collection<? extends String>)newValue);
+				getServicePoint().addAll((Collection<? extends ServicePoint>)newValue);
 				return;
 			case 35:
 				getTieLines().clear();
-				getTieLines().addAll((Collection<? extends String>)newValue);
+				getTieLines().addAll((Collection<? extends TieLine>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -97,19 +122,6 @@ public class CustomerConsumerImpl extends OrganisationImpl implements CustomerCo
 				return tieLines != null && !tieLines.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (servicePoint: ");
-		result.append(servicePoint);
-		result.append(", tieLines: ");
-		result.append(tieLines);
-		result.append(')');
-		return result.toString();
 	}
 
 } //CustomerConsumerImpl

@@ -345,24 +345,24 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		return (EReference)controlAreaOperatorEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getControlAreaOperator_AncillaryService() {
-		return (EAttribute)controlAreaOperatorEClass.getEStructuralFeatures().get(1);
+	public EReference getControlAreaOperator_AncillaryService() {
+		return (EReference)controlAreaOperatorEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getControlAreaOperator_TieLines() {
-		return (EAttribute)controlAreaOperatorEClass.getEStructuralFeatures().get(2);
+	public EReference getControlAreaOperator_TieLines() {
+		return (EReference)controlAreaOperatorEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getCustomerConsumer() {
 		return customerConsumerEClass;
 	}
 
-	public EAttribute getCustomerConsumer_ServicePoint() {
-		return (EAttribute)customerConsumerEClass.getEStructuralFeatures().get(0);
+	public EReference getCustomerConsumer_ServicePoint() {
+		return (EReference)customerConsumerEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getCustomerConsumer_TieLines() {
-		return (EAttribute)customerConsumerEClass.getEStructuralFeatures().get(1);
+	public EReference getCustomerConsumer_TieLines() {
+		return (EReference)customerConsumerEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getFinancialVersion() {
@@ -389,8 +389,8 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		return (EReference)generationProviderEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getGenerationProvider_ServicePoint() {
-		return (EAttribute)generationProviderEClass.getEStructuralFeatures().get(2);
+	public EReference getGenerationProvider_ServicePoint() {
+		return (EReference)generationProviderEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getIntSchedAgreement() {
@@ -405,12 +405,12 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		return marketerEClass;
 	}
 
-	public EAttribute getMarketer_HeldBy() {
-		return (EAttribute)marketerEClass.getEStructuralFeatures().get(0);
+	public EReference getMarketer_HeldBy() {
+		return (EReference)marketerEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getMarketer_ResoldBy() {
-		return (EAttribute)marketerEClass.getEStructuralFeatures().get(1);
+	public EReference getMarketer_ResoldBy() {
+		return (EReference)marketerEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getMarketer_HoldsTitleTo_EnergyProducts() {
@@ -425,12 +425,12 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		return openAccessProductEClass;
 	}
 
-	public EAttribute getOpenAccessProduct_AncillaryServices() {
-		return (EAttribute)openAccessProductEClass.getEStructuralFeatures().get(0);
+	public EReference getOpenAccessProduct_AncillaryServices() {
+		return (EReference)openAccessProductEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getOpenAccessProduct_ProvidedBy_TransmissionService() {
-		return (EAttribute)openAccessProductEClass.getEStructuralFeatures().get(1);
+	public EReference getOpenAccessProduct_ProvidedBy_TransmissionService() {
+		return (EReference)openAccessProductEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getTransmissionProduct() {
@@ -441,16 +441,16 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		return (EAttribute)transmissionProductEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getTransmissionProduct_LocationFor() {
-		return (EAttribute)transmissionProductEClass.getEStructuralFeatures().get(1);
+	public EReference getTransmissionProduct_LocationFor() {
+		return (EReference)transmissionProductEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getTransmissionProduct_TransmissionProvider() {
 		return (EReference)transmissionProductEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EAttribute getTransmissionProduct_Offers() {
-		return (EAttribute)transmissionProductEClass.getEStructuralFeatures().get(3);
+	public EReference getTransmissionProduct_Offers() {
+		return (EReference)transmissionProductEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getTransmissionProvider() {
@@ -461,24 +461,24 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		return (EReference)transmissionProviderEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getTransmissionProvider_SoldBy() {
-		return (EAttribute)transmissionProviderEClass.getEStructuralFeatures().get(1);
+	public EReference getTransmissionProvider_SoldBy() {
+		return (EReference)transmissionProviderEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getTransmissionProvider_OfferedBy() {
-		return (EAttribute)transmissionProviderEClass.getEStructuralFeatures().get(2);
+	public EReference getTransmissionProvider_OfferedBy() {
+		return (EReference)transmissionProviderEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EReference getTransmissionProvider_TransmissionProducts() {
 		return (EReference)transmissionProviderEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EAttribute getTransmissionProvider_AncillaryServices() {
-		return (EAttribute)transmissionProviderEClass.getEStructuralFeatures().get(4);
+	public EReference getTransmissionProvider_AncillaryServices() {
+		return (EReference)transmissionProviderEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EAttribute getTransmissionProvider_ServicePoint() {
-		return (EAttribute)transmissionProviderEClass.getEStructuralFeatures().get(5);
+	public EReference getTransmissionProvider_ServicePoint() {
+		return (EReference)transmissionProviderEClass.getEStructuralFeatures().get(5);
 	}
 
 	public EReference getTransmissionProvider_For() {
@@ -498,12 +498,12 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		// Create classes and their features
 		controlAreaOperatorEClass = createEClass(CONTROL_AREA_OPERATOR);
 		createEReference(controlAreaOperatorEClass, CONTROL_AREA_OPERATOR__CONTROLLED_BY);
-		createEAttribute(controlAreaOperatorEClass, CONTROL_AREA_OPERATOR__ANCILLARY_SERVICE);
-		createEAttribute(controlAreaOperatorEClass, CONTROL_AREA_OPERATOR__TIE_LINES);
+		createEReference(controlAreaOperatorEClass, CONTROL_AREA_OPERATOR__ANCILLARY_SERVICE);
+		createEReference(controlAreaOperatorEClass, CONTROL_AREA_OPERATOR__TIE_LINES);
 
 		customerConsumerEClass = createEClass(CUSTOMER_CONSUMER);
-		createEAttribute(customerConsumerEClass, CUSTOMER_CONSUMER__SERVICE_POINT);
-		createEAttribute(customerConsumerEClass, CUSTOMER_CONSUMER__TIE_LINES);
+		createEReference(customerConsumerEClass, CUSTOMER_CONSUMER__SERVICE_POINT);
+		createEReference(customerConsumerEClass, CUSTOMER_CONSUMER__TIE_LINES);
 
 		financialVersionEClass = createEClass(FINANCIAL_VERSION);
 		createEAttribute(financialVersionEClass, FINANCIAL_VERSION__VERSION);
@@ -512,34 +512,34 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		generationProviderEClass = createEClass(GENERATION_PROVIDER);
 		createEReference(generationProviderEClass, GENERATION_PROVIDER__GENERATING_UNITS);
 		createEReference(generationProviderEClass, GENERATION_PROVIDER__ENERGY_PRODUCTS);
-		createEAttribute(generationProviderEClass, GENERATION_PROVIDER__SERVICE_POINT);
+		createEReference(generationProviderEClass, GENERATION_PROVIDER__SERVICE_POINT);
 
 		intSchedAgreementEClass = createEClass(INT_SCHED_AGREEMENT);
 		createEAttribute(intSchedAgreementEClass, INT_SCHED_AGREEMENT__DEFAULT_INTEGRATION_METHOD);
 
 		marketerEClass = createEClass(MARKETER);
-		createEAttribute(marketerEClass, MARKETER__HELD_BY);
-		createEAttribute(marketerEClass, MARKETER__RESOLD_BY);
+		createEReference(marketerEClass, MARKETER__HELD_BY);
+		createEReference(marketerEClass, MARKETER__RESOLD_BY);
 		createEReference(marketerEClass, MARKETER__HOLDS_TITLE_TO_ENERGY_PRODUCTS);
 		createEReference(marketerEClass, MARKETER__RESELLS_ENERGY_PRODUCT);
 
 		openAccessProductEClass = createEClass(OPEN_ACCESS_PRODUCT);
-		createEAttribute(openAccessProductEClass, OPEN_ACCESS_PRODUCT__ANCILLARY_SERVICES);
-		createEAttribute(openAccessProductEClass, OPEN_ACCESS_PRODUCT__PROVIDED_BY_TRANSMISSION_SERVICE);
+		createEReference(openAccessProductEClass, OPEN_ACCESS_PRODUCT__ANCILLARY_SERVICES);
+		createEReference(openAccessProductEClass, OPEN_ACCESS_PRODUCT__PROVIDED_BY_TRANSMISSION_SERVICE);
 
 		transmissionProductEClass = createEClass(TRANSMISSION_PRODUCT);
 		createEAttribute(transmissionProductEClass, TRANSMISSION_PRODUCT__TRANSMISSION_PRODUCT_TYPE);
-		createEAttribute(transmissionProductEClass, TRANSMISSION_PRODUCT__LOCATION_FOR);
+		createEReference(transmissionProductEClass, TRANSMISSION_PRODUCT__LOCATION_FOR);
 		createEReference(transmissionProductEClass, TRANSMISSION_PRODUCT__TRANSMISSION_PROVIDER);
-		createEAttribute(transmissionProductEClass, TRANSMISSION_PRODUCT__OFFERS);
+		createEReference(transmissionProductEClass, TRANSMISSION_PRODUCT__OFFERS);
 
 		transmissionProviderEClass = createEClass(TRANSMISSION_PROVIDER);
 		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__FLOWGATE);
-		createEAttribute(transmissionProviderEClass, TRANSMISSION_PROVIDER__SOLD_BY);
-		createEAttribute(transmissionProviderEClass, TRANSMISSION_PROVIDER__OFFERED_BY);
+		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__SOLD_BY);
+		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__OFFERED_BY);
 		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__TRANSMISSION_PRODUCTS);
-		createEAttribute(transmissionProviderEClass, TRANSMISSION_PROVIDER__ANCILLARY_SERVICES);
-		createEAttribute(transmissionProviderEClass, TRANSMISSION_PROVIDER__SERVICE_POINT);
+		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__ANCILLARY_SERVICES);
+		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__SERVICE_POINT);
 		createEReference(transmissionProviderEClass, TRANSMISSION_PROVIDER__FOR);
 
 	}
@@ -561,6 +561,7 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		ProductionPackage theProductionPackage = (ProductionPackage)EPackage.Registry.INSTANCE.getEPackage(ProductionPackage.eNS_URI);
 		DorvarioPackage theDorvarioPackage = (DorvarioPackage)EPackage.Registry.INSTANCE.getEPackage(DorvarioPackage.eNS_URI);
 		DravaviaPackage theDravaviaPackage = (DravaviaPackage)EPackage.Registry.INSTANCE.getEPackage(DravaviaPackage.eNS_URI);
+		ReservationPackage theReservationPackage = (ReservationPackage)EPackage.Registry.INSTANCE.getEPackage(ReservationPackage.eNS_URI);
 
 		// Add supertypes to classes
 		controlAreaOperatorEClass.getESuperTypes().add(theToplevelPackage.getOrganisation());
@@ -575,12 +576,12 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		// Initialize classes and features; add operations and parameters
 		initEClass(controlAreaOperatorEClass, ControlAreaOperator.class, "ControlAreaOperator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getControlAreaOperator_ControlledBy(), theDorvarioPackage.getHostControlArea(), theDorvarioPackage.getHostControlArea_Controls(), "ControlledBy", null, 0, 1, ControlAreaOperator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getControlAreaOperator_AncillaryService(), ecorePackage.getEString(), "ancillaryService", null, 0, -1, ControlAreaOperator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getControlAreaOperator_TieLines(), ecorePackage.getEString(), "tieLines", null, 0, -1, ControlAreaOperator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getControlAreaOperator_AncillaryService(), theReservationPackage.getAncillaryService(), null, "AncillaryService", null, 0, -1, ControlAreaOperator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getControlAreaOperator_TieLines(), theDorvarioPackage.getTieLine(), theDorvarioPackage.getTieLine_ControlAreaOperators(), "TieLines", null, 0, -1, ControlAreaOperator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(customerConsumerEClass, CustomerConsumer.class, "CustomerConsumer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCustomerConsumer_ServicePoint(), ecorePackage.getEString(), "servicePoint", null, 0, -1, CustomerConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCustomerConsumer_TieLines(), ecorePackage.getEString(), "tieLines", null, 0, -1, CustomerConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCustomerConsumer_ServicePoint(), theReservationPackage.getServicePoint(), null, "ServicePoint", null, 0, -1, CustomerConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCustomerConsumer_TieLines(), theDorvarioPackage.getTieLine(), theDorvarioPackage.getTieLine_CustomerConsumer(), "TieLines", null, 0, -1, CustomerConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(financialVersionEClass, FinancialVersion.class, "FinancialVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFinancialVersion_Version(), ecorePackage.getEString(), "version", null, 0, 1, FinancialVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -589,34 +590,34 @@ public class FinancialPackageImpl extends EPackageImpl implements FinancialPacka
 		initEClass(generationProviderEClass, GenerationProvider.class, "GenerationProvider", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGenerationProvider_GeneratingUnits(), theProductionPackage.getGeneratingUnit(), null, "GeneratingUnits", null, 0, -1, GenerationProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGenerationProvider_EnergyProducts(), theDorvarioPackage.getEnergyProduct(), theDorvarioPackage.getEnergyProduct_GenerationProvider(), "EnergyProducts", null, 0, -1, GenerationProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGenerationProvider_ServicePoint(), ecorePackage.getEString(), "servicePoint", null, 0, -1, GenerationProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenerationProvider_ServicePoint(), theReservationPackage.getServicePoint(), null, "ServicePoint", null, 0, -1, GenerationProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(intSchedAgreementEClass, IntSchedAgreement.class, "IntSchedAgreement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIntSchedAgreement_DefaultIntegrationMethod(), ecorePackage.getEString(), "defaultIntegrationMethod", null, 0, 1, IntSchedAgreement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(marketerEClass, Marketer.class, "Marketer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMarketer_HeldBy(), ecorePackage.getEString(), "heldBy", null, 0, -1, Marketer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMarketer_ResoldBy(), ecorePackage.getEString(), "resoldBy", null, 0, 1, Marketer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMarketer_HeldBy(), theReservationPackage.getServiceReservation(), null, "HeldBy", null, 0, -1, Marketer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMarketer_ResoldBy(), theReservationPackage.getServiceReservation(), null, "ResoldBy", null, 0, 1, Marketer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMarketer_HoldsTitleTo_EnergyProducts(), theDorvarioPackage.getEnergyProduct(), theDorvarioPackage.getEnergyProduct_TitleHeldBy_Marketer(), "HoldsTitleTo_EnergyProducts", null, 0, -1, Marketer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMarketer_Resells_EnergyProduct(), theDorvarioPackage.getEnergyProduct(), theDorvarioPackage.getEnergyProduct_ResoldBy_Marketers(), "Resells_EnergyProduct", null, 0, -1, Marketer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(openAccessProductEClass, OpenAccessProduct.class, "OpenAccessProduct", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getOpenAccessProduct_AncillaryServices(), ecorePackage.getEString(), "ancillaryServices", null, 0, -1, OpenAccessProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getOpenAccessProduct_ProvidedBy_TransmissionService(), ecorePackage.getEString(), "providedBy_TransmissionService", null, 0, -1, OpenAccessProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOpenAccessProduct_AncillaryServices(), theReservationPackage.getAncillaryService(), null, "AncillaryServices", null, 0, -1, OpenAccessProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOpenAccessProduct_ProvidedBy_TransmissionService(), theReservationPackage.getTransmissionService(), null, "ProvidedBy_TransmissionService", null, 0, -1, OpenAccessProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(transmissionProductEClass, TransmissionProduct.class, "TransmissionProduct", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTransmissionProduct_TransmissionProductType(), ecorePackage.getEString(), "transmissionProductType", null, 0, 1, TransmissionProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransmissionProduct_LocationFor(), ecorePackage.getEString(), "locationFor", null, 0, -1, TransmissionProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionProduct_LocationFor(), theReservationPackage.getTransmissionPath(), null, "LocationFor", null, 0, -1, TransmissionProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTransmissionProduct_TransmissionProvider(), this.getTransmissionProvider(), null, "TransmissionProvider", null, 0, 1, TransmissionProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransmissionProduct_Offers(), ecorePackage.getEString(), "offers", null, 0, -1, TransmissionProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionProduct_Offers(), theReservationPackage.getTransmissionService(), null, "Offers", null, 0, -1, TransmissionProduct.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(transmissionProviderEClass, TransmissionProvider.class, "TransmissionProvider", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTransmissionProvider_Flowgate(), theDravaviaPackage.getFlowgate(), null, "Flowgate", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransmissionProvider_SoldBy(), ecorePackage.getEString(), "soldBy", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransmissionProvider_OfferedBy(), ecorePackage.getEString(), "offeredBy", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionProvider_SoldBy(), theReservationPackage.getServiceReservation(), null, "SoldBy", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionProvider_OfferedBy(), theReservationPackage.getTransmissionService(), null, "OfferedBy", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTransmissionProvider_TransmissionProducts(), this.getTransmissionProduct(), null, "TransmissionProducts", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransmissionProvider_AncillaryServices(), ecorePackage.getEString(), "ancillaryServices", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransmissionProvider_ServicePoint(), ecorePackage.getEString(), "servicePoint", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionProvider_AncillaryServices(), theReservationPackage.getAncillaryService(), null, "AncillaryServices", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionProvider_ServicePoint(), theReservationPackage.getServicePoint(), null, "ServicePoint", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTransmissionProvider_For(), theDorvarioPackage.getLossProfile(), theDorvarioPackage.getLossProfile_HasLoss_(), "For", null, 0, -1, TransmissionProvider.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource

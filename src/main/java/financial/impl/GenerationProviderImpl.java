@@ -5,6 +5,7 @@ import _61970.generation.production.GeneratingUnit;
 import dorvario.EnergyProduct;
 import financial.FinancialPackage;
 import financial.GenerationProvider;
+import reservation.ServicePoint;
 
 import java.util.Collection;
 
@@ -13,7 +14,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <ul>
  *   <li>{@link financial.impl.GenerationProviderImpl#getGeneratingUnits <em>GeneratingUnits</em>}</li>
  *   <li>{@link financial.impl.GenerationProviderImpl#getEnergyProducts <em>EnergyProducts</em>}</li>
- *   <li>{@link financial.impl.GenerationProviderImpl#getServicePoint <em>servicePoint</em>}</li>
+ *   <li>{@link financial.impl.GenerationProviderImpl#getServicePoint <em>ServicePoint</em>}</li>
  * </ul>
  */
 public class GenerationProviderImpl extends OrganisationImpl implements GenerationProvider {
@@ -33,7 +33,7 @@ public class GenerationProviderImpl extends OrganisationImpl implements Generati
 
 	protected EList<EnergyProduct> energyProducts;
 
-	protected EList<String> servicePoint;
+	protected EList<ServicePoint> servicePoint;
 
 	protected GenerationProviderImpl() {
 		super();
@@ -58,9 +58,9 @@ public class GenerationProviderImpl extends OrganisationImpl implements Generati
 		return energyProducts;
 	}
 
-	public EList<String> getServicePoint() {
+	public EList<ServicePoint> getServicePoint() {
 		if (servicePoint == null) {
-			servicePoint = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			servicePoint = new EObjectResolvingEList<ServicePoint>(ServicePoint.class, this, 36);
 		}
 		return servicePoint;
 	}
@@ -111,7 +111,7 @@ public class GenerationProviderImpl extends OrganisationImpl implements Generati
 				return;
 			case 36:
 				getServicePoint().clear();
-				getServicePoint().addAll((Collection<? extends String>)newValue);
+				getServicePoint().addAll((Collection<? extends ServicePoint>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -144,17 +144,6 @@ public class GenerationProviderImpl extends OrganisationImpl implements Generati
 				return servicePoint != null && !servicePoint.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (servicePoint: ");
-		result.append(servicePoint);
-		result.append(')');
-		return result.toString();
 	}
 
 } //GenerationProviderImpl

@@ -4,6 +4,7 @@ import _61968.core2.toplevel.impl.OrganisationImpl;
 import dorvario.EnergyProduct;
 import financial.FinancialPackage;
 import financial.Marketer;
+import reservation.ServiceReservation;
 
 import java.util.Collection;
 
@@ -13,7 +14,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 /**
@@ -22,18 +23,16 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link financial.impl.MarketerImpl#getHeldBy <em>heldBy</em>}</li>
- *   <li>{@link financial.impl.MarketerImpl#getResoldBy <em>resoldBy</em>}</li>
+ *   <li>{@link financial.impl.MarketerImpl#getHeldBy <em>HeldBy</em>}</li>
+ *   <li>{@link financial.impl.MarketerImpl#getResoldBy <em>ResoldBy</em>}</li>
  *   <li>{@link financial.impl.MarketerImpl#getHoldsTitleTo_EnergyProducts <em>HoldsTitleTo_EnergyProducts</em>}</li>
  *   <li>{@link financial.impl.MarketerImpl#getResells_EnergyProduct <em>Resells_EnergyProduct</em>}</li>
  * </ul>
  */
 public class MarketerImpl extends OrganisationImpl implements Marketer {
-	protected EList<String> heldBy;
+	protected EList<ServiceReservation> heldBy;
 
-	protected static final String RESOLD_BY_EDEFAULT = null;
-
-	protected String resoldBy = RESOLD_BY_EDEFAULT;
+	protected ServiceReservation resoldBy;
 
 	protected EList<EnergyProduct> holdsTitleTo_EnergyProducts;
 
@@ -48,19 +47,31 @@ public class MarketerImpl extends OrganisationImpl implements Marketer {
 		return FinancialPackage.Literals.MARKETER;
 	}
 
-	public EList<String> getHeldBy() {
+	public EList<ServiceReservation> getHeldBy() {
 		if (heldBy == null) {
-			heldBy = new EDataTypeUniqueEList<String>(String.class, this, 34);
+			heldBy = new EObjectResolvingEList<ServiceReservation>(ServiceReservation.class, this, 34);
 		}
 		return heldBy;
 	}
 
-	public String getResoldBy() {
+	public ServiceReservation getResoldBy() {
+		if (resoldBy != null && resoldBy.eIsProxy()) {
+			InternalEObject oldResoldBy = (InternalEObject)resoldBy;
+			resoldBy = (ServiceReservation)eResolveProxy(oldResoldBy);
+			if (resoldBy != oldResoldBy) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 35, oldResoldBy, resoldBy));
+			}
+		}
 		return resoldBy;
 	}
 
-	public void setResoldBy(String newResoldBy) {
-		String oldResoldBy = resoldBy;
+	public ServiceReservation basicGetResoldBy() {
+		return resoldBy;
+	}
+
+	public void setResoldBy(ServiceReservation newResoldBy) {
+		ServiceReservation oldResoldBy = resoldBy;
 		resoldBy = newResoldBy;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldResoldBy, resoldBy));
@@ -109,7 +120,8 @@ public class MarketerImpl extends OrganisationImpl implements Marketer {
 			case 34:
 				return getHeldBy();
 			case 35:
-				return getResoldBy();
+				if (resolve) return getResoldBy();
+				return basicGetResoldBy();
 			case 36:
 				return getHoldsTitleTo_EnergyProducts();
 			case 37:
@@ -124,10 +136,10 @@ public class MarketerImpl extends OrganisationImpl implements Marketer {
 		switch (featureID) {
 			case 34:
 				getHeldBy().clear();
-				getHeldBy().addAll((Collection<? extends String>)newValue);
+				getHeldBy().addAll((Collection<? extends ServiceReservation>)newValue);
 				return;
 			case 35:
-				setResoldBy((String)newValue);
+				setResoldBy((ServiceReservation)newValue);
 				return;
 			case 36:
 				getHoldsTitleTo_EnergyProducts().clear();
@@ -148,7 +160,7 @@ public class MarketerImpl extends OrganisationImpl implements Marketer {
 				getHeldBy().clear();
 				return;
 			case 35:
-				setResoldBy(RESOLD_BY_EDEFAULT);
+				setResoldBy((ServiceReservation)null);
 				return;
 			case 36:
 				getHoldsTitleTo_EnergyProducts().clear();
@@ -166,26 +178,13 @@ public class MarketerImpl extends OrganisationImpl implements Marketer {
 			case 34:
 				return heldBy != null && !heldBy.isEmpty();
 			case 35:
-				return RESOLD_BY_EDEFAULT == null ? resoldBy != null : !RESOLD_BY_EDEFAULT.equals(resoldBy);
+				return resoldBy != null;
 			case 36:
 				return holdsTitleTo_EnergyProducts != null && !holdsTitleTo_EnergyProducts.isEmpty();
 			case 37:
 				return resells_EnergyProduct != null && !resells_EnergyProduct.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (heldBy: ");
-		result.append(heldBy);
-		result.append(", resoldBy: ");
-		result.append(resoldBy);
-		result.append(')');
-		return result.toString();
 	}
 
 } //MarketerImpl

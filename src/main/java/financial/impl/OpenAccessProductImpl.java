@@ -3,27 +3,29 @@ package financial.impl;
 import _61968.core2.toplevel.impl.AgreementImpl;
 import financial.FinancialPackage;
 import financial.OpenAccessProduct;
+import reservation.AncillaryService;
+import reservation.TransmissionService;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 /**
  * An implementation of the model object '<em><b>OpenAccessProduct</b></em>'.
  * <p>
  * The following features are implemented:
  * </p>
  * <ul>
- *   <li>{@link financial.impl.OpenAccessProductImpl#getAncillaryServices <em>ancillaryServices</em>}</li>
- *   <li>{@link financial.impl.OpenAccessProductImpl#getProvidedBy_TransmissionService <em>providedBy_TransmissionService</em>}</li>
+ *   <li>{@link financial.impl.OpenAccessProductImpl#getAncillaryServices <em>AncillaryServices</em>}</li>
+ *   <li>{@link financial.impl.OpenAccessProductImpl#getProvidedBy_TransmissionService <em>ProvidedBy_TransmissionService</em>}</li>
  * </ul>
  */
 public class OpenAccessProductImpl extends AgreementImpl implements OpenAccessProduct {
-	protected EList<String> ancillaryServices;
+	protected EList<AncillaryService> ancillaryServices;
 
-	protected EList<String> providedBy_TransmissionService;
+	protected EList<TransmissionService> providedBy_TransmissionService;
 
 	protected OpenAccessProductImpl() {
 		super();
@@ -34,16 +36,16 @@ public class OpenAccessProductImpl extends AgreementImpl implements OpenAccessPr
 		return FinancialPackage.Literals.OPEN_ACCESS_PRODUCT;
 	}
 
-	public EList<String> getAncillaryServices() {
+	public EList<AncillaryService> getAncillaryServices() {
 		if (ancillaryServices == null) {
-			ancillaryServices = new EDataTypeUniqueEList<String>(String.class, this, 35);
+			ancillaryServices = new EObjectResolvingEList<AncillaryService>(AncillaryService.class, this, 35);
 		}
 		return ancillaryServices;
 	}
 
-	public EList<String> getProvidedBy_TransmissionService() {
+	public EList<TransmissionService> getProvidedBy_TransmissionService() {
 		if (providedBy_TransmissionService == null) {
-			providedBy_TransmissionService = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			providedBy_TransmissionService = new EObjectResolvingEList<TransmissionService>(TransmissionService.class, this, 36);
 		}
 		return providedBy_TransmissionService;
 	}
@@ -65,11 +67,11 @@ public class OpenAccessProductImpl extends AgreementImpl implements OpenAccessPr
 		switch (featureID) {
 			case 35:
 				getAncillaryServices().clear();
-				getAncillaryServices().addAll((Collection<? extends String>)newValue);
+				getAncillaryServices().addAll((Collection<? extends AncillaryService>)newValue);
 				return;
 			case 36:
 				getProvidedBy_TransmissionService().clear();
-				getProvidedBy_TransmissionService().addAll((Collection<? extends String>)newValue);
+				getProvidedBy_TransmissionService().addAll((Collection<? extends TransmissionService>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -97,19 +99,6 @@ public class OpenAccessProductImpl extends AgreementImpl implements OpenAccessPr
 				return providedBy_TransmissionService != null && !providedBy_TransmissionService.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (ancillaryServices: ");
-		result.append(ancillaryServices);
-		result.append(", providedBy_TransmissionService: ");
-		result.append(providedBy_TransmissionService);
-		result.append(')');
-		return result.toString();
 	}
 
 } //OpenAccessProductImpl

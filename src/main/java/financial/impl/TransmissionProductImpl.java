@@ -4,6 +4,8 @@ import _61970.core.impl.IdentifiedObjectImpl;
 import financial.FinancialPackage;
 import financial.TransmissionProduct;
 import financial.TransmissionProvider;
+import reservation.TransmissionPath;
+import reservation.TransmissionService;
 
 import java.util.Collection;
 
@@ -12,7 +14,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 /**
  * An implementation of the model object '<em><b>TransmissionProduct</b></em>'.
  * <p>
@@ -20,9 +22,9 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * </p>
  * <ul>
  *   <li>{@link financial.impl.TransmissionProductImpl#getTransmissionProductType <em>transmissionProductType</em>}</li>
- *   <li>{@link financial.impl.TransmissionProductImpl#getLocationFor <em>locationFor</em>}</li>
+ *   <li>{@link financial.impl.TransmissionProductImpl#getLocationFor <em>LocationFor</em>}</li>
  *   <li>{@link financial.impl.TransmissionProductImpl#getTransmissionProvider <em>TransmissionProvider</em>}</li>
- *   <li>{@link financial.impl.TransmissionProductImpl#getOffers <em>offers</em>}</li>
+ *   <li>{@link financial.impl.TransmissionProductImpl#getOffers <em>Offers</em>}</li>
  * </ul>
  */
 public class TransmissionProductImpl extends IdentifiedObjectImpl implements TransmissionProduct {
@@ -30,11 +32,11 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 
 	protected String transmissionProductType = TRANSMISSION_PRODUCT_TYPE_EDEFAULT;
 
-	protected EList<String> locationFor;
+	protected EList<TransmissionPath> locationFor;
 
 	protected TransmissionProvider transmissionProvider;
 
-	protected EList<String> offers;
+	protected EList<TransmissionService> offers;
 
 	protected TransmissionProductImpl() {
 		super();
@@ -56,9 +58,9 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTransmissionProductType, transmissionProductType));
 	}
 
-	public EList<String> getLocationFor() {
+	public EList<TransmissionPath> getLocationFor() {
 		if (locationFor == null) {
-			locationFor = new EDataTypeUniqueEList<String>(String.class, this, 9);
+			locationFor = new EObjectResolvingEList<TransmissionPath>(TransmissionPath.class, this, 9);
 		}
 		return locationFor;
 	}
@@ -86,9 +88,9 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTransmissionProvider, transmissionProvider));
 	}
 
-	public EList<String> getOffers() {
+	public EList<TransmissionService> getOffers() {
 		if (offers == null) {
-			offers = new EDataTypeUniqueEList<String>(String.class, this, 11);
+			offers = new EObjectResolvingEList<TransmissionService>(TransmissionService.class, this, 11);
 		}
 		return offers;
 	}
@@ -118,14 +120,14 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 				return;
 			case 9:
 				getLocationFor().clear();
-				getLocationFor().addAll((Collection<? extends String>)newValue);
+				getLocationFor().addAll((Collection<? extends TransmissionPath>)newValue);
 				return;
 			case 10:
 				setTransmissionProvider((TransmissionProvider)newValue);
 				return;
 			case 11:
 				getOffers().clear();
-				getOffers().addAll((Collection<? extends String>)newValue);
+				getOffers().addAll((Collection<? extends TransmissionService>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -172,10 +174,6 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (transmissionProductType: ");
 		result.append(transmissionProductType);
-		result.append(", locationFor: ");
-		result.append(locationFor);
-		result.append(", offers: ");
-		result.append(offers);
 		result.append(')');
 		return result.toString();
 	}

@@ -6,6 +6,10 @@ import dravavia.Flowgate;
 import financial.FinancialPackage;
 import financial.TransmissionProduct;
 import financial.TransmissionProvider;
+import reservation.AncillaryService;
+import reservation.ServicePoint;
+import reservation.ServiceReservation;
+import reservation.TransmissionService;
 
 import java.util.Collection;
 
@@ -14,7 +18,6 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
@@ -25,26 +28,26 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * </p>
  * <ul>
  *   <li>{@link financial.impl.TransmissionProviderImpl#getFlowgate <em>Flowgate</em>}</li>
- *   <li>{@link financial.impl.TransmissionProviderImpl#getSoldBy <em>soldBy</em>}</li>
- *   <li>{@link financial.impl.TransmissionProviderImpl#getOfferedBy <em>offeredBy</em>}</li>
+ *   <li>{@link financial.impl.TransmissionProviderImpl#getSoldBy <em>SoldBy</em>}</li>
+ *   <li>{@link financial.impl.TransmissionProviderImpl#getOfferedBy <em>OfferedBy</em>}</li>
  *   <li>{@link financial.impl.TransmissionProviderImpl#getTransmissionProducts <em>TransmissionProducts</em>}</li>
- *   <li>{@link financial.impl.TransmissionProviderImpl#getAncillaryServices <em>ancillaryServices</em>}</li>
- *   <li>{@link financial.impl.TransmissionProviderImpl#getServicePoint <em>servicePoint</em>}</li>
+ *   <li>{@link financial.impl.TransmissionProviderImpl#getAncillaryServices <em>AncillaryServices</em>}</li>
+ *   <li>{@link financial.impl.TransmissionProviderImpl#getServicePoint <em>ServicePoint</em>}</li>
  *   <li>{@link financial.impl.TransmissionProviderImpl#getFor <em>For</em>}</li>
  * </ul>
  */
 public class TransmissionProviderImpl extends OrganisationImpl implements TransmissionProvider {
 	protected EList<Flowgate> flowgate;
 
-	protected EList<String> soldBy;
+	protected EList<ServiceReservation> soldBy;
 
-	protected EList<String> offeredBy;
+	protected EList<TransmissionService> offeredBy;
 
 	protected EList<TransmissionProduct> transmissionProducts;
 
-	protected EList<String> ancillaryServices;
+	protected EList<AncillaryService> ancillaryServices;
 
-	protected EList<String> servicePoint;
+	protected EList<ServicePoint> servicePoint;
 
 	protected EList<LossProfile> for_;
 
@@ -64,16 +67,16 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 		return flowgate;
 	}
 
-	public EList<String> getSoldBy() {
+	public EList<ServiceReservation> getSoldBy() {
 		if (soldBy == null) {
-			soldBy = new EDataTypeUniqueEList<String>(String.class, this, 35);
+			soldBy = new EObjectResolvingEList<ServiceReservation>(ServiceReservation.class, this, 35);
 		}
 		return soldBy;
 	}
 
-	public EList<String> getOfferedBy() {
+	public EList<TransmissionService> getOfferedBy() {
 		if (offeredBy == null) {
-			offeredBy = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			offeredBy = new EObjectResolvingEList<TransmissionService>(TransmissionService.class, this, 36);
 		}
 		return offeredBy;
 	}
@@ -85,16 +88,16 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 		return transmissionProducts;
 	}
 
-	public EList<String> getAncillaryServices() {
+	public EList<AncillaryService> getAncillaryServices() {
 		if (ancillaryServices == null) {
-			ancillaryServices = new EDataTypeUniqueEList<String>(String.class, this, 38);
+			ancillaryServices = new EObjectResolvingEList<AncillaryService>(AncillaryService.class, this, 38);
 		}
 		return ancillaryServices;
 	}
 
-	public EList<String> getServicePoint() {
+	public EList<ServicePoint> getServicePoint() {
 		if (servicePoint == null) {
-			servicePoint = new EDataTypeUniqueEList<String>(String.class, this, 39);
+			servicePoint = new EObjectResolvingEList<ServicePoint>(ServicePoint.class, this, 39);
 		}
 		return servicePoint;
 	}
@@ -156,11 +159,11 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 				return;
 			case 35:
 				getSoldBy().clear();
-				getSoldBy().addAll((Collection<? extends String>)newValue);
+				getSoldBy().addAll((Collection<? extends ServiceReservation>)newValue);
 				return;
 			case 36:
 				getOfferedBy().clear();
-				getOfferedBy().addAll((Collection<? extends String>)newValue);
+				getOfferedBy().addAll((Collection<? extends TransmissionService>)newValue);
 				return;
 			case 37:
 				getTransmissionProducts().clear();
@@ -168,11 +171,11 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 				return;
 			case 38:
 				getAncillaryServices().clear();
-				getAncillaryServices().addAll((Collection<? extends String>)newValue);
+				getAncillaryServices().addAll((Collection<? extends AncillaryService>)newValue);
 				return;
 			case 39:
 				getServicePoint().clear();
-				getServicePoint().addAll((Collection<? extends String>)newValue);
+				getServicePoint().addAll((Collection<? extends ServicePoint>)newValue);
 				return;
 			case 40:
 				getFor().clear();
@@ -229,23 +232,6 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 				return for_ != null && !for_.isEmpty();
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (soldBy: ");
-		result.append(soldBy);
-		result.append(", offeredBy: ");
-		result.append(offeredBy);
-		result.append(", ancillaryServices: ");
-		result.append(ancillaryServices);
-		result.append(", servicePoint: ");
-		result.append(servicePoint);
-		result.append(')');
-		return result.toString();
 	}
 
 } //TransmissionProviderImpl

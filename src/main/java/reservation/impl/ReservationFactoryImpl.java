@@ -1,8 +1,10 @@
 package reservation.impl;
 
+import reservation.AncillaryService;
 import reservation.ReservationFactory;
 import reservation.ReservationPackage;
 import reservation.ServicePoint;
+import reservation.ServiceReservation;
 import reservation.TiePoint;
 import reservation.TransmissionPath;
 import reservation.TransmissionService;
@@ -38,7 +40,9 @@ public class ReservationFactoryImpl extends EFactoryImpl implements ReservationF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case ReservationPackage.ANCILLARY_SERVICE: return createAncillaryService();
 			case ReservationPackage.SERVICE_POINT: return createServicePoint();
+			case ReservationPackage.SERVICE_RESERVATION: return createServiceReservation();
 			case ReservationPackage.TIE_POINT: return createTiePoint();
 			case ReservationPackage.TRANSMISSION_PATH: return createTransmissionPath();
 			case ReservationPackage.TRANSMISSION_SERVICE: return createTransmissionService();
@@ -47,9 +51,19 @@ public class ReservationFactoryImpl extends EFactoryImpl implements ReservationF
 		}
 	}
 
+	public AncillaryService createAncillaryService() {
+		AncillaryServiceImpl ancillaryService = new AncillaryServiceImpl();
+		return ancillaryService;
+	}
+
 	public ServicePoint createServicePoint() {
 		ServicePointImpl servicePoint = new ServicePointImpl();
 		return servicePoint;
+	}
+
+	public ServiceReservation createServiceReservation() {
+		ServiceReservationImpl serviceReservation = new ServiceReservationImpl();
+		return serviceReservation;
 	}
 
 	public TiePoint createTiePoint() {

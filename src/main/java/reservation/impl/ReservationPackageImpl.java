@@ -106,9 +106,11 @@ import dravavia.DravaviaPackage;
 import dravavia.impl.DravaviaPackageImpl;
 import financial.FinancialPackage;
 import financial.impl.FinancialPackageImpl;
+import reservation.AncillaryService;
 import reservation.ReservationFactory;
 import reservation.ReservationPackage;
 import reservation.ServicePoint;
+import reservation.ServiceReservation;
 import reservation.TiePoint;
 import reservation.TransmissionPath;
 import reservation.TransmissionService;
@@ -125,7 +127,11 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b>.
  */
 public class ReservationPackageImpl extends EPackageImpl implements ReservationPackage {
+	private EClass ancillaryServiceEClass = null;
+
 	private EClass servicePointEClass = null;
+
+	private EClass serviceReservationEClass = null;
 
 	private EClass tiePointEClass = null;
 
@@ -322,6 +328,10 @@ public class ReservationPackageImpl extends EPackageImpl implements ReservationP
 		return theReservationPackage;
 	}
 
+	public EClass getAncillaryService() {
+		return ancillaryServiceEClass;
+	}
+
 	public EClass getServicePoint() {
 		return servicePointEClass;
 	}
@@ -332,6 +342,10 @@ public class ReservationPackageImpl extends EPackageImpl implements ReservationP
 
 	public EReference getServicePoint_EnergyProducts() {
 		return (EReference)servicePointEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getServiceReservation() {
+		return serviceReservationEClass;
 	}
 
 	public EClass getTiePoint() {
@@ -373,9 +387,13 @@ public class ReservationPackageImpl extends EPackageImpl implements ReservationP
 		isCreated = true;
 
 		// Create classes and their features
+		ancillaryServiceEClass = createEClass(ANCILLARY_SERVICE);
+
 		servicePointEClass = createEClass(SERVICE_POINT);
 		createEReference(servicePointEClass, SERVICE_POINT__MEMBER_OF);
 		createEReference(servicePointEClass, SERVICE_POINT__ENERGY_PRODUCTS);
+
+		serviceReservationEClass = createEClass(SERVICE_RESERVATION);
 
 		tiePointEClass = createEClass(TIE_POINT);
 		createEReference(tiePointEClass, TIE_POINT__FOR_MEASUREMENTS);
@@ -408,9 +426,13 @@ public class ReservationPackageImpl extends EPackageImpl implements ReservationP
 		// Add supertypes to classes
 
 		// Initialize classes and features; add operations and parameters
+		initEClass(ancillaryServiceEClass, AncillaryService.class, "AncillaryService", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
 		initEClass(servicePointEClass, ServicePoint.class, "ServicePoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getServicePoint_MemberOf(), theCorePackage.getSubControlArea(), theCorePackage.getSubControlArea_PartOf(), "MemberOf", null, 0, 1, ServicePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getServicePoint_EnergyProducts(), theDorvarioPackage.getEnergyProduct(), theDorvarioPackage.getEnergyProduct_ServicePoint(), "EnergyProducts", null, 0, -1, ServicePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceReservationEClass, ServiceReservation.class, "ServiceReservation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(tiePointEClass, TiePoint.class, "TiePoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTiePoint_For_Measurements(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_For_TiePoint(), "For_Measurements", null, 0, -1, TiePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -65,6 +65,11 @@ public interface GenerationdynamicsFactory extends EFactory {
 	 */
 	FossilSteamSupply createFossilSteamSupply();
 
+	/**
+	 * Returns a new object of class '<em>SteamTurbine</em>'.
+	 */
+	SteamTurbine createSteamTurbine();
+
 	GenerationdynamicsPackage getGenerationdynamicsPackage();
 
 } //GenerationdynamicsFactory

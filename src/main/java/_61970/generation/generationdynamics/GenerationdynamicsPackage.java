@@ -114,7 +114,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 	/** The feature id for the '<em><b>steamSupplyRating</b></em>' attribute. */
 	int BWR_STEAM_SUPPLY__STEAM_SUPPLY_RATING = 26;
 
-	/** The feature id for the '<em><b>steamTurbines</b></em>' attribute. */
+	/** The feature id for the '<em><b>SteamTurbines</b></em>' reference. */
 	int BWR_STEAM_SUPPLY__STEAM_TURBINES = 27;
 
 	/** The feature id for the '<em><b>highPowerLimit</b></em>' attribute. */
@@ -320,7 +320,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 	/** The feature id for the '<em><b>primeMoverRating</b></em>' attribute. */
 	int COMBUSTION_TURBINE__PRIME_MOVER_RATING = 26;
 
-	/** The feature id for the '<em><b>drives_SynchronousMachines</b></em>' attribute. */
+	/** The feature id for the '<em><b>Drives_SynchronousMachines</b></em>' reference. */
 	int COMBUSTION_TURBINE__DRIVES_SYNCHRONOUS_MACHINES = 27;
 
 	/** The feature id for the '<em><b>ambientTemp</b></em>' attribute. */
@@ -467,7 +467,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 	/** The feature id for the '<em><b>steamSupplyRating</b></em>' attribute. */
 	int PWR_STEAM_SUPPLY__STEAM_SUPPLY_RATING = 26;
 
-	/** The feature id for the '<em><b>steamTurbines</b></em>' attribute. */
+	/** The feature id for the '<em><b>SteamTurbines</b></em>' reference. */
 	int PWR_STEAM_SUPPLY__STEAM_TURBINES = 27;
 
 	/** The feature id for the '<em><b>coldLegFBLagTC</b></em>' attribute. */
@@ -618,7 +618,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 	/** The feature id for the '<em><b>primeMoverRating</b></em>' attribute. */
 	int PRIME_MOVER__PRIME_MOVER_RATING = 26;
 
-	/** The feature id for the '<em><b>drives_SynchronousMachines</b></em>' attribute. */
+	/** The feature id for the '<em><b>Drives_SynchronousMachines</b></em>' reference. */
 	int PRIME_MOVER__DRIVES_SYNCHRONOUS_MACHINES = 27;
 
 	int PRIME_MOVER_FEATURE_COUNT = 28;
@@ -709,7 +709,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 	/** The feature id for the '<em><b>steamSupplyRating</b></em>' attribute. */
 	int STEAM_SUPPLY__STEAM_SUPPLY_RATING = 26;
 
-	/** The feature id for the '<em><b>steamTurbines</b></em>' attribute. */
+	/** The feature id for the '<em><b>SteamTurbines</b></em>' reference. */
 	int STEAM_SUPPLY__STEAM_TURBINES = 27;
 
 	int STEAM_SUPPLY_FEATURE_COUNT = 28;
@@ -734,6 +734,13 @@ public interface GenerationdynamicsPackage extends EPackage {
 	int FOSSIL_STEAM_SUPPLY = 10;
 
 	int FOSSIL_STEAM_SUPPLY_FEATURE_COUNT = 0;
+
+	/**
+	 * The meta object id for the 'SteamTurbine' class.
+	 */
+	int STEAM_TURBINE = 11;
+
+	int STEAM_TURBINE_FEATURE_COUNT = 0;
 
 	/**
 	 * Returns the meta object for class '_61970.generation.generationdynamics.BWRSteamSupply'.
@@ -886,7 +893,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 
 	EAttribute getPrimeMover_PrimeMoverRating();
 
-	EAttribute getPrimeMover_Drives_SynchronousMachines();
+	EReference getPrimeMover_Drives_SynchronousMachines();
 
 	/**
 	 * Returns the meta object for class '_61970.generation.generationdynamics.SteamSupply'.
@@ -895,7 +902,7 @@ public interface GenerationdynamicsPackage extends EPackage {
 
 	EAttribute getSteamSupply_SteamSupplyRating();
 
-	EAttribute getSteamSupply_SteamTurbines();
+	EReference getSteamSupply_SteamTurbines();
 
 	/**
 	 * Returns the meta object for class '_61970.generation.generationdynamics.Subcritical'.
@@ -911,6 +918,11 @@ public interface GenerationdynamicsPackage extends EPackage {
 	 * Returns the meta object for class '_61970.generation.generationdynamics.FossilSteamSupply'.
 	 */
 	EClass getFossilSteamSupply();
+
+	/**
+	 * Returns the meta object for class '_61970.generation.generationdynamics.SteamTurbine'.
+	 */
+	EClass getSteamTurbine();
 
 	GenerationdynamicsFactory getGenerationdynamicsFactory();
 
@@ -1048,19 +1060,21 @@ public interface GenerationdynamicsPackage extends EPackage {
 
 		EAttribute PRIME_MOVER__PRIME_MOVER_RATING = eINSTANCE.getPrimeMover_PrimeMoverRating();
 
-		EAttribute PRIME_MOVER__DRIVES_SYNCHRONOUS_MACHINES = eINSTANCE.getPrimeMover_Drives_SynchronousMachines();
+		EReference PRIME_MOVER__DRIVES_SYNCHRONOUS_MACHINES = eINSTANCE.getPrimeMover_Drives_SynchronousMachines();
 
 		EClass STEAM_SUPPLY = eINSTANCE.getSteamSupply();
 
 		EAttribute STEAM_SUPPLY__STEAM_SUPPLY_RATING = eINSTANCE.getSteamSupply_SteamSupplyRating();
 
-		EAttribute STEAM_SUPPLY__STEAM_TURBINES = eINSTANCE.getSteamSupply_SteamTurbines();
+		EReference STEAM_SUPPLY__STEAM_TURBINES = eINSTANCE.getSteamSupply_SteamTurbines();
 
 		EClass SUBCRITICAL = eINSTANCE.getSubcritical();
 
 		EClass SUPERCRITICAL = eINSTANCE.getSupercritical();
 
 		EClass FOSSIL_STEAM_SUPPLY = eINSTANCE.getFossilSteamSupply();
+
+		EClass STEAM_TURBINE = eINSTANCE.getSteamTurbine();
 	}
 
 } //GenerationdynamicsPackage

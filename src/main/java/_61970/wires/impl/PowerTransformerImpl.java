@@ -1,6 +1,8 @@
 package _61970.wires.impl;
 
 import _61970.core.impl.EquipmentImpl;
+import _61970.domain.TransformerCoolingType;
+import _61970.domain.TransformerType;
 import _61970.meas.Measurement;
 import _61970.wires.EnergyConsumer;
 import _61970.wires.HeatExchanger;
@@ -58,13 +60,13 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 
 	protected String phases = PHASES_EDEFAULT;
 
-	protected static final String TRANSF_COOLING_TYPE_EDEFAULT = null;
+	protected static final TransformerCoolingType TRANSF_COOLING_TYPE_EDEFAULT = TransformerCoolingType.TYPE;
 
-	protected String transfCoolingType = TRANSF_COOLING_TYPE_EDEFAULT;
+	protected TransformerCoolingType transfCoolingType = TRANSF_COOLING_TYPE_EDEFAULT;
 
-	protected static final String TRANSFORMER_TYPE_EDEFAULT = null;
+	protected static final TransformerType TRANSFORMER_TYPE_EDEFAULT = TransformerType.FIX;
 
-	protected String transformerType = TRANSFORMER_TYPE_EDEFAULT;
+	protected TransformerType transformerType = TRANSFORMER_TYPE_EDEFAULT;
 
 	protected HeatExchanger heatExchanger;
 
@@ -134,24 +136,24 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldPhases, phases));
 	}
 
-	public String getTransfCoolingType() {
+	public TransformerCoolingType getTransfCoolingType() {
 		return transfCoolingType;
 	}
 
-	public void setTransfCoolingType(String newTransfCoolingType) {
-		String oldTransfCoolingType = transfCoolingType;
-		transfCoolingType = newTransfCoolingType;
+	public void setTransfCoolingType(TransformerCoolingType newTransfCoolingType) {
+		TransformerCoolingType oldTransfCoolingType = transfCoolingType;
+		transfCoolingType = newTransfCoolingType == null ? TRANSF_COOLING_TYPE_EDEFAULT : newTransfCoolingType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldTransfCoolingType, transfCoolingType));
 	}
 
-	public String getTransformerType() {
+	public TransformerType getTransformerType() {
 		return transformerType;
 	}
 
-	public void setTransformerType(String newTransformerType) {
-		String oldTransformerType = transformerType;
-		transformerType = newTransformerType;
+	public void setTransformerType(TransformerType newTransformerType) {
+		TransformerType oldTransformerType = transformerType;
+		transformerType = newTransformerType == null ? TRANSFORMER_TYPE_EDEFAULT : newTransformerType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldTransformerType, transformerType));
 	}
@@ -270,10 +272,10 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 				setPhases((String)newValue);
 				return;
 			case 32:
-				setTransfCoolingType((String)newValue);
+				setTransfCoolingType((TransformerCoolingType)newValue);
 				return;
 			case 33:
-				setTransformerType((String)newValue);
+				setTransformerType((TransformerType)newValue);
 				return;
 			case 34:
 				setHeatExchanger((HeatExchanger)newValue);
@@ -348,9 +350,9 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 			case 31:
 				return PHASES_EDEFAULT == null ? phases != null : !PHASES_EDEFAULT.equals(phases);
 			case 32:
-				return TRANSF_COOLING_TYPE_EDEFAULT == null ? transfCoolingType != null : !TRANSF_COOLING_TYPE_EDEFAULT.equals(transfCoolingType);
+				return transfCoolingType != TRANSF_COOLING_TYPE_EDEFAULT;
 			case 33:
-				return TRANSFORMER_TYPE_EDEFAULT == null ? transformerType != null : !TRANSFORMER_TYPE_EDEFAULT.equals(transformerType);
+				return transformerType != TRANSFORMER_TYPE_EDEFAULT;
 			case 34:
 				return heatExchanger != null;
 			case 35:

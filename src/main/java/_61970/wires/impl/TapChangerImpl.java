@@ -1,6 +1,7 @@
 package _61970.wires.impl;
 
 import _61970.core.impl.PowerSystemResourceImpl;
+import _61970.domain.TransformerControlMode;
 import _61970.meas.Measurement;
 import _61970.wires.RegulationSchedule;
 import _61970.wires.TapChanger;
@@ -70,9 +71,9 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 
 	protected String subsequentDelay = SUBSEQUENT_DELAY_EDEFAULT;
 
-	protected static final String TCUL_CONTROL_MODE_EDEFAULT = null;
+	protected static final TransformerControlMode TCUL_CONTROL_MODE_EDEFAULT = TransformerControlMode.OFF;
 
-	protected String tculControlMode = TCUL_CONTROL_MODE_EDEFAULT;
+	protected TransformerControlMode tculControlMode = TCUL_CONTROL_MODE_EDEFAULT;
 
 	protected TransformerWinding transformerWinding;
 
@@ -188,13 +189,13 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldSubsequentDelay, subsequentDelay));
 	}
 
-	public String getTculControlMode() {
+	public TransformerControlMode getTculControlMode() {
 		return tculControlMode;
 	}
 
-	public void setTculControlMode(String newTculControlMode) {
-		String oldTculControlMode = tculControlMode;
-		tculControlMode = newTculControlMode;
+	public void setTculControlMode(TransformerControlMode newTculControlMode) {
+		TransformerControlMode oldTculControlMode = tculControlMode;
+		tculControlMode = newTculControlMode == null ? TCUL_CONTROL_MODE_EDEFAULT : newTculControlMode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldTculControlMode, tculControlMode));
 	}
@@ -372,7 +373,7 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 				setSubsequentDelay((String)newValue);
 				return;
 			case 35:
-				setTculControlMode((String)newValue);
+				setTculControlMode((TransformerControlMode)newValue);
 				return;
 			case 36:
 				setTransformerWinding((TransformerWinding)newValue);
@@ -455,7 +456,7 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 			case 34:
 				return SUBSEQUENT_DELAY_EDEFAULT == null ? subsequentDelay != null : !SUBSEQUENT_DELAY_EDEFAULT.equals(subsequentDelay);
 			case 35:
-				return TCUL_CONTROL_MODE_EDEFAULT == null ? tculControlMode != null : !TCUL_CONTROL_MODE_EDEFAULT.equals(tculControlMode);
+				return tculControlMode != TCUL_CONTROL_MODE_EDEFAULT;
 			case 36:
 				return transformerWinding != null;
 			case 37:

@@ -1,6 +1,7 @@
 package _61970.generation.generationdynamics.impl;
 
 import _61970.core.impl.CurveImpl;
+import _61970.domain.TemperatureUnits;
 import _61970.generation.generationdynamics.CTTempMWCurve;
 import _61970.generation.generationdynamics.CombustionTurbine;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
@@ -20,9 +21,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </ul>
  */
 public class CTTempMWCurveImpl extends CurveImpl implements CTTempMWCurve {
-	protected static final String TEMPERATURE_UNITS_EDEFAULT = null;
+	protected static final TemperatureUnits TEMPERATURE_UNITS_EDEFAULT = TemperatureUnits.CELSIUS;
 
-	protected String temperatureUnits = TEMPERATURE_UNITS_EDEFAULT;
+	protected TemperatureUnits temperatureUnits = TEMPERATURE_UNITS_EDEFAULT;
 
 	protected CombustionTurbine combustionTurbine;
 
@@ -35,13 +36,13 @@ public class CTTempMWCurveImpl extends CurveImpl implements CTTempMWCurve {
 		return GenerationdynamicsPackage.Literals.CT_TEMP_MW_CURVE;
 	}
 
-	public String getTemperatureUnits() {
+	public TemperatureUnits getTemperatureUnits() {
 		return temperatureUnits;
 	}
 
-	public void setTemperatureUnits(String newTemperatureUnits) {
-		String oldTemperatureUnits = temperatureUnits;
-		temperatureUnits = newTemperatureUnits;
+	public void setTemperatureUnits(TemperatureUnits newTemperatureUnits) {
+		TemperatureUnits oldTemperatureUnits = temperatureUnits;
+		temperatureUnits = newTemperatureUnits == null ? TEMPERATURE_UNITS_EDEFAULT : newTemperatureUnits;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTemperatureUnits, temperatureUnits));
 	}
@@ -85,7 +86,7 @@ public class CTTempMWCurveImpl extends CurveImpl implements CTTempMWCurve {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 13:
-				setTemperatureUnits((String)newValue);
+				setTemperatureUnits((TemperatureUnits)newValue);
 				return;
 			case 14:
 				setCombustionTurbine((CombustionTurbine)newValue);
@@ -111,7 +112,7 @@ public class CTTempMWCurveImpl extends CurveImpl implements CTTempMWCurve {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 13:
-				return TEMPERATURE_UNITS_EDEFAULT == null ? temperatureUnits != null : !TEMPERATURE_UNITS_EDEFAULT.equals(temperatureUnits);
+				return temperatureUnits != TEMPERATURE_UNITS_EDEFAULT;
 			case 14:
 				return combustionTurbine != null;
 		}

@@ -11,6 +11,7 @@ import _61970.generation.generationdynamics.HeatRecoveryBoiler;
 import _61970.generation.generationdynamics.PWRSteamSupply;
 import _61970.generation.generationdynamics.PrimeMover;
 import _61970.generation.generationdynamics.SteamSupply;
+import _61970.generation.generationdynamics.SteamTurbine;
 import _61970.generation.generationdynamics.Subcritical;
 import _61970.generation.generationdynamics.Supercritical;
 
@@ -56,6 +57,7 @@ public class GenerationdynamicsFactoryImpl extends EFactoryImpl implements Gener
 			case GenerationdynamicsPackage.SUBCRITICAL: return createSubcritical();
 			case GenerationdynamicsPackage.SUPERCRITICAL: return createSupercritical();
 			case GenerationdynamicsPackage.FOSSIL_STEAM_SUPPLY: return createFossilSteamSupply();
+			case GenerationdynamicsPackage.STEAM_TURBINE: return createSteamTurbine();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -114,6 +116,11 @@ public class GenerationdynamicsFactoryImpl extends EFactoryImpl implements Gener
 	public FossilSteamSupply createFossilSteamSupply() {
 		FossilSteamSupplyImpl fossilSteamSupply = new FossilSteamSupplyImpl();
 		return fossilSteamSupply;
+	}
+
+	public SteamTurbine createSteamTurbine() {
+		SteamTurbineImpl steamTurbine = new SteamTurbineImpl();
+		return steamTurbine;
 	}
 
 	public GenerationdynamicsPackage getGenerationdynamicsPackage() {

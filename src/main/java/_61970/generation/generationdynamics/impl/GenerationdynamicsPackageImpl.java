@@ -89,6 +89,7 @@ import _61970.generation.generationdynamics.HeatRecoveryBoiler;
 import _61970.generation.generationdynamics.PWRSteamSupply;
 import _61970.generation.generationdynamics.PrimeMover;
 import _61970.generation.generationdynamics.SteamSupply;
+import _61970.generation.generationdynamics.SteamTurbine;
 import _61970.generation.generationdynamics.Subcritical;
 import _61970.generation.generationdynamics.Supercritical;
 import _61970.generation.impl.GenerationPackageImpl;
@@ -153,6 +154,8 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 	private EClass supercriticalEClass = null;
 
 	private EClass fossilSteamSupplyEClass = null;
+
+	private EClass steamTurbineEClass = null;
 
 	private GenerationdynamicsPackageImpl() {
 		super(eNS_URI, GenerationdynamicsFactory.eINSTANCE);
@@ -603,8 +606,8 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		return (EAttribute)primeMoverEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getPrimeMover_Drives_SynchronousMachines() {
-		return (EAttribute)primeMoverEClass.getEStructuralFeatures().get(1);
+	public EReference getPrimeMover_Drives_SynchronousMachines() {
+		return (EReference)primeMoverEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getSteamSupply() {
@@ -615,8 +618,8 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		return (EAttribute)steamSupplyEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getSteamSupply_SteamTurbines() {
-		return (EAttribute)steamSupplyEClass.getEStructuralFeatures().get(1);
+	public EReference getSteamSupply_SteamTurbines() {
+		return (EReference)steamSupplyEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getSubcritical() {
@@ -629,6 +632,10 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 
 	public EClass getFossilSteamSupply() {
 		return fossilSteamSupplyEClass;
+	}
+
+	public EClass getSteamTurbine() {
+		return steamTurbineEClass;
 	}
 
 	public GenerationdynamicsFactory getGenerationdynamicsFactory() {
@@ -713,17 +720,19 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 
 		primeMoverEClass = createEClass(PRIME_MOVER);
 		createEAttribute(primeMoverEClass, PRIME_MOVER__PRIME_MOVER_RATING);
-		createEAttribute(primeMoverEClass, PRIME_MOVER__DRIVES_SYNCHRONOUS_MACHINES);
+		createEReference(primeMoverEClass, PRIME_MOVER__DRIVES_SYNCHRONOUS_MACHINES);
 
 		steamSupplyEClass = createEClass(STEAM_SUPPLY);
 		createEAttribute(steamSupplyEClass, STEAM_SUPPLY__STEAM_SUPPLY_RATING);
-		createEAttribute(steamSupplyEClass, STEAM_SUPPLY__STEAM_TURBINES);
+		createEReference(steamSupplyEClass, STEAM_SUPPLY__STEAM_TURBINES);
 
 		subcriticalEClass = createEClass(SUBCRITICAL);
 
 		supercriticalEClass = createEClass(SUPERCRITICAL);
 
 		fossilSteamSupplyEClass = createEClass(FOSSIL_STEAM_SUPPLY);
+
+		steamTurbineEClass = createEClass(STEAM_TURBINE);
 
 	}
 
@@ -740,7 +749,9 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 
 		// Obtain other dependent packages
 		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+		DomainPackage theDomainPackage = (DomainPackage)EPackage.Registry.INSTANCE.getEPackage(DomainPackage.eNS_URI);
 		ProductionPackage theProductionPackage = (ProductionPackage)EPackage.Registry.INSTANCE.getEPackage(ProductionPackage.eNS_URI);
+		WiresPackage theWiresPackage = (WiresPackage)EPackage.Registry.INSTANCE.getEPackage(WiresPackage.eNS_URI);
 
 		// Add supertypes to classes
 		bWRSteamSupplyEClass.getESuperTypes().add(this.getSteamSupply());
@@ -779,7 +790,7 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		initEAttribute(getBWRSteamSupply_UpperLimit(), ecorePackage.getEString(), "upperLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(cTTempMWCurveEClass, CTTempMWCurve.class, "CTTempMWCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCTTempMWCurve_TemperatureUnits(), ecorePackage.getEString(), "temperatureUnits", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCTTempMWCurve_TemperatureUnits(), theDomainPackage.getTemperatureUnits(), "temperatureUnits", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCTTempMWCurve_CombustionTurbine(), this.getCombustionTurbine(), null, "CombustionTurbine", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(combustionTurbineEClass, CombustionTurbine.class, "CombustionTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -826,17 +837,19 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 
 		initEClass(primeMoverEClass, PrimeMover.class, "PrimeMover", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPrimeMover_PrimeMoverRating(), ecorePackage.getEString(), "primeMoverRating", null, 0, 1, PrimeMover.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPrimeMover_Drives_SynchronousMachines(), ecorePackage.getEString(), "drives_SynchronousMachines", null, 0, -1, PrimeMover.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPrimeMover_Drives_SynchronousMachines(), theWiresPackage.getSynchronousMachine(), null, "Drives_SynchronousMachines", null, 0, -1, PrimeMover.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(steamSupplyEClass, SteamSupply.class, "SteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSteamSupply_SteamSupplyRating(), ecorePackage.getEString(), "steamSupplyRating", null, 0, 1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSteamSupply_SteamTurbines(), ecorePackage.getEString(), "steamTurbines", null, 0, -1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSteamSupply_SteamTurbines(), this.getSteamTurbine(), null, "SteamTurbines", null, 0, -1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(subcriticalEClass, Subcritical.class, "Subcritical", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(supercriticalEClass, Supercritical.class, "Supercritical", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(fossilSteamSupplyEClass, FossilSteamSupply.class, "FossilSteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(steamTurbineEClass, SteamTurbine.class, "SteamTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
 		createResource(eNS_URI);

@@ -3,6 +3,7 @@ package _61970.generation.generationdynamics.impl;
 import _61970.core.impl.PowerSystemResourceImpl;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 import _61970.generation.generationdynamics.PrimeMover;
+import _61970.wires.SynchronousMachine;
 
 import java.util.Collection;
 
@@ -10,7 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 /**
  * An implementation of the model object '<em><b>PrimeMover</b></em>'.
  * <p>
@@ -18,7 +19,7 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * </p>
  * <ul>
  *   <li>{@link _61970.generation.generationdynamics.impl.PrimeMoverImpl#getPrimeMoverRating <em>primeMoverRating</em>}</li>
- *   <li>{@link _61970.generation.generationdynamics.impl.PrimeMoverImpl#getDrives_SynchronousMachines <em>drives_SynchronousMachines</em>}</li>
+ *   <li>{@link _61970.generation.generationdynamics.impl.PrimeMoverImpl#getDrives_SynchronousMachines <em>Drives_SynchronousMachines</em>}</li>
  * </ul>
  */
 public class PrimeMoverImpl extends PowerSystemResourceImpl implements PrimeMover {
@@ -26,7 +27,7 @@ public class PrimeMoverImpl extends PowerSystemResourceImpl implements PrimeMove
 
 	protected String primeMoverRating = PRIME_MOVER_RATING_EDEFAULT;
 
-	protected EList<String> drives_SynchronousMachines;
+	protected EList<SynchronousMachine> drives_SynchronousMachines;
 
 	protected PrimeMoverImpl() {
 		super();
@@ -48,9 +49,9 @@ public class PrimeMoverImpl extends PowerSystemResourceImpl implements PrimeMove
 			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPrimeMoverRating, primeMoverRating));
 	}
 
-	public EList<String> getDrives_SynchronousMachines() {
+	public EList<SynchronousMachine> getDrives_SynchronousMachines() {
 		if (drives_SynchronousMachines == null) {
-			drives_SynchronousMachines = new EDataTypeUniqueEList<String>(String.class, this, 27);
+			drives_SynchronousMachines = new EObjectResolvingEList<SynchronousMachine>(SynchronousMachine.class, this, 27);
 		}
 		return drives_SynchronousMachines;
 	}
@@ -75,7 +76,7 @@ public class PrimeMoverImpl extends PowerSystemResourceImpl implements PrimeMove
 				return;
 			case 27:
 				getDrives_SynchronousMachines().clear();
-				getDrives_SynchronousMachines().addAll((Collection<? extends String>)newValue);
+				getDrives_SynchronousMachines().addAll((Collection<? extends SynchronousMachine>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -112,8 +113,6 @@ public class PrimeMoverImpl extends PowerSystemResourceImpl implements PrimeMove
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (primeMoverRating: ");
 		result.append(primeMoverRating);
-		result.append(", drives_SynchronousMachines: ");
-		result.append(drives_SynchronousMachines);
 		result.append(')');
 		return result.toString();
 	}

@@ -3,6 +3,7 @@ package _61970.generation.generationdynamics.impl;
 import _61970.core.impl.PowerSystemResourceImpl;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 import _61970.generation.generationdynamics.SteamSupply;
+import _61970.generation.generationdynamics.SteamTurbine;
 
 import java.util.Collection;
 
@@ -10,7 +11,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 /**
  * An implementation of the model object '<em><b>SteamSupply</b></em>'.
  * <p>
@@ -18,7 +19,7 @@ import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
  * </p>
  * <ul>
  *   <li>{@link _61970.generation.generationdynamics.impl.SteamSupplyImpl#getSteamSupplyRating <em>steamSupplyRating</em>}</li>
- *   <li>{@link _61970.generation.generationdynamics.impl.SteamSupplyImpl#getSteamTurbines <em>steamTurbines</em>}</li>
+ *   <li>{@link _61970.generation.generationdynamics.impl.SteamSupplyImpl#getSteamTurbines <em>SteamTurbines</em>}</li>
  * </ul>
  */
 public class SteamSupplyImpl extends PowerSystemResourceImpl implements SteamSupply {
@@ -26,7 +27,7 @@ public class SteamSupplyImpl extends PowerSystemResourceImpl implements SteamSup
 
 	protected String steamSupplyRating = STEAM_SUPPLY_RATING_EDEFAULT;
 
-	protected EList<String> steamTurbines;
+	protected EList<SteamTurbine> steamTurbines;
 
 	protected SteamSupplyImpl() {
 		super();
@@ -48,9 +49,9 @@ public class SteamSupplyImpl extends PowerSystemResourceImpl implements SteamSup
 			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSteamSupplyRating, steamSupplyRating));
 	}
 
-	public EList<String> getSteamTurbines() {
+	public EList<SteamTurbine> getSteamTurbines() {
 		if (steamTurbines == null) {
-			steamTurbines = new EDataTypeUniqueEList<String>(String.class, this, 27);
+			steamTurbines = new EObjectResolvingEList<SteamTurbine>(SteamTurbine.class, this, 27);
 		}
 		return steamTurbines;
 	}
@@ -75,7 +76,7 @@ public class SteamSupplyImpl extends PowerSystemResourceImpl implements SteamSup
 				return;
 			case 27:
 				getSteamTurbines().clear();
-				getSteamTurbines().addAll((Collection<? extends String>)newValue);
+				getSteamTurbines().addAll((Collection<? extends SteamTurbine>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -112,8 +113,6 @@ public class SteamSupplyImpl extends PowerSystemResourceImpl implements SteamSup
 		StringBuilder result = new StringBuilder(super.toString());
 		result.append(" (steamSupplyRating: ");
 		result.append(steamSupplyRating);
-		result.append(", steamTurbines: ");
-		result.append(steamTurbines);
 		result.append(')');
 		return result.toString();
 	}

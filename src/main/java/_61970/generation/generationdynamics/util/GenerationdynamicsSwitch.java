@@ -15,6 +15,7 @@ import _61970.generation.generationdynamics.HeatRecoveryBoiler;
 import _61970.generation.generationdynamics.PWRSteamSupply;
 import _61970.generation.generationdynamics.PrimeMover;
 import _61970.generation.generationdynamics.SteamSupply;
+import _61970.generation.generationdynamics.SteamTurbine;
 import _61970.generation.generationdynamics.Subcritical;
 import _61970.generation.generationdynamics.Supercritical;
 
@@ -139,6 +140,12 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case GenerationdynamicsPackage.STEAM_TURBINE: {
+				SteamTurbine steamTurbine = (SteamTurbine)theEObject;
+				T result = caseSteamTurbine(steamTurbine);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			default: return defaultCase(theEObject);
 		}
 	}
@@ -252,6 +259,13 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Supercritical</em>'.
 	 */
 	public T caseSupercritical(Supercritical object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>SteamTurbine</em>'.
+	 */
+	public T caseSteamTurbine(SteamTurbine object) {
 		return null;
 	}
 

@@ -1,5 +1,7 @@
 package _61970.generation.production.impl;
 
+import _61970.domain.EmissionType;
+import _61970.domain.EmissionValueSource;
 import _61970.generation.production.EmissionAccount;
 import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.ThermalGeneratingUnit;
@@ -20,13 +22,13 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </ul>
  */
 public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionAccount {
-	protected static final String EMISSION_TYPE_EDEFAULT = null;
+	protected static final EmissionType EMISSION_TYPE_EDEFAULT = EmissionType.SULFUR_DIOXIDE;
 
-	protected String emissionType = EMISSION_TYPE_EDEFAULT;
+	protected EmissionType emissionType = EMISSION_TYPE_EDEFAULT;
 
-	protected static final String EMISSION_VALUE_SOURCE_EDEFAULT = null;
+	protected static final EmissionValueSource EMISSION_VALUE_SOURCE_EDEFAULT = EmissionValueSource.MEASURED;
 
-	protected String emissionValueSource = EMISSION_VALUE_SOURCE_EDEFAULT;
+	protected EmissionValueSource emissionValueSource = EMISSION_VALUE_SOURCE_EDEFAULT;
 
 	protected ThermalGeneratingUnit thermalGeneratingUnit;
 
@@ -39,24 +41,24 @@ public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionA
 		return ProductionPackage.Literals.EMISSION_ACCOUNT;
 	}
 
-	public String getEmissionType() {
+	public EmissionType getEmissionType() {
 		return emissionType;
 	}
 
-	public void setEmissionType(String newEmissionType) {
-		String oldEmissionType = emissionType;
-		emissionType = newEmissionType;
+	public void setEmissionType(EmissionType newEmissionType) {
+		EmissionType oldEmissionType = emissionType;
+		emissionType = newEmissionType == null ? EMISSION_TYPE_EDEFAULT : newEmissionType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEmissionType, emissionType));
 	}
 
-	public String getEmissionValueSource() {
+	public EmissionValueSource getEmissionValueSource() {
 		return emissionValueSource;
 	}
 
-	public void setEmissionValueSource(String newEmissionValueSource) {
-		String oldEmissionValueSource = emissionValueSource;
-		emissionValueSource = newEmissionValueSource;
+	public void setEmissionValueSource(EmissionValueSource newEmissionValueSource) {
+		EmissionValueSource oldEmissionValueSource = emissionValueSource;
+		emissionValueSource = newEmissionValueSource == null ? EMISSION_VALUE_SOURCE_EDEFAULT : newEmissionValueSource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEmissionValueSource, emissionValueSource));
 	}
@@ -102,10 +104,10 @@ public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionA
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 13:
-				setEmissionType((String)newValue);
+				setEmissionType((EmissionType)newValue);
 				return;
 			case 14:
-				setEmissionValueSource((String)newValue);
+				setEmissionValueSource((EmissionValueSource)newValue);
 				return;
 			case 15:
 				setThermalGeneratingUnit((ThermalGeneratingUnit)newValue);
@@ -134,9 +136,9 @@ public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionA
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 13:
-				return EMISSION_TYPE_EDEFAULT == null ? emissionType != null : !EMISSION_TYPE_EDEFAULT.equals(emissionType);
+				return emissionType != EMISSION_TYPE_EDEFAULT;
 			case 14:
-				return EMISSION_VALUE_SOURCE_EDEFAULT == null ? emissionValueSource != null : !EMISSION_VALUE_SOURCE_EDEFAULT.equals(emissionValueSource);
+				return emissionValueSource != EMISSION_VALUE_SOURCE_EDEFAULT;
 			case 15:
 				return thermalGeneratingUnit != null;
 		}

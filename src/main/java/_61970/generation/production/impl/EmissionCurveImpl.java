@@ -1,6 +1,7 @@
 package _61970.generation.production.impl;
 
 import _61970.core.impl.CurveImpl;
+import _61970.domain.EmissionType;
 import _61970.generation.production.EmissionCurve;
 import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.ThermalGeneratingUnit;
@@ -26,9 +27,9 @@ public class EmissionCurveImpl extends CurveImpl implements EmissionCurve {
 
 	protected String emissionContent = EMISSION_CONTENT_EDEFAULT;
 
-	protected static final String EMISSION_TYPE_EDEFAULT = null;
+	protected static final EmissionType EMISSION_TYPE_EDEFAULT = EmissionType.SULFUR_DIOXIDE;
 
-	protected String emissionType = EMISSION_TYPE_EDEFAULT;
+	protected EmissionType emissionType = EMISSION_TYPE_EDEFAULT;
 
 	protected static final String NET_GROSS_MW_FLAG_EDEFAULT = null;
 
@@ -56,13 +57,13 @@ public class EmissionCurveImpl extends CurveImpl implements EmissionCurve {
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldEmissionContent, emissionContent));
 	}
 
-	public String getEmissionType() {
+	public EmissionType getEmissionType() {
 		return emissionType;
 	}
 
-	public void setEmissionType(String newEmissionType) {
-		String oldEmissionType = emissionType;
-		emissionType = newEmissionType;
+	public void setEmissionType(EmissionType newEmissionType) {
+		EmissionType oldEmissionType = emissionType;
+		emissionType = newEmissionType == null ? EMISSION_TYPE_EDEFAULT : newEmissionType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEmissionType, emissionType));
 	}
@@ -124,7 +125,7 @@ public class EmissionCurveImpl extends CurveImpl implements EmissionCurve {
 				setEmissionContent((String)newValue);
 				return;
 			case 14:
-				setEmissionType((String)newValue);
+				setEmissionType((EmissionType)newValue);
 				return;
 			case 15:
 				setNetGrossMWFlag((String)newValue);
@@ -161,7 +162,7 @@ public class EmissionCurveImpl extends CurveImpl implements EmissionCurve {
 			case 13:
 				return EMISSION_CONTENT_EDEFAULT == null ? emissionContent != null : !EMISSION_CONTENT_EDEFAULT.equals(emissionContent);
 			case 14:
-				return EMISSION_TYPE_EDEFAULT == null ? emissionType != null : !EMISSION_TYPE_EDEFAULT.equals(emissionType);
+				return emissionType != EMISSION_TYPE_EDEFAULT;
 			case 15:
 				return NET_GROSS_MW_FLAG_EDEFAULT == null ? netGrossMWFlag != null : !NET_GROSS_MW_FLAG_EDEFAULT.equals(netGrossMWFlag);
 			case 16:

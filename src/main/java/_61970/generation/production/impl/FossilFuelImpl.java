@@ -1,6 +1,7 @@
 package _61970.generation.production.impl;
 
 import _61970.core.impl.IdentifiedObjectImpl;
+import _61970.domain.FuelType;
 import _61970.generation.production.FossilFuel;
 import _61970.generation.production.FuelAllocationSchedule;
 import _61970.generation.production.ProductionPackage;
@@ -35,9 +36,9 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * </ul>
  */
 public class FossilFuelImpl extends IdentifiedObjectImpl implements FossilFuel {
-	protected static final String FOSSIL_FUEL_TYPE_EDEFAULT = null;
+	protected static final FuelType FOSSIL_FUEL_TYPE_EDEFAULT = FuelType.COAL;
 
-	protected String fossilFuelType = FOSSIL_FUEL_TYPE_EDEFAULT;
+	protected FuelType fossilFuelType = FOSSIL_FUEL_TYPE_EDEFAULT;
 
 	protected static final String FUEL_COST_EDEFAULT = null;
 
@@ -88,13 +89,13 @@ public class FossilFuelImpl extends IdentifiedObjectImpl implements FossilFuel {
 		return ProductionPackage.Literals.FOSSIL_FUEL;
 	}
 
-	public String getFossilFuelType() {
+	public FuelType getFossilFuelType() {
 		return fossilFuelType;
 	}
 
-	public void setFossilFuelType(String newFossilFuelType) {
-		String oldFossilFuelType = fossilFuelType;
-		fossilFuelType = newFossilFuelType;
+	public void setFossilFuelType(FuelType newFossilFuelType) {
+		FuelType oldFossilFuelType = fossilFuelType;
+		fossilFuelType = newFossilFuelType == null ? FOSSIL_FUEL_TYPE_EDEFAULT : newFossilFuelType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFossilFuelType, fossilFuelType));
 	}
@@ -265,7 +266,7 @@ public class FossilFuelImpl extends IdentifiedObjectImpl implements FossilFuel {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 8:
-				setFossilFuelType((String)newValue);
+				setFossilFuelType((FuelType)newValue);
 				return;
 			case 9:
 				setFuelCost((String)newValue);
@@ -352,7 +353,7 @@ public class FossilFuelImpl extends IdentifiedObjectImpl implements FossilFuel {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 8:
-				return FOSSIL_FUEL_TYPE_EDEFAULT == null ? fossilFuelType != null : !FOSSIL_FUEL_TYPE_EDEFAULT.equals(fossilFuelType);
+				return fossilFuelType != FOSSIL_FUEL_TYPE_EDEFAULT;
 			case 9:
 				return FUEL_COST_EDEFAULT == null ? fuelCost != null : !FUEL_COST_EDEFAULT.equals(fuelCost);
 			case 10:

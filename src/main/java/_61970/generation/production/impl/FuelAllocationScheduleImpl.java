@@ -1,6 +1,7 @@
 package _61970.generation.production.impl;
 
 import _61970.core.impl.CurveImpl;
+import _61970.domain.FuelType;
 import _61970.generation.production.FossilFuel;
 import _61970.generation.production.FuelAllocationSchedule;
 import _61970.generation.production.ProductionPackage;
@@ -34,9 +35,9 @@ public class FuelAllocationScheduleImpl extends CurveImpl implements FuelAllocat
 
 	protected String fuelAllocationStartDate = FUEL_ALLOCATION_START_DATE_EDEFAULT;
 
-	protected static final String FUEL_TYPE_EDEFAULT = null;
+	protected static final FuelType FUEL_TYPE_EDEFAULT = FuelType.COAL;
 
-	protected String fuelType = FUEL_TYPE_EDEFAULT;
+	protected FuelType fuelType = FUEL_TYPE_EDEFAULT;
 
 	protected static final String MAX_FUEL_ALLOCATION_EDEFAULT = null;
 
@@ -81,13 +82,13 @@ public class FuelAllocationScheduleImpl extends CurveImpl implements FuelAllocat
 			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFuelAllocationStartDate, fuelAllocationStartDate));
 	}
 
-	public String getFuelType() {
+	public FuelType getFuelType() {
 		return fuelType;
 	}
 
-	public void setFuelType(String newFuelType) {
-		String oldFuelType = fuelType;
-		fuelType = newFuelType;
+	public void setFuelType(FuelType newFuelType) {
+		FuelType oldFuelType = fuelType;
+		fuelType = newFuelType == null ? FUEL_TYPE_EDEFAULT : newFuelType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFuelType, fuelType));
 	}
@@ -193,7 +194,7 @@ public class FuelAllocationScheduleImpl extends CurveImpl implements FuelAllocat
 				setFuelAllocationStartDate((String)newValue);
 				return;
 			case 15:
-				setFuelType((String)newValue);
+				setFuelType((FuelType)newValue);
 				return;
 			case 16:
 				setMaxFuelAllocation((String)newValue);
@@ -247,7 +248,7 @@ public class FuelAllocationScheduleImpl extends CurveImpl implements FuelAllocat
 			case 14:
 				return FUEL_ALLOCATION_START_DATE_EDEFAULT == null ? fuelAllocationStartDate != null : !FUEL_ALLOCATION_START_DATE_EDEFAULT.equals(fuelAllocationStartDate);
 			case 15:
-				return FUEL_TYPE_EDEFAULT == null ? fuelType != null : !FUEL_TYPE_EDEFAULT.equals(fuelType);
+				return fuelType != FUEL_TYPE_EDEFAULT;
 			case 16:
 				return MAX_FUEL_ALLOCATION_EDEFAULT == null ? maxFuelAllocation != null : !MAX_FUEL_ALLOCATION_EDEFAULT.equals(maxFuelAllocation);
 			case 17:

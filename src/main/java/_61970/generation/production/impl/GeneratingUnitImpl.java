@@ -2,6 +2,9 @@ package _61970.generation.production.impl;
 
 import _61970.core.SubControlArea;
 import _61970.core.impl.EquipmentImpl;
+import _61970.domain.GeneratorControlMode;
+import _61970.domain.GeneratorControlSource;
+import _61970.domain.GeneratorOperatingMode;
 import _61970.generation.production.GenUnitOpCostCurve;
 import _61970.generation.production.GenUnitOpSchedule;
 import _61970.generation.production.GeneratingUnit;
@@ -96,13 +99,13 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 
 	protected String efficiency = EFFICIENCY_EDEFAULT;
 
-	protected static final String GEN_CONTROL_MODE_EDEFAULT = null;
+	protected static final GeneratorControlMode GEN_CONTROL_MODE_EDEFAULT = GeneratorControlMode.SETPOINT;
 
-	protected String genControlMode = GEN_CONTROL_MODE_EDEFAULT;
+	protected GeneratorControlMode genControlMode = GEN_CONTROL_MODE_EDEFAULT;
 
-	protected static final String GEN_CONTROL_SOURCE_EDEFAULT = null;
+	protected static final GeneratorControlSource GEN_CONTROL_SOURCE_EDEFAULT = GeneratorControlSource.UNAVAILABLE;
 
-	protected String genControlSource = GEN_CONTROL_SOURCE_EDEFAULT;
+	protected GeneratorControlSource genControlSource = GEN_CONTROL_SOURCE_EDEFAULT;
 
 	protected static final String GOVERNOR_MPL_EDEFAULT = null;
 
@@ -192,9 +195,9 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 
 	protected String fuelPriority = FUEL_PRIORITY_EDEFAULT;
 
-	protected static final String GEN_OPERATING_MODE_EDEFAULT = null;
+	protected static final GeneratorOperatingMode GEN_OPERATING_MODE_EDEFAULT = GeneratorOperatingMode.OFF;
 
-	protected String genOperatingMode = GEN_OPERATING_MODE_EDEFAULT;
+	protected GeneratorOperatingMode genOperatingMode = GEN_OPERATING_MODE_EDEFAULT;
 
 	protected static final String LONG_PF_EDEFAULT = null;
 
@@ -314,24 +317,24 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldEfficiency, efficiency));
 	}
 
-	public String getGenControlMode() {
+	public GeneratorControlMode getGenControlMode() {
 		return genControlMode;
 	}
 
-	public void setGenControlMode(String newGenControlMode) {
-		String oldGenControlMode = genControlMode;
-		genControlMode = newGenControlMode;
+	public void setGenControlMode(GeneratorControlMode newGenControlMode) {
+		GeneratorControlMode oldGenControlMode = genControlMode;
+		genControlMode = newGenControlMode == null ? GEN_CONTROL_MODE_EDEFAULT : newGenControlMode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldGenControlMode, genControlMode));
 	}
 
-	public String getGenControlSource() {
+	public GeneratorControlSource getGenControlSource() {
 		return genControlSource;
 	}
 
-	public void setGenControlSource(String newGenControlSource) {
-		String oldGenControlSource = genControlSource;
-		genControlSource = newGenControlSource;
+	public void setGenControlSource(GeneratorControlSource newGenControlSource) {
+		GeneratorControlSource oldGenControlSource = genControlSource;
+		genControlSource = newGenControlSource == null ? GEN_CONTROL_SOURCE_EDEFAULT : newGenControlSource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldGenControlSource, genControlSource));
 	}
@@ -578,13 +581,13 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 			eNotify(new ENotificationImpl(this, Notification.SET, 55, oldFuelPriority, fuelPriority));
 	}
 
-	public String getGenOperatingMode() {
+	public GeneratorOperatingMode getGenOperatingMode() {
 		return genOperatingMode;
 	}
 
-	public void setGenOperatingMode(String newGenOperatingMode) {
-		String oldGenOperatingMode = genOperatingMode;
-		genOperatingMode = newGenOperatingMode;
+	public void setGenOperatingMode(GeneratorOperatingMode newGenOperatingMode) {
+		GeneratorOperatingMode oldGenOperatingMode = genOperatingMode;
+		genOperatingMode = newGenOperatingMode == null ? GEN_OPERATING_MODE_EDEFAULT : newGenOperatingMode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldGenOperatingMode, genOperatingMode));
 	}
@@ -974,10 +977,10 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 				setEfficiency((String)newValue);
 				return;
 			case 32:
-				setGenControlMode((String)newValue);
+				setGenControlMode((GeneratorControlMode)newValue);
 				return;
 			case 33:
-				setGenControlSource((String)newValue);
+				setGenControlSource((GeneratorControlSource)newValue);
 				return;
 			case 34:
 				setGovernorMPL((String)newValue);
@@ -1046,7 +1049,7 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 				setFuelPriority((String)newValue);
 				return;
 			case 56:
-				setGenOperatingMode((String)newValue);
+				setGenOperatingMode((GeneratorOperatingMode)newValue);
 				return;
 			case 57:
 				setLongPF((String)newValue);
@@ -1268,9 +1271,9 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 			case 31:
 				return EFFICIENCY_EDEFAULT == null ? efficiency != null : !EFFICIENCY_EDEFAULT.equals(efficiency);
 			case 32:
-				return GEN_CONTROL_MODE_EDEFAULT == null ? genControlMode != null : !GEN_CONTROL_MODE_EDEFAULT.equals(genControlMode);
+				return genControlMode != GEN_CONTROL_MODE_EDEFAULT;
 			case 33:
-				return GEN_CONTROL_SOURCE_EDEFAULT == null ? genControlSource != null : !GEN_CONTROL_SOURCE_EDEFAULT.equals(genControlSource);
+				return genControlSource != GEN_CONTROL_SOURCE_EDEFAULT;
 			case 34:
 				return GOVERNOR_MPL_EDEFAULT == null ? governorMPL != null : !GOVERNOR_MPL_EDEFAULT.equals(governorMPL);
 			case 35:
@@ -1316,7 +1319,7 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 			case 55:
 				return FUEL_PRIORITY_EDEFAULT == null ? fuelPriority != null : !FUEL_PRIORITY_EDEFAULT.equals(fuelPriority);
 			case 56:
-				return GEN_OPERATING_MODE_EDEFAULT == null ? genOperatingMode != null : !GEN_OPERATING_MODE_EDEFAULT.equals(genOperatingMode);
+				return genOperatingMode != GEN_OPERATING_MODE_EDEFAULT;
 			case 57:
 				return LONG_PF_EDEFAULT == null ? longPF != null : !LONG_PF_EDEFAULT.equals(longPF);
 			case 58:

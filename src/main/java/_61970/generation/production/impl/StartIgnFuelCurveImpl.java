@@ -1,6 +1,7 @@
 package _61970.generation.production.impl;
 
 import _61970.core.impl.CurveImpl;
+import _61970.domain.FuelType;
 import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.StartIgnFuelCurve;
 import _61970.generation.production.StartupModel;
@@ -20,9 +21,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </ul>
  */
 public class StartIgnFuelCurveImpl extends CurveImpl implements StartIgnFuelCurve {
-	protected static final String IGNITION_FUEL_TYPE_EDEFAULT = null;
+	protected static final FuelType IGNITION_FUEL_TYPE_EDEFAULT = FuelType.COAL;
 
-	protected String ignitionFuelType = IGNITION_FUEL_TYPE_EDEFAULT;
+	protected FuelType ignitionFuelType = IGNITION_FUEL_TYPE_EDEFAULT;
 
 	protected StartupModel startupModel;
 
@@ -35,13 +36,13 @@ public class StartIgnFuelCurveImpl extends CurveImpl implements StartIgnFuelCurv
 		return ProductionPackage.Literals.START_IGN_FUEL_CURVE;
 	}
 
-	public String getIgnitionFuelType() {
+	public FuelType getIgnitionFuelType() {
 		return ignitionFuelType;
 	}
 
-	public void setIgnitionFuelType(String newIgnitionFuelType) {
-		String oldIgnitionFuelType = ignitionFuelType;
-		ignitionFuelType = newIgnitionFuelType;
+	public void setIgnitionFuelType(FuelType newIgnitionFuelType) {
+		FuelType oldIgnitionFuelType = ignitionFuelType;
+		ignitionFuelType = newIgnitionFuelType == null ? IGNITION_FUEL_TYPE_EDEFAULT : newIgnitionFuelType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIgnitionFuelType, ignitionFuelType));
 	}
@@ -85,7 +86,7 @@ public class StartIgnFuelCurveImpl extends CurveImpl implements StartIgnFuelCurv
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 13:
-				setIgnitionFuelType((String)newValue);
+				setIgnitionFuelType((FuelType)newValue);
 				return;
 			case 14:
 				setStartupModel((StartupModel)newValue);
@@ -111,7 +112,7 @@ public class StartIgnFuelCurveImpl extends CurveImpl implements StartIgnFuelCurv
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 13:
-				return IGNITION_FUEL_TYPE_EDEFAULT == null ? ignitionFuelType != null : !IGNITION_FUEL_TYPE_EDEFAULT.equals(ignitionFuelType);
+				return ignitionFuelType != IGNITION_FUEL_TYPE_EDEFAULT;
 			case 14:
 				return startupModel != null;
 		}

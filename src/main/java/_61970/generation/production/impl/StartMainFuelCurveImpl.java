@@ -1,6 +1,7 @@
 package _61970.generation.production.impl;
 
 import _61970.core.impl.CurveImpl;
+import _61970.domain.FuelType;
 import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.StartMainFuelCurve;
 import _61970.generation.production.StartupModel;
@@ -20,9 +21,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </ul>
  */
 public class StartMainFuelCurveImpl extends CurveImpl implements StartMainFuelCurve {
-	protected static final String MAIN_FUEL_TYPE_EDEFAULT = null;
+	protected static final FuelType MAIN_FUEL_TYPE_EDEFAULT = FuelType.COAL;
 
-	protected String mainFuelType = MAIN_FUEL_TYPE_EDEFAULT;
+	protected FuelType mainFuelType = MAIN_FUEL_TYPE_EDEFAULT;
 
 	protected StartupModel startupModel;
 
@@ -35,13 +36,13 @@ public class StartMainFuelCurveImpl extends CurveImpl implements StartMainFuelCu
 		return ProductionPackage.Literals.START_MAIN_FUEL_CURVE;
 	}
 
-	public String getMainFuelType() {
+	public FuelType getMainFuelType() {
 		return mainFuelType;
 	}
 
-	public void setMainFuelType(String newMainFuelType) {
-		String oldMainFuelType = mainFuelType;
-		mainFuelType = newMainFuelType;
+	public void setMainFuelType(FuelType newMainFuelType) {
+		FuelType oldMainFuelType = mainFuelType;
+		mainFuelType = newMainFuelType == null ? MAIN_FUEL_TYPE_EDEFAULT : newMainFuelType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMainFuelType, mainFuelType));
 	}
@@ -85,7 +86,7 @@ public class StartMainFuelCurveImpl extends CurveImpl implements StartMainFuelCu
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 13:
-				setMainFuelType((String)newValue);
+				setMainFuelType((FuelType)newValue);
 				return;
 			case 14:
 				setStartupModel((StartupModel)newValue);
@@ -111,7 +112,7 @@ public class StartMainFuelCurveImpl extends CurveImpl implements StartMainFuelCu
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 13:
-				return MAIN_FUEL_TYPE_EDEFAULT == null ? mainFuelType != null : !MAIN_FUEL_TYPE_EDEFAULT.equals(mainFuelType);
+				return mainFuelType != MAIN_FUEL_TYPE_EDEFAULT;
 			case 14:
 				return startupModel != null;
 		}

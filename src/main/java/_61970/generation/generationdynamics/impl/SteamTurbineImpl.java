@@ -1,0 +1,22 @@
+package _61970.generation.generationdynamics.impl;
+
+import _61970.generation.generationdynamics.GenerationdynamicsPackage;
+import _61970.generation.generationdynamics.SteamTurbine;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+/**
+ * An implementation of the model object '<em><b>SteamTurbine</b></em>'.
+ */
+public class SteamTurbineImpl extends EObjectImpl implements SteamTurbine {
+	protected SteamTurbineImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return GenerationdynamicsPackage.Literals.STEAM_TURBINE;
+	}
+
+} //SteamTurbineImpl
