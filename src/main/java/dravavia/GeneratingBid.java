@@ -1,6 +1,5 @@
 package dravavia;
 
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>GeneratingBid</b></em>'.
@@ -31,7 +30,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface GeneratingBid extends EObject {
+public interface GeneratingBid extends ResourceBid {
 	/**
 	 * Returns the value of the '<em><b>maximum Economic MW</b></em>' attribute.
 	 * @return the value of the '<em>maximum Economic MW</em>' attribute.
@@ -231,57 +230,61 @@ public interface GeneratingBid extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Start Up Cost Curve</b></em>' reference.
 	 * @return the value of the '<em>Start Up Cost Curve</em>' reference.
-	 * @see #setStartUpCostCurve(EObject)
+	 * @see #setStartUpCostCurve(StartUpCostCurve)
+	 * @see dravavia.StartUpCostCurve#getGeneratingBids
 	 */
-	EObject getStartUpCostCurve();
+	StartUpCostCurve getStartUpCostCurve();
 
 	/**
 	 * Sets the value of the '{@link dravavia.GeneratingBid#getStartUpCostCurve <em>Start Up Cost Curve</em>}' reference.
 	 * @param value the new value of the '<em>Start Up Cost Curve</em>' reference.
 	 * @see #getStartUpCostCurve()
 	 */
-	void setStartUpCostCurve(EObject value);
+	void setStartUpCostCurve(StartUpCostCurve value);
 
 	/**
 	 * Returns the value of the '<em><b>Notification Time Curve</b></em>' reference.
 	 * @return the value of the '<em>Notification Time Curve</em>' reference.
-	 * @see #setNotificationTimeCurve(EObject)
+	 * @see #setNotificationTimeCurve(NotificationTimeCurve)
+	 * @see dravavia.NotificationTimeCurve#getGeneratingBids
 	 */
-	EObject getNotificationTimeCurve();
+	NotificationTimeCurve getNotificationTimeCurve();
 
 	/**
 	 * Sets the value of the '{@link dravavia.GeneratingBid#getNotificationTimeCurve <em>Notification Time Curve</em>}' reference.
 	 * @param value the new value of the '<em>Notification Time Curve</em>' reference.
 	 * @see #getNotificationTimeCurve()
 	 */
-	void setNotificationTimeCurve(EObject value);
+	void setNotificationTimeCurve(NotificationTimeCurve value);
 
 	/**
 	 * Returns the value of the '<em><b>Start Up Time Curve</b></em>' reference.
 	 * @return the value of the '<em>Start Up Time Curve</em>' reference.
-	 * @see #setStartUpTimeCurve(EObject)
+	 * @see #setStartUpTimeCurve(StartUpTimeCurve)
+	 * @see dravavia.StartUpTimeCurve#getGeneratingBids
 	 */
-	EObject getStartUpTimeCurve();
+	StartUpTimeCurve getStartUpTimeCurve();
 
 	/**
 	 * Sets the value of the '{@link dravavia.GeneratingBid#getStartUpTimeCurve <em>Start Up Time Curve</em>}' reference.
 	 * @param value the new value of the '<em>Start Up Time Curve</em>' reference.
 	 * @see #getStartUpTimeCurve()
 	 */
-	void setStartUpTimeCurve(EObject value);
+	void setStartUpTimeCurve(StartUpTimeCurve value);
 
 	/**
 	 * Returns the value of the '<em><b>Bid Set</b></em>' reference.
 	 * @return the value of the '<em>Bid Set</em>' reference.
-	 * @see #setBidSet(EObject)
+	 * @see #setBidSet(BidSet)
+	 * @see dravavia.BidSet#getGeneratingBids
 	 */
-	EObject getBidSet();
+	BidSet getBidSet();
 
 	/**
 	 * Sets the value of the '{@link dravavia.GeneratingBid#getBidSet <em>Bid Set</em>}' reference.
 	 * @param value the new value of the '<em>Bid Set</em>' reference.
 	 * @see #getBidSet()
 	 */
-	void setBidSet(EObject value);
+	void setBidSet(BidSet value);
 
 } // GeneratingBid

@@ -1,6 +1,5 @@
 package dravavia;
 
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>LoadBid</b></em>'.
@@ -23,7 +22,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface LoadBid extends EObject {
+public interface LoadBid extends ResourceBid {
 	/**
 	 * Returns the value of the '<em><b>min Load Reduction Interval</b></em>' attribute.
 	 * @return the value of the '<em>min Load Reduction Interval</em>' attribute.
@@ -153,15 +152,16 @@ public interface LoadBid extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Load Reduction Price Curve</b></em>' reference.
 	 * @return the value of the '<em>Load Reduction Price Curve</em>' reference.
-	 * @see #setLoadReductionPriceCurve(EObject)
+	 * @see #setLoadReductionPriceCurve(LoadReductionPriceCurve)
+	 * @see dravavia.LoadReductionPriceCurve#getLoadBids
 	 */
-	EObject getLoadReductionPriceCurve();
+	LoadReductionPriceCurve getLoadReductionPriceCurve();
 
 	/**
 	 * Sets the value of the '{@link dravavia.LoadBid#getLoadReductionPriceCurve <em>Load Reduction Price Curve</em>}' reference.
 	 * @param value the new value of the '<em>Load Reduction Price Curve</em>' reference.
 	 * @see #getLoadReductionPriceCurve()
 	 */
-	void setLoadReductionPriceCurve(EObject value);
+	void setLoadReductionPriceCurve(LoadReductionPriceCurve value);
 
 } // LoadBid

@@ -1,7 +1,8 @@
 package dravavia;
 
+import _61970.generation.production.GeneratingUnit;
+
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>RegisteredGenerator</b></em>'.
@@ -28,7 +29,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface RegisteredGenerator extends EObject {
+public interface RegisteredGenerator extends RegisteredResource {
 	/**
 	 * Returns the value of the '<em><b>maximum Operating MW</b></em>' attribute.
 	 * @return the value of the '<em>maximum Operating MW</em>' attribute.
@@ -172,36 +173,39 @@ public interface RegisteredGenerator extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Generating Unit</b></em>' reference.
 	 * @return the value of the '<em>Generating Unit</em>' reference.
-	 * @see #setGeneratingUnit(EObject)
+	 * @see #setGeneratingUnit(GeneratingUnit)
 	 */
-	EObject getGeneratingUnit();
+	GeneratingUnit getGeneratingUnit();
 
 	/**
 	 * Sets the value of the '{@link dravavia.RegisteredGenerator#getGeneratingUnit <em>Generating Unit</em>}' reference.
 	 * @param value the new value of the '<em>Generating Unit</em>' reference.
 	 * @see #getGeneratingUnit()
 	 */
-	void setGeneratingUnit(EObject value);
+	void setGeneratingUnit(GeneratingUnit value);
 
 	/**
 	 * Returns the value of the '<em><b>Ramp Rate Curves</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link dravavia.RampRateCurve}.
 	 * @return the value of the '<em>Ramp Rate Curves</em>' reference list.
+	 * @see dravavia.RampRateCurve#getGeneratingUnit
 	 */
-	EList<EObject> getRampRateCurves();
+	EList<RampRateCurve> getRampRateCurves();
 
 	/**
 	 * Returns the value of the '<em><b>Start Up Cost Curves</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link dravavia.StartUpCostCurve}.
 	 * @return the value of the '<em>Start Up Cost Curves</em>' reference list.
+	 * @see dravavia.StartUpCostCurve#getRegisteredGenerators
 	 */
-	EList<EObject> getStartUpCostCurves();
+	EList<StartUpCostCurve> getStartUpCostCurves();
 
 	/**
 	 * Returns the value of the '<em><b>Unit Initial Conditions</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link dravavia.UnitInitialConditions}.
 	 * @return the value of the '<em>Unit Initial Conditions</em>' reference list.
+	 * @see dravavia.UnitInitialConditions#getGeneratingUnit
 	 */
-	EList<EObject> getUnitInitialConditions();
+	EList<UnitInitialConditions> getUnitInitialConditions();
 
 } // RegisteredGenerator

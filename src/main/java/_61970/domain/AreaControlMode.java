@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum AreaControlMode implements Enumerator {
-	CF(0, "None", "None"),
-	CTL(1, "None", "None"),
-	TLB(2, "None", "None"),
-	OFF(3, "None", "None");
+	CF(0, "cf", "cf"),
+	CTL(1, "ctl", "ctl"),
+	TLB(2, "tlb", "tlb"),
+	OFF(3, "off", "off");
 
 	public static final int CF_VALUE = 0;
 	public static final int CTL_VALUE = 1;

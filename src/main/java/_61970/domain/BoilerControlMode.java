@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum BoilerControlMode implements Enumerator {
-	FOLLOWING(0, "None", "None"),
-	COORDINATED(1, "None", "None");
+	FOLLOWING(0, "following", "following"),
+	COORDINATED(1, "coordinated", "coordinated");
 
 	public static final int FOLLOWING_VALUE = 0;
 	public static final int COORDINATED_VALUE = 1;

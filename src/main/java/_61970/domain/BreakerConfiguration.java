@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum BreakerConfiguration implements Enumerator {
-	SINGLE_BREAKER(0, "None", "None"),
-	BREAKER_AND_AHALF(1, "None", "None"),
-	DOUBLE_BREAKER(2, "None", "None"),
-	NO_BREAKER(3, "None", "None");
+	SINGLE_BREAKER(0, "single_breaker", "single_breaker"),
+	BREAKER_AND_AHALF(1, "breaker_and_ahalf", "breaker_and_ahalf"),
+	DOUBLE_BREAKER(2, "double_breaker", "double_breaker"),
+	NO_BREAKER(3, "no_breaker", "no_breaker");
 
 	public static final int SINGLE_BREAKER_VALUE = 0;
 	public static final int BREAKER_AND_AHALF_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum BusbarConfiguration implements Enumerator {
-	SINGLE_BUS(0, "None", "None"),
-	DOUBLE_BUS(1, "None", "None"),
-	MAIN_WITH_TRANSFER(2, "None", "None"),
-	RING_BUS(3, "None", "None");
+	SINGLE_BUS(0, "single_bus", "single_bus"),
+	DOUBLE_BUS(1, "double_bus", "double_bus"),
+	MAIN_WITH_TRANSFER(2, "main_with_transfer", "main_with_transfer"),
+	RING_BUS(3, "ring_bus", "ring_bus");
 
 	public static final int SINGLE_BUS_VALUE = 0;
 	public static final int DOUBLE_BUS_VALUE = 1;

@@ -12,19 +12,19 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum ClearanceTagType implements Enumerator {
-	TYPE(0, "None", "None"),
-	OF(1, "None", "None"),
-	CLEARANCE_TAG(2, "None", "None"),
-	COULD(3, "None", "None"),
-	INDICATE(4, "None", "None"),
-	THE(5, "None", "None"),
-	WORK(6, "None", "None"),
-	TO(7, "None", "None"),
-	BE(8, "None", "None"),
-	PERFORMED(9, "None", "None"),
-	ANDOR(10, "None", "None"),
-	SUPERVISORY(11, "None", "None"),
-	CONTROL(12, "None", "None");
+	TYPE(0, "Type", "Type"),
+	OF(1, "of", "of"),
+	CLEARANCE_TAG(2, "clearance_tag", "clearance_tag"),
+	COULD(3, "could", "could"),
+	INDICATE(4, "indicate", "indicate"),
+	THE(5, "the", "the"),
+	WORK(6, "work", "work"),
+	TO(7, "to", "to"),
+	BE(8, "be", "be"),
+	PERFORMED(9, "performed", "performed"),
+	ANDOR(10, "andor", "andor"),
+	SUPERVISORY(11, "supervisory", "supervisory"),
+	CONTROL(12, "control", "control");
 
 	public static final int TYPE_VALUE = 0;
 	public static final int OF_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum CompanyType implements Enumerator {
-	POOL(0, "None", "None"),
-	MUNICIPAL(1, "None", "None"),
-	IS_PRIVATE(2, "None", "None");
+	POOL(0, "pool", "pool"),
+	MUNICIPAL(1, "municipal", "municipal"),
+	IS_PRIVATE(2, "is_private", "is_private");
 
 	public static final int POOL_VALUE = 0;
 	public static final int MUNICIPAL_VALUE = 1;

@@ -12,11 +12,11 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum ControlHouseEquipmentType implements Enumerator {
-	TYPE(0, "None", "None"),
-	OF(1, "None", "None"),
-	CONTROL(2, "None", "None"),
-	HOUSE(3, "None", "None"),
-	EQUIPMENT(4, "None", "None");
+	TYPE(0, "Type", "Type"),
+	OF(1, "of", "of"),
+	CONTROL(2, "control", "control"),
+	HOUSE(3, "house", "house"),
+	EQUIPMENT(4, "equipment", "equipment");
 
 	public static final int TYPE_VALUE = 0;
 	public static final int OF_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum CoolantType implements Enumerator {
-	AIR(0, "None", "None"),
-	HYDROGEN_GAS(1, "None", "None"),
-	WATER(2, "None", "None");
+	AIR(0, "air", "air"),
+	HYDROGEN_GAS(1, "hydrogen_gas", "hydrogen_gas"),
+	WATER(2, "water", "water");
 
 	public static final int AIR_VALUE = 0;
 	public static final int HYDROGEN_GAS_VALUE = 1;

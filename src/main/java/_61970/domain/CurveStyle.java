@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum CurveStyle implements Enumerator {
-	CONSTANT_YVALUE(0, "None", "None"),
-	STRAIGHT_LINE_YVALUES(1, "None", "None"),
-	RAMP_YVALUE(2, "None", "None"),
-	FORMULA(3, "None", "None");
+	CONSTANT_YVALUE(0, "constant_yvalue", "constant_yvalue"),
+	STRAIGHT_LINE_YVALUES(1, "straight_line_yvalues", "straight_line_yvalues"),
+	RAMP_YVALUE(2, "ramp_yvalue", "ramp_yvalue"),
+	FORMULA(3, "formula", "formula");
 
 	public static final int CONSTANT_YVALUE_VALUE = 0;
 	public static final int STRAIGHT_LINE_YVALUES_VALUE = 1;

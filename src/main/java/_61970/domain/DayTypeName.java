@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum DayTypeName implements Enumerator {
-	WEEKDAY(0, "None", "None"),
-	WEEKEND(1, "None", "None"),
-	HOLIDAY(2, "None", "None");
+	WEEKDAY(0, "weekday", "weekday"),
+	WEEKEND(1, "weekend", "weekend"),
+	HOLIDAY(2, "holiday", "holiday");
 
 	public static final int WEEKDAY_VALUE = 0;
 	public static final int WEEKEND_VALUE = 1;

@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum EmissionType implements Enumerator {
-	SULFUR_DIOXIDE(0, "None", "None"),
-	CARBON_DIOXIDE(1, "None", "None"),
-	NITROGEN_OXIDE(2, "None", "None"),
-	HYDROGEN_SULFIDE(3, "None", "None"),
-	CHLORINE(4, "None", "None"),
-	CARBON_DISULFIDE(5, "None", "None");
+	SULFUR_DIOXIDE(0, "sulfur_dioxide", "sulfur_dioxide"),
+	CARBON_DIOXIDE(1, "carbon_dioxide", "carbon_dioxide"),
+	NITROGEN_OXIDE(2, "nitrogen_oxide", "nitrogen_oxide"),
+	HYDROGEN_SULFIDE(3, "hydrogen_sulfide", "hydrogen_sulfide"),
+	CHLORINE(4, "chlorine", "chlorine"),
+	CARBON_DISULFIDE(5, "carbon_disulfide", "carbon_disulfide");
 
 	public static final int SULFUR_DIOXIDE_VALUE = 0;
 	public static final int CARBON_DIOXIDE_VALUE = 1;

@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum EmissionValueSource implements Enumerator {
-	MEASURED(0, "None", "None"),
-	CALCULATED(1, "None", "None");
+	MEASURED(0, "measured", "measured"),
+	CALCULATED(1, "calculated", "calculated");
 
 	public static final int MEASURED_VALUE = 0;
 	public static final int CALCULATED_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum FuelType implements Enumerator {
-	COAL(0, "None", "None"),
-	OIL(1, "None", "None"),
-	GAS(2, "None", "None");
+	COAL(0, "coal", "coal"),
+	OIL(1, "oil", "oil"),
+	GAS(2, "gas", "gas");
 
 	public static final int COAL_VALUE = 0;
 	public static final int OIL_VALUE = 1;

@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum GeneratorControlMode implements Enumerator {
-	SETPOINT(0, "None", "None"),
-	PULSE(1, "None", "None");
+	SETPOINT(0, "setpoint", "setpoint"),
+	PULSE(1, "pulse", "pulse");
 
 	public static final int SETPOINT_VALUE = 0;
 	public static final int PULSE_VALUE = 1;

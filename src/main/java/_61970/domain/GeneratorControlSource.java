@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum GeneratorControlSource implements Enumerator {
-	UNAVAILABLE(0, "None", "None"),
-	OFF_AGC(1, "None", "None"),
-	ON_AGC(2, "None", "None"),
-	PLANT_CONTROL(3, "None", "None");
+	UNAVAILABLE(0, "unavailable", "unavailable"),
+	OFF_AGC(1, "off_agc", "off_agc"),
+	ON_AGC(2, "on_agc", "on_agc"),
+	PLANT_CONTROL(3, "plant_control", "plant_control");
 
 	public static final int UNAVAILABLE_VALUE = 0;
 	public static final int OFF_AGC_VALUE = 1;

@@ -12,14 +12,14 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum GeneratorOperatingMode implements Enumerator {
-	OFF(0, "None", "None"),
-	MANUAL(1, "None", "None"),
-	FIXED(2, "None", "None"),
-	LFC(3, "None", "None"),
-	AGC(4, "None", "None"),
-	EDC(5, "None", "None"),
-	MRN(6, "None", "None"),
-	REG(7, "None", "None");
+	OFF(0, "off", "off"),
+	MANUAL(1, "manual", "manual"),
+	FIXED(2, "fixed", "fixed"),
+	LFC(3, "lfc", "lfc"),
+	AGC(4, "agc", "agc"),
+	EDC(5, "edc", "edc"),
+	MRN(6, "mrn", "mrn"),
+	REG(7, "reg", "reg");
 
 	public static final int OFF_VALUE = 0;
 	public static final int MANUAL_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum HydroPlantType implements Enumerator {
-	RUN_OF_RIVER(0, "None", "None"),
-	PUMPED_STORAGE(1, "None", "None"),
-	MAJOR_STORAGE(2, "None", "None"),
-	MINOR_STORAGE(3, "None", "None");
+	RUN_OF_RIVER(0, "run_of_river", "run_of_river"),
+	PUMPED_STORAGE(1, "pumped_storage", "pumped_storage"),
+	MAJOR_STORAGE(2, "major_storage", "major_storage"),
+	MINOR_STORAGE(3, "minor_storage", "minor_storage");
 
 	public static final int RUN_OF_RIVER_VALUE = 0;
 	public static final int PUMPED_STORAGE_VALUE = 1;

@@ -12,17 +12,17 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum NumericType implements Enumerator {
-	INT_TYPE(0, "None", "None"),
-	OCTET_TYPE(1, "None", "None"),
-	UNSIGNED_TYPE(2, "None", "None"),
-	FLOAT_TYPE(3, "None", "None"),
-	COMPLEX_TYPE(4, "None", "None"),
-	DATE_TIME_TYPE(5, "None", "None"),
-	ULONG_LONG_TYPE(6, "None", "None"),
-	SHORT_TYPE(7, "None", "None"),
-	LONG_LONG_TYPE(8, "None", "None"),
-	LONG_DOUBLE_TYPE(9, "None", "None"),
-	BOOLEAN_TYPE(10, "None", "None");
+	INT_TYPE(0, "int_type", "int_type"),
+	OCTET_TYPE(1, "octet_type", "octet_type"),
+	UNSIGNED_TYPE(2, "unsigned_type", "unsigned_type"),
+	FLOAT_TYPE(3, "float_type", "float_type"),
+	COMPLEX_TYPE(4, "complex_type", "complex_type"),
+	DATE_TIME_TYPE(5, "date_time_type", "date_time_type"),
+	ULONG_LONG_TYPE(6, "ulong_long_type", "ulong_long_type"),
+	SHORT_TYPE(7, "short_type", "short_type"),
+	LONG_LONG_TYPE(8, "long_long_type", "long_long_type"),
+	LONG_DOUBLE_TYPE(9, "long_double_type", "long_double_type"),
+	BOOLEAN_TYPE(10, "boolean_type", "boolean_type");
 
 	public static final int INT_TYPE_VALUE = 0;
 	public static final int OCTET_TYPE_VALUE = 1;

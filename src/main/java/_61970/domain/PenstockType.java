@@ -12,11 +12,11 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum PenstockType implements Enumerator {
-	TYPE(0, "None", "None"),
-	OF(1, "None", "None"),
-	HYDRO(2, "None", "None"),
-	PLANT(3, "None", "None"),
-	PENSTOCK(4, "None", "None");
+	TYPE(0, "Type", "Type"),
+	OF(1, "of", "of"),
+	HYDRO(2, "hydro", "hydro"),
+	PLANT(3, "plant", "plant"),
+	PENSTOCK(4, "penstock", "penstock");
 
 	public static final int TYPE_VALUE = 0;
 	public static final int OF_VALUE = 1;

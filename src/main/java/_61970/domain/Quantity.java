@@ -12,12 +12,12 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum Quantity implements Enumerator {
-	NONE(0, "None", "None"),
-	TIME(1, "None", "None"),
-	ACTIVE_POWER(2, "None", "None"),
-	REACTIVE_POWER(3, "None", "None"),
-	CURRENCY(4, "None", "None"),
-	VOLTAGE(5, "None", "None");
+	NONE(0, "none", "none"),
+	TIME(1, "time", "time"),
+	ACTIVE_POWER(2, "active_power", "active_power"),
+	REACTIVE_POWER(3, "reactive_power", "reactive_power"),
+	CURRENCY(4, "currency", "currency"),
+	VOLTAGE(5, "voltage", "voltage");
 
 	public static final int NONE_VALUE = 0;
 	public static final int TIME_VALUE = 1;

@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum RampMethod implements Enumerator {
-	YUNITS_PER_MINUTE(0, "None", "None"),
-	RAMP_COMPLETION_IN_MINUTES(1, "None", "None");
+	YUNITS_PER_MINUTE(0, "yunits_per_minute", "yunits_per_minute"),
+	RAMP_COMPLETION_IN_MINUTES(1, "ramp_completion_in_minutes", "ramp_completion_in_minutes");
 
 	public static final int YUNITS_PER_MINUTE_VALUE = 0;
 	public static final int RAMP_COMPLETION_IN_MINUTES_VALUE = 1;

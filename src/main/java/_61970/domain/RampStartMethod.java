@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum RampStartMethod implements Enumerator {
-	ZERO(0, "None", "None"),
-	FIFTY_PER_CENT(1, "None", "None"),
-	ONE_HUNDRED_PER_CENT(2, "None", "None");
+	ZERO(0, "zero", "zero"),
+	FIFTY_PER_CENT(1, "fifty_per_cent", "fifty_per_cent"),
+	ONE_HUNDRED_PER_CENT(2, "one_hundred_per_cent", "one_hundred_per_cent");
 
 	public static final int ZERO_VALUE = 0;
 	public static final int FIFTY_PER_CENT_VALUE = 1;

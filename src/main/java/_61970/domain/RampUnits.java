@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum RampUnits implements Enumerator {
-	MW_PER_MINUTE(0, "None", "None"),
-	RAMP_COMPLETION_IN_MIN(1, "None", "None");
+	MW_PER_MINUTE(0, "mw_per_minute", "mw_per_minute"),
+	RAMP_COMPLETION_IN_MIN(1, "ramp_completion_in_min", "ramp_completion_in_min");
 
 	public static final int MW_PER_MINUTE_VALUE = 0;
 	public static final int RAMP_COMPLETION_IN_MIN_VALUE = 1;

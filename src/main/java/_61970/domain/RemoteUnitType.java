@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum RemoteUnitType implements Enumerator {
-	RTU(0, "None", "None"),
-	SUBSTATION_CONTROL_SYSTEM(1, "None", "None"),
-	CONTROL_CENTER(2, "None", "None"),
-	IED(3, "None", "None");
+	RTU(0, "rtu", "rtu"),
+	SUBSTATION_CONTROL_SYSTEM(1, "substation_control_system", "substation_control_system"),
+	CONTROL_CENTER(2, "control_center", "control_center"),
+	IED(3, "ied", "ied");
 
 	public static final int RTU_VALUE = 0;
 	public static final int SUBSTATION_CONTROL_SYSTEM_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum SeasonName implements Enumerator {
-	WINTER(0, "None", "None"),
-	SPRING(1, "None", "None"),
-	SUMMER(2, "None", "None"),
-	FALL(3, "None", "None");
+	WINTER(0, "winter", "winter"),
+	SPRING(1, "spring", "spring"),
+	SUMMER(2, "summer", "summer"),
+	FALL(3, "fall", "fall");
 
 	public static final int WINTER_VALUE = 0;
 	public static final int SPRING_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum Source implements Enumerator {
-	PROCESS(0, "None", "None"),
-	DEFAULTED(1, "None", "None"),
-	SUBSTITUTED(2, "None", "None");
+	PROCESS(0, "PROCESS", "PROCESS"),
+	DEFAULTED(1, "DEFAULTED", "DEFAULTED"),
+	SUBSTITUTED(2, "SUBSTITUTED", "SUBSTITUTED");
 
 	public static final int PROCESS_VALUE = 0;
 	public static final int DEFAULTED_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum SpillwayGateType implements Enumerator {
-	TYPE(0, "None", "None"),
-	OF(1, "None", "None"),
-	SPILLWAY(2, "None", "None"),
-	GATE(3, "None", "None");
+	TYPE(0, "Type", "Type"),
+	OF(1, "of", "of"),
+	SPILLWAY(2, "spillway", "spillway"),
+	GATE(3, "gate", "gate");
 
 	public static final int TYPE_VALUE = 0;
 	public static final int OF_VALUE = 1;

@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum SwitchState implements Enumerator {
-	OPEN(0, "None", "None"),
-	CLOSE(1, "None", "None");
+	OPEN(0, "open", "open"),
+	CLOSE(1, "close", "close");
 
 	public static final int OPEN_VALUE = 0;
 	public static final int CLOSE_VALUE = 1;

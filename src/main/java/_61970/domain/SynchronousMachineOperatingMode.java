@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum SynchronousMachineOperatingMode implements Enumerator {
-	GENERATOR(0, "None", "None"),
-	CONDENSER(1, "None", "None");
+	GENERATOR(0, "generator", "generator"),
+	CONDENSER(1, "condenser", "condenser");
 
 	public static final int GENERATOR_VALUE = 0;
 	public static final int CONDENSER_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum SynchronousMachineType implements Enumerator {
-	GENERATOR(0, "None", "None"),
-	CONDENSER(1, "None", "None"),
-	GENERATOR_OR_CONDENSER(2, "None", "None");
+	GENERATOR(0, "generator", "generator"),
+	CONDENSER(1, "condenser", "condenser"),
+	GENERATOR_OR_CONDENSER(2, "generator_or_condenser", "generator_or_condenser");
 
 	public static final int GENERATOR_VALUE = 0;
 	public static final int CONDENSER_VALUE = 1;

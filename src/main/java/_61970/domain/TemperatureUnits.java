@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum TemperatureUnits implements Enumerator {
-	CELSIUS(0, "None", "None"),
-	FAHRENHEIT(1, "None", "None");
+	CELSIUS(0, "celsius", "celsius"),
+	FAHRENHEIT(1, "fahrenheit", "fahrenheit");
 
 	public static final int CELSIUS_VALUE = 0;
 	public static final int FAHRENHEIT_VALUE = 1;

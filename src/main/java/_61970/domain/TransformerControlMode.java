@@ -12,11 +12,11 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum TransformerControlMode implements Enumerator {
-	OFF(0, "None", "None"),
-	LOCAL(1, "None", "None"),
-	VOLT(2, "None", "None"),
-	MW(3, "None", "None"),
-	MV_AR(4, "None", "None");
+	OFF(0, "off", "off"),
+	LOCAL(1, "local", "local"),
+	VOLT(2, "volt", "volt"),
+	MW(3, "mw", "mw"),
+	MV_AR(4, "mv_ar", "mv_ar");
 
 	public static final int OFF_VALUE = 0;
 	public static final int LOCAL_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum TransformerCoolingType implements Enumerator {
-	TYPE(0, "None", "None"),
-	OF(1, "None", "None"),
-	TRANSFORMER(2, "None", "None"),
-	COOLING(3, "None", "None");
+	TYPE(0, "Type", "Type"),
+	OF(1, "of", "of"),
+	TRANSFORMER(2, "transformer", "transformer"),
+	COOLING(3, "cooling", "cooling");
 
 	public static final int TYPE_VALUE = 0;
 	public static final int OF_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum TransformerType implements Enumerator {
-	FIX(0, "None", "None"),
-	VOLTAGE_CONTROL(1, "None", "None"),
-	PHASE_CONTROL(2, "None", "None"),
-	VOLTAGE_AND_PHASE_CONTROL(3, "None", "None");
+	FIX(0, "fix", "fix"),
+	VOLTAGE_CONTROL(1, "voltage_control", "voltage_control"),
+	PHASE_CONTROL(2, "phase_control", "phase_control"),
+	VOLTAGE_AND_PHASE_CONTROL(3, "voltage_and_phase_control", "voltage_and_phase_control");
 
 	public static final int FIX_VALUE = 0;
 	public static final int VOLTAGE_CONTROL_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum TurbineType implements Enumerator {
-	FRANCIS(0, "None", "None"),
-	PELTON(1, "None", "None"),
-	KAPLAN(2, "None", "None");
+	FRANCIS(0, "francis", "francis"),
+	PELTON(1, "pelton", "pelton"),
+	KAPLAN(2, "kaplan", "kaplan");
 
 	public static final int FRANCIS_VALUE = 0;
 	public static final int PELTON_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum Validity implements Enumerator {
-	GOOD(0, "None", "None"),
-	QUESTIONABLE(1, "None", "None"),
-	INVALID(2, "None", "None");
+	GOOD(0, "GOOD", "GOOD"),
+	QUESTIONABLE(1, "QUESTIONABLE", "QUESTIONABLE"),
+	INVALID(2, "INVALID", "INVALID");
 
 	public static final int GOOD_VALUE = 0;
 	public static final int QUESTIONABLE_VALUE = 1;

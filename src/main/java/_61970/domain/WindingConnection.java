@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum WindingConnection implements Enumerator {
-	D(0, "None", "None"),
-	Y(1, "None", "None"),
-	Z(2, "None", "None");
+	D(0, "d", "d"),
+	Y(1, "y", "y"),
+	Z(2, "z", "z");
 
 	public static final int D_VALUE = 0;
 	public static final int Y_VALUE = 1;

@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum WindingType implements Enumerator {
-	PRIMARY(0, "None", "None"),
-	SECONDARY(1, "None", "None"),
-	TERTIARY(2, "None", "None"),
-	QUATERNARY(3, "None", "None");
+	PRIMARY(0, "primary", "primary"),
+	SECONDARY(1, "secondary", "secondary"),
+	TERTIARY(2, "tertiary", "tertiary"),
+	QUATERNARY(3, "quaternary", "quaternary");
 
 	public static final int PRIMARY_VALUE = 0;
 	public static final int SECONDARY_VALUE = 1;

@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum YAxisType implements Enumerator {
-	SINGLE_YVALUE(0, "None", "None"),
-	TWO_YVALUES(1, "None", "None");
+	SINGLE_YVALUE(0, "single_yvalue", "single_yvalue"),
+	TWO_YVALUES(1, "two_yvalues", "two_yvalues");
 
 	public static final int SINGLE_YVALUE_VALUE = 0;
 	public static final int TWO_YVALUES_VALUE = 1;

@@ -1,6 +1,6 @@
 package _61970.wires;
 
-import org.eclipse.emf.ecore.EObject;
+import _61970.core.ConductingEquipment;
 
 /**
  * A representation of the model object '<em><b>RectifierInverter</b></em>'.
@@ -18,14 +18,14 @@ import org.eclipse.emf.ecore.EObject;
  *   <li>{@link _61970.wires.RectifierInverter#getFrequency <em>frequency</em>}</li>
  *   <li>{@link _61970.wires.RectifierInverter#getMaximumMW <em>maximumMW</em>}</li>
  *   <li>{@link _61970.wires.RectifierInverter#getMinimumMW <em>minimumMW</em>}</li>
- *   <li>{@link _61970.wires.RectifierInverter#getMaximumKV <em>MaximumKV</em>}</li>
+ *   <li>{@link _61970.wires.RectifierInverter#getMaximumKV <em>maximumKV</em>}</li>
  *   <li>{@link _61970.wires.RectifierInverter#getMinimumKV <em>minimumKV</em>}</li>
  *   <li>{@link _61970.wires.RectifierInverter#getOperatingMode <em>operatingMode</em>}</li>
  * </ul>
  *
  * @model
  */
-public interface RectifierInverter extends EObject {
+public interface RectifierInverter extends ConductingEquipment {
 	/**
 	 * Returns the value of the '<em><b>rated KV</b></em>' attribute.
 	 * @return the value of the '<em>rated KV</em>' attribute.
@@ -153,18 +153,18 @@ public interface RectifierInverter extends EObject {
 	void setMinimumMW(String value);
 
 	/**
-	 * Returns the value of the '<em><b>Maximum KV</b></em>' reference.
-	 * @return the value of the '<em>Maximum KV</em>' reference.
-	 * @see #setMaximumKV(EObject)
+	 * Returns the value of the '<em><b>maximum KV</b></em>' attribute.
+	 * @return the value of the '<em>maximum KV</em>' attribute.
+	 * @see #setMaximumKV(String)
 	 */
-	EObject getMaximumKV();
+	String getMaximumKV();
 
 	/**
-	 * Sets the value of the '{@link _61970.wires.RectifierInverter#getMaximumKV <em>Maximum KV</em>}' reference.
-	 * @param value the new value of the '<em>Maximum KV</em>' reference.
+	 * Sets the value of the '{@link _61970.wires.RectifierInverter#getMaximumKV <em>maximum KV</em>}' attribute.
+	 * @param value the new value of the '<em>maximum KV</em>' attribute.
 	 * @see #getMaximumKV()
 	 */
-	void setMaximumKV(EObject value);
+	void setMaximumKV(String value);
 
 	/**
 	 * Returns the value of the '<em><b>minimum KV</b></em>' attribute.

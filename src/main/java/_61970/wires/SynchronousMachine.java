@@ -1,7 +1,13 @@
 package _61970.wires;
 
+import _61970.domain.CoolantType;
+import _61970.domain.SynchronousMachineOperatingMode;
+import _61970.domain.SynchronousMachineType;
+import _61970.generation.generationdynamics.PrimeMover;
+import _61970.generation.production.GeneratingUnit;
+import _61970.generation.production.HydroPump;
+
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>SynchronousMachine</b></em>'.
@@ -44,7 +50,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface SynchronousMachine extends EObject {
+public interface SynchronousMachine extends RegulatingCondEq {
 	/**
 	 * Returns the value of the '<em><b>a VR To Manual Lag</b></em>' attribute.
 	 * @return the value of the '<em>a VR To Manual Lag</em>' attribute.
@@ -104,16 +110,16 @@ public interface SynchronousMachine extends EObject {
 	/**
 	 * Returns the value of the '<em><b>coolant Type</b></em>' attribute.
 	 * @return the value of the '<em>coolant Type</em>' attribute.
-	 * @see #setCoolantType(String)
+	 * @see #setCoolantType(CoolantType)
 	 */
-	String getCoolantType();
+	CoolantType getCoolantType();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.SynchronousMachine#getCoolantType <em>coolant Type</em>}' attribute.
 	 * @param value the new value of the '<em>coolant Type</em>' attribute.
 	 * @see #getCoolantType()
 	 */
-	void setCoolantType(String value);
+	void setCoolantType(CoolantType value);
 
 	/**
 	 * Returns the value of the '<em><b>damping</b></em>' attribute.
@@ -370,30 +376,30 @@ public interface SynchronousMachine extends EObject {
 	/**
 	 * Returns the value of the '<em><b>operating Mode</b></em>' attribute.
 	 * @return the value of the '<em>operating Mode</em>' attribute.
-	 * @see #setOperatingMode(String)
+	 * @see #setOperatingMode(SynchronousMachineOperatingMode)
 	 */
-	String getOperatingMode();
+	SynchronousMachineOperatingMode getOperatingMode();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.SynchronousMachine#getOperatingMode <em>operating Mode</em>}' attribute.
 	 * @param value the new value of the '<em>operating Mode</em>' attribute.
 	 * @see #getOperatingMode()
 	 */
-	void setOperatingMode(String value);
+	void setOperatingMode(SynchronousMachineOperatingMode value);
 
 	/**
 	 * Returns the value of the '<em><b>type</b></em>' attribute.
 	 * @return the value of the '<em>type</em>' attribute.
-	 * @see #setType(String)
+	 * @see #setType(SynchronousMachineType)
 	 */
-	String getType();
+	SynchronousMachineType getType();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.SynchronousMachine#getType <em>type</em>}' attribute.
 	 * @param value the new value of the '<em>type</em>' attribute.
 	 * @see #getType()
 	 */
-	void setType(String value);
+	void setType(SynchronousMachineType value);
 
 	/**
 	 * Returns the value of the '<em><b>condenser MW</b></em>' attribute.
@@ -411,51 +417,55 @@ public interface SynchronousMachine extends EObject {
 
 	/**
 	 * Returns the value of the '<em><b>MV Ar Capability Curves</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link _61970.wires.MVArCapabilityCurve}.
 	 * @return the value of the '<em>MV Ar Capability Curves</em>' reference list.
+	 * @see _61970.wires.MVArCapabilityCurve#getSynchronousMachines
 	 */
-	EList<EObject> getMVArCapabilityCurves();
+	EList<MVArCapabilityCurve> getMVArCapabilityCurves();
 
 	/**
 	 * Returns the value of the '<em><b>Drives Hydro Pump</b></em>' reference.
 	 * @return the value of the '<em>Drives Hydro Pump</em>' reference.
-	 * @see #setDrives_HydroPump(EObject)
+	 * @see #setDrives_HydroPump(HydroPump)
+	 * @see _61970.generation.production.HydroPump#getDrivenBy_SynchronousMachine
 	 */
-	EObject getDrives_HydroPump();
+	HydroPump getDrives_HydroPump();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.SynchronousMachine#getDrives_HydroPump <em>Drives Hydro Pump</em>}' reference.
 	 * @param value the new value of the '<em>Drives Hydro Pump</em>' reference.
 	 * @see #getDrives_HydroPump()
 	 */
-	void setDrives_HydroPump(EObject value);
+	void setDrives_HydroPump(HydroPump value);
 
 	/**
 	 * Returns the value of the '<em><b>Member Of Generating Unit</b></em>' reference.
 	 * @return the value of the '<em>Member Of Generating Unit</em>' reference.
-	 * @see #setMemberOf_GeneratingUnit(EObject)
+	 * @see #setMemberOf_GeneratingUnit(GeneratingUnit)
+	 * @see _61970.generation.production.GeneratingUnit#getContains_SynchronousMachines
 	 */
-	EObject getMemberOf_GeneratingUnit();
+	GeneratingUnit getMemberOf_GeneratingUnit();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.SynchronousMachine#getMemberOf_GeneratingUnit <em>Member Of Generating Unit</em>}' reference.
 	 * @param value the new value of the '<em>Member Of Generating Unit</em>' reference.
 	 * @see #getMemberOf_GeneratingUnit()
 	 */
-	void setMemberOf_GeneratingUnit(EObject value);
+	void setMemberOf_GeneratingUnit(GeneratingUnit value);
 
 	/**
 	 * Returns the value of the '<em><b>Driven By Prime Mover</b></em>' reference.
 	 * @return the value of the '<em>Driven By Prime Mover</em>' reference.
-	 * @see #setDrivenBy_PrimeMover(EObject)
+	 * @see #setDrivenBy_PrimeMover(PrimeMover)
+	 * @see _61970.generation.generationdynamics.PrimeMover#getDrives_SynchronousMachines
 	 */
-	EObject getDrivenBy_PrimeMover();
+	PrimeMover getDrivenBy_PrimeMover();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.SynchronousMachine#getDrivenBy_PrimeMover <em>Driven By Prime Mover</em>}' reference.
 	 * @param value the new value of the '<em>Driven By Prime Mover</em>' reference.
 	 * @see #getDrivenBy_PrimeMover()
 	 */
-	void setDrivenBy_PrimeMover(EObject value);
+	void setDrivenBy_PrimeMover(PrimeMover value);
 
 } // SynchronousMachine

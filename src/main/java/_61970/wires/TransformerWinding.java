@@ -1,9 +1,11 @@
 package _61970.wires;
 
 import _61968.assets.assetworktrigger.WindingInsulation;
+import _61970.core.ConductingEquipment;
+import _61970.domain.WindingConnection;
+import _61970.domain.WindingType;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>TransformerWinding</b></em>'.
@@ -38,7 +40,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface TransformerWinding extends EObject {
+public interface TransformerWinding extends ConductingEquipment {
 	/**
 	 * Returns the value of the '<em><b>From Winding Insulation</b></em>' reference.
 	 * @return the value of the '<em>From Winding Insulation</em>' reference.
@@ -100,16 +102,16 @@ public interface TransformerWinding extends EObject {
 	/**
 	 * Returns the value of the '<em><b>connection Type</b></em>' attribute.
 	 * @return the value of the '<em>connection Type</em>' attribute.
-	 * @see #setConnectionType(String)
+	 * @see #setConnectionType(WindingConnection)
 	 */
-	String getConnectionType();
+	WindingConnection getConnectionType();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.TransformerWinding#getConnectionType <em>connection Type</em>}' attribute.
 	 * @param value the new value of the '<em>connection Type</em>' attribute.
 	 * @see #getConnectionType()
 	 */
-	void setConnectionType(String value);
+	void setConnectionType(WindingConnection value);
 
 	/**
 	 * Returns the value of the '<em><b>emergency MVA</b></em>' attribute.
@@ -240,16 +242,16 @@ public interface TransformerWinding extends EObject {
 	/**
 	 * Returns the value of the '<em><b>winding Type</b></em>' attribute.
 	 * @return the value of the '<em>winding Type</em>' attribute.
-	 * @see #setWindingType(String)
+	 * @see #setWindingType(WindingType)
 	 */
-	String getWindingType();
+	WindingType getWindingType();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.TransformerWinding#getWindingType <em>winding Type</em>}' attribute.
 	 * @param value the new value of the '<em>winding Type</em>' attribute.
 	 * @see #getWindingType()
 	 */
-	void setWindingType(String value);
+	void setWindingType(WindingType value);
 
 	/**
 	 * Returns the value of the '<em><b>x</b></em>' attribute.
@@ -296,43 +298,47 @@ public interface TransformerWinding extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Member Of Power Transformer</b></em>' reference.
 	 * @return the value of the '<em>Member Of Power Transformer</em>' reference.
-	 * @see #setMemberOf_PowerTransformer(EObject)
+	 * @see #setMemberOf_PowerTransformer(PowerTransformer)
+	 * @see _61970.wires.PowerTransformer#getContains_TransformerWindings
 	 */
-	EObject getMemberOf_PowerTransformer();
+	PowerTransformer getMemberOf_PowerTransformer();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.TransformerWinding#getMemberOf_PowerTransformer <em>Member Of Power Transformer</em>}' reference.
 	 * @param value the new value of the '<em>Member Of Power Transformer</em>' reference.
 	 * @see #getMemberOf_PowerTransformer()
 	 */
-	void setMemberOf_PowerTransformer(EObject value);
+	void setMemberOf_PowerTransformer(PowerTransformer value);
 
 	/**
 	 * Returns the value of the '<em><b>Tap Changers</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link _61970.wires.TapChanger}.
 	 * @return the value of the '<em>Tap Changers</em>' reference list.
+	 * @see _61970.wires.TapChanger#getTransformerWinding
 	 */
-	EList<EObject> getTapChangers();
+	EList<TapChanger> getTapChangers();
 
 	/**
 	 * Returns the value of the '<em><b>From Winding Tests</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link _61970.wires.WindingTest}.
 	 * @return the value of the '<em>From Winding Tests</em>' reference list.
+	 * @see _61970.wires.WindingTest#getFrom_TransformerWinding
 	 */
-	EList<EObject> getFrom_WindingTests();
+	EList<WindingTest> getFrom_WindingTests();
 
 	/**
 	 * Returns the value of the '<em><b>To Winding Test</b></em>' reference.
 	 * @return the value of the '<em>To Winding Test</em>' reference.
-	 * @see #setTo_WindingTest(EObject)
+	 * @see #setTo_WindingTest(WindingTest)
+	 * @see _61970.wires.WindingTest#getTo_TransformeWindings
 	 */
-	EObject getTo_WindingTest();
+	WindingTest getTo_WindingTest();
 
 	/**
 	 * Sets the value of the '{@link _61970.wires.TransformerWinding#getTo_WindingTest <em>To Winding Test</em>}' reference.
 	 * @param value the new value of the '<em>To Winding Test</em>' reference.
 	 * @see #getTo_WindingTest()
 	 */
-	void setTo_WindingTest(EObject value);
+	void setTo_WindingTest(WindingTest value);
 
 } // TransformerWinding

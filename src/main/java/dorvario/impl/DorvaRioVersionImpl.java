@@ -32,7 +32,7 @@ public class DorvaRioVersionImpl extends EObjectImpl implements DorvaRioVersion 
 
 	@Override
 	protected EClass eStaticClass() {
-		return DorvarioPackage.Literals.DORVA_RIO_VERSION;
+		return DorvarioPackage.Literals.ENERGY_SCHEDULING_VERSION;
 	}
 
 	public String getVersion() {

@@ -71,7 +71,7 @@ public class DorvarioFactoryImpl extends EFactoryImpl implements DorvarioFactory
 			case DorvarioPackage.BLOCK: return createBlock();
 			case DorvarioPackage.DYNAMIC: return createDynamic();
 			case DorvarioPackage.RESERVE: return createReserve();
-			case DorvarioPackage.DORVA_RIO_VERSION: return createDorvaRioVersion();
+			case DorvarioPackage.ENERGY_SCHEDULING_VERSION: return createDorvaRioVersion();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -157,7 +157,7 @@ public class DorvarioFactoryImpl extends EFactoryImpl implements DorvarioFactory
 		return block;
 	}
 
-	public Dynamic createDynamic() {
+	public dorvario.Dynamic createDynamic() {
 		DynamicImpl dynamic = new DynamicImpl();
 		return dynamic;
 	}

@@ -215,7 +215,7 @@ public class DorvarioSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case DorvarioPackage.DORVA_RIO_VERSION: {
+			case DorvarioPackage.ENERGY_SCHEDULING_VERSION: {
 				DorvaRioVersion dorvaRioVersion = (DorvaRioVersion)theEObject;
 				T result = caseDorvaRioVersion(dorvaRioVersion);
 				if (result == null) result = defaultCase(theEObject);

@@ -8,9 +8,12 @@ import dravavia.ProductBid;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>BidPriceCurve</b></em>'.
  * <p>
@@ -34,9 +37,28 @@ public class BidPriceCurveImpl extends CurveImpl implements BidPriceCurve {
 
 	public EList<ProductBid> getProductBids() {
 		if (productBids == null) {
-			productBids = new EObjectResolvingEList<ProductBid>(ProductBid.class, this, 13);
+			productBids = new EObjectWithInverseResolvingEList<ProductBid>(ProductBid.class, this, 13, 8);
 		}
 		return productBids;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getProductBids()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<?>)getProductBids()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

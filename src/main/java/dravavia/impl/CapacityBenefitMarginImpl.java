@@ -14,7 +14,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>CapacityBenefitMargin</b></em>'.
  * <p>
@@ -81,11 +82,12 @@ public class CapacityBenefitMarginImpl extends ProfileImpl implements CapacityBe
 
 	public EList<Flowgate> getFlowgate() {
 		if (flowgate == null) {
-			flowgate = new EObjectResolvingEList<Flowgate>(Flowgate.class, this, 10);
+			flowgate = new EObjectWithInverseResolvingEList.ManyInverse<Flowgate>(Flowgate.class, this, 10, 46);
 		}
 		return flowgate;
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -93,6 +95,8 @@ public class CapacityBenefitMarginImpl extends ProfileImpl implements CapacityBe
 				if (season != null)
 					msgs = ((InternalEObject)season).eInverseRemove(this, 6, Season.class, msgs);
 				return basicSetSeason((Season)otherEnd, msgs);
+			case 10:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFlowgate()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -102,6 +106,8 @@ public class CapacityBenefitMarginImpl extends ProfileImpl implements CapacityBe
 		switch (featureID) {
 			case 9:
 				return basicSetSeason(null, msgs);
+			case 10:
+				return ((InternalEList<?>)getFlowgate()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -6,6 +6,7 @@ import dravavia.ChargeProfileData;
 import dravavia.DravaviaPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -98,11 +99,28 @@ public class ChargeProfileDataImpl extends EObjectImpl implements ChargeProfileD
 		return chargeProfile;
 	}
 
-	public void setChargeProfile(ChargeProfile newChargeProfile) {
+	public NotificationChain basicSetChargeProfile(ChargeProfile newChargeProfile, NotificationChain msgs) {
 		ChargeProfile oldChargeProfile = chargeProfile;
 		chargeProfile = newChargeProfile;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldChargeProfile, chargeProfile));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldChargeProfile, newChargeProfile);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setChargeProfile(ChargeProfile newChargeProfile) {
+		if (newChargeProfile != chargeProfile) {
+			NotificationChain msgs = null;
+			if (chargeProfile != null)
+				msgs = ((InternalEObject)chargeProfile).eInverseRemove(this, 13, ChargeProfile.class, msgs);
+			if (newChargeProfile != null)
+				msgs = ((InternalEObject)newChargeProfile).eInverseAdd(this, 13, ChargeProfile.class, msgs);
+			msgs = basicSetChargeProfile(newChargeProfile, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newChargeProfile, newChargeProfile));
 	}
 
 	public BillDeterminant getBillDeterminant() {
@@ -121,11 +139,54 @@ public class ChargeProfileDataImpl extends EObjectImpl implements ChargeProfileD
 		return billDeterminant;
 	}
 
-	public void setBillDeterminant(BillDeterminant newBillDeterminant) {
+	public NotificationChain basicSetBillDeterminant(BillDeterminant newBillDeterminant, NotificationChain msgs) {
 		BillDeterminant oldBillDeterminant = billDeterminant;
 		billDeterminant = newBillDeterminant;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBillDeterminant, billDeterminant));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldBillDeterminant, newBillDeterminant);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setBillDeterminant(BillDeterminant newBillDeterminant) {
+		if (newBillDeterminant != billDeterminant) {
+			NotificationChain msgs = null;
+			if (billDeterminant != null)
+				msgs = ((InternalEObject)billDeterminant).eInverseRemove(this, 35, BillDeterminant.class, msgs);
+			if (newBillDeterminant != null)
+				msgs = ((InternalEObject)newBillDeterminant).eInverseAdd(this, 35, BillDeterminant.class, msgs);
+			msgs = basicSetBillDeterminant(newBillDeterminant, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newBillDeterminant, newBillDeterminant));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 3:
+				if (chargeProfile != null)
+					msgs = ((InternalEObject)chargeProfile).eInverseRemove(this, 13, ChargeProfile.class, msgs);
+				return basicSetChargeProfile((ChargeProfile)otherEnd, msgs);
+			case 4:
+				if (billDeterminant != null)
+					msgs = ((InternalEObject)billDeterminant).eInverseRemove(this, 35, BillDeterminant.class, msgs);
+				return basicSetBillDeterminant((BillDeterminant)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 3:
+				return basicSetChargeProfile(null, msgs);
+			case 4:
+				return basicSetBillDeterminant(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -8,10 +8,13 @@ import dravavia.DravaviaPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>ChargeProfile</b></em>'.
  * <p>
@@ -99,9 +102,28 @@ public class ChargeProfileImpl extends ProfileImpl implements ChargeProfile {
 
 	public EList<ChargeProfileData> getChargeProfileData() {
 		if (chargeProfileData == null) {
-			chargeProfileData = new EObjectResolvingEList<ChargeProfileData>(ChargeProfileData.class, this, 13);
+			chargeProfileData = new EObjectWithInverseResolvingEList<ChargeProfileData>(ChargeProfileData.class, this, 13, 3);
 		}
 		return chargeProfileData;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getChargeProfileData()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<?>)getChargeProfileData()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import dravavia.DravaviaPackage;
 import dravavia.SecurityConstraintSum;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -78,11 +79,48 @@ public class ConstraintTermImpl extends IdentifiedObjectImpl implements Constrai
 		return securityConstraintSum;
 	}
 
-	public void setSecurityConstraintSum(SecurityConstraintSum newSecurityConstraintSum) {
+	public NotificationChain basicSetSecurityConstraintSum(SecurityConstraintSum newSecurityConstraintSum, NotificationChain msgs) {
 		SecurityConstraintSum oldSecurityConstraintSum = securityConstraintSum;
 		securityConstraintSum = newSecurityConstraintSum;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSecurityConstraintSum, securityConstraintSum));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSecurityConstraintSum, newSecurityConstraintSum);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSecurityConstraintSum(SecurityConstraintSum newSecurityConstraintSum) {
+		if (newSecurityConstraintSum != securityConstraintSum) {
+			NotificationChain msgs = null;
+			if (securityConstraintSum != null)
+				msgs = ((InternalEObject)securityConstraintSum).eInverseRemove(this, 33, SecurityConstraintSum.class, msgs);
+			if (newSecurityConstraintSum != null)
+				msgs = ((InternalEObject)newSecurityConstraintSum).eInverseAdd(this, 33, SecurityConstraintSum.class, msgs);
+			msgs = basicSetSecurityConstraintSum(newSecurityConstraintSum, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSecurityConstraintSum, newSecurityConstraintSum));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				if (securityConstraintSum != null)
+					msgs = ((InternalEObject)securityConstraintSum).eInverseRemove(this, 33, SecurityConstraintSum.class, msgs);
+				return basicSetSecurityConstraintSum((SecurityConstraintSum)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return basicSetSecurityConstraintSum(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import dravavia.ContingencyConstraintLimit;
 import dravavia.DravaviaPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class ContingencyConstraintLimitImpl extends CurveImpl implements Conting
 		return contingency;
 	}
 
-	public void setContingency(Contingency newContingency) {
+	public NotificationChain basicSetContingency(Contingency newContingency, NotificationChain msgs) {
 		Contingency oldContingency = contingency;
 		contingency = newContingency;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldContingency, contingency));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldContingency, newContingency);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setContingency(Contingency newContingency) {
+		if (newContingency != contingency) {
+			NotificationChain msgs = null;
+			if (contingency != null)
+				msgs = ((InternalEObject)contingency).eInverseRemove(this, 9, Contingency.class, msgs);
+			if (newContingency != null)
+				msgs = ((InternalEObject)newContingency).eInverseAdd(this, 9, Contingency.class, msgs);
+			msgs = basicSetContingency(newContingency, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newContingency, newContingency));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				if (contingency != null)
+					msgs = ((InternalEObject)contingency).eInverseRemove(this, 9, Contingency.class, msgs);
+				return basicSetContingency((Contingency)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return basicSetContingency(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -8,10 +8,13 @@ import dravavia.DravaviaPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>Contingency</b></em>'.
  * <p>
@@ -51,9 +54,28 @@ public class ContingencyImpl extends IdentifiedObjectImpl implements Contingency
 
 	public EList<ContingencyConstraintLimit> getContingencyConstraintLimit() {
 		if (contingencyConstraintLimit == null) {
-			contingencyConstraintLimit = new EObjectResolvingEList<ContingencyConstraintLimit>(ContingencyConstraintLimit.class, this, 9);
+			contingencyConstraintLimit = new EObjectWithInverseResolvingEList<ContingencyConstraintLimit>(ContingencyConstraintLimit.class, this, 9, 13);
 		}
 		return contingencyConstraintLimit;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 9:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContingencyConstraintLimit()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 9:
+				return ((InternalEList<?>)getContingencyConstraintLimit()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1756,8 +1756,40 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		return pnodeEClass;
 	}
 
+	public EAttribute getPnode_BeginPeriod() {
+		return (EAttribute)pnodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPnode_EndPeriod() {
+		return (EAttribute)pnodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPnode_IsPublic() {
+		return (EAttribute)pnodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPnode_Type() {
+		return (EAttribute)pnodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPnode_Usage() {
+		return (EAttribute)pnodeEClass.getEStructuralFeatures().get(4);
+	}
+
 	public EReference getPnode_ConnectivityNode() {
-		return (EReference)pnodeEClass.getEStructuralFeatures().get(0);
+		return (EReference)pnodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getPnode_TransactionBids() {
+		return (EReference)pnodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getPnode_RegisteredResources() {
+		return (EReference)pnodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getPnode_FTRs() {
+		return (EReference)pnodeEClass.getEStructuralFeatures().get(8);
 	}
 
 	public DravaviaFactory getDravaviaFactory() {
@@ -2147,7 +2179,15 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		createEReference(violationLimitEClass, VIOLATION_LIMIT__SEASON);
 
 		pnodeEClass = createEClass(PNODE);
+		createEAttribute(pnodeEClass, PNODE__BEGIN_PERIOD);
+		createEAttribute(pnodeEClass, PNODE__END_PERIOD);
+		createEAttribute(pnodeEClass, PNODE__IS_PUBLIC);
+		createEAttribute(pnodeEClass, PNODE__TYPE);
+		createEAttribute(pnodeEClass, PNODE__USAGE);
 		createEReference(pnodeEClass, PNODE__CONNECTIVITY_NODE);
+		createEReference(pnodeEClass, PNODE__TRANSACTION_BIDS);
+		createEReference(pnodeEClass, PNODE__REGISTERED_RESOURCES);
+		createEReference(pnodeEClass, PNODE__FT_RS);
 
 	}
 
@@ -2169,6 +2209,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		Erp_supportPackage theErp_supportPackage = (Erp_supportPackage)EPackage.Registry.INSTANCE.getEPackage(Erp_supportPackage.eNS_URI);
 		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
 		DomainPackage theDomainPackage = (DomainPackage)EPackage.Registry.INSTANCE.getEPackage(DomainPackage.eNS_URI);
+		ProductionPackage theProductionPackage = (ProductionPackage)EPackage.Registry.INSTANCE.getEPackage(ProductionPackage.eNS_URI);
 		LoadmodelPackage theLoadmodelPackage = (LoadmodelPackage)EPackage.Registry.INSTANCE.getEPackage(LoadmodelPackage.eNS_URI);
 		MeasPackage theMeasPackage = (MeasPackage)EPackage.Registry.INSTANCE.getEPackage(MeasPackage.eNS_URI);
 		TopologyPackage theTopologyPackage = (TopologyPackage)EPackage.Registry.INSTANCE.getEPackage(TopologyPackage.eNS_URI);
@@ -2192,6 +2233,8 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		energyPriceCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
 		fTREClass.getESuperTypes().add(theToplevelPackage.getAgreement());
 		flowgateEClass.getESuperTypes().add(theCorePackage.getPowerSystemResource());
+		generatingBidEClass.getESuperTypes().add(this.getResourceBid());
+		loadBidEClass.getESuperTypes().add(this.getResourceBid());
 		loadReductionPriceCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
 		lossPenaltyFactorEClass.getESuperTypes().add(this.getMarketFactors());
 		mWLimitScheduleEClass.getESuperTypes().add(theCorePackage.getCurve());
@@ -2211,6 +2254,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		productBidClearingEClass.getESuperTypes().add(this.getMarketFactors());
 		rTOEClass.getESuperTypes().add(theToplevelPackage.getOrganisation());
 		rampRateCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
+		registeredGeneratorEClass.getESuperTypes().add(this.getRegisteredResource());
 		registeredLoadEClass.getESuperTypes().add(this.getRegisteredResource());
 		registeredResourceEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
 		reserveReqEClass.getESuperTypes().add(this.getResourceGroupReq());
@@ -2231,6 +2275,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		transmissionReliabilityMarginEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
 		unitInitialConditionsEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
 		violationLimitEClass.getESuperTypes().add(theMeasPackage.getLimit());
+		pnodeEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(ancillaryServiceClearingEClass, AncillaryServiceClearing.class, "AncillaryServiceClearing", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -2243,8 +2288,8 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEClass(bidEClass, Bid.class, "Bid", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getBid_StartTime(), ecorePackage.getEString(), "startTime", null, 0, 1, Bid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBid_StopTime(), ecorePackage.getEString(), "stopTime", null, 0, 1, Bid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBid_MarketType(), ecorePackage.getEString(), "marketType", null, 0, 1, Bid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBid_Market(), this.getMarket(), null, "Market", null, 0, 1, Bid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBid_MarketType(), ecorePackage.getEString(), "marketType", "DA", 0, 1, Bid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBid_Market(), this.getMarket(), this.getMarket_Bids(), "Market", null, 0, 1, Bid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bidClearingEClass, BidClearing.class, "BidClearing", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getBidClearing_StartUpCost(), ecorePackage.getEString(), "startUpCost", null, 0, 1, BidClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2252,15 +2297,15 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getBidClearing_LostOpCost(), ecorePackage.getEString(), "lostOpCost", null, 0, 1, BidClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bidPriceCurveEClass, BidPriceCurve.class, "BidPriceCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBidPriceCurve_ProductBids(), this.getProductBid(), null, "ProductBids", null, 0, -1, BidPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBidPriceCurve_ProductBids(), this.getProductBid(), this.getProductBid_BidPriceCurve(), "ProductBids", null, 0, -1, BidPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bidSetEClass, BidSet.class, "BidSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBidSet_GeneratingBids(), this.getGeneratingBid(), null, "GeneratingBids", null, 0, -1, BidSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBidSet_GeneratingBids(), this.getGeneratingBid(), this.getGeneratingBid_BidSet(), "GeneratingBids", null, 0, -1, BidSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bilateralTransactionEClass, BilateralTransaction.class, "BilateralTransaction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getBilateralTransaction_Scope(), ecorePackage.getEString(), "scope", null, 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBilateralTransaction_TransactionType(), ecorePackage.getEString(), "transactionType", null, 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBilateralTransaction_MarketType(), ecorePackage.getEString(), "marketType", null, 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBilateralTransaction_Scope(), ecorePackage.getEString(), "scope", "Internal", 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBilateralTransaction_TransactionType(), ecorePackage.getEString(), "transactionType", "Fixed", 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBilateralTransaction_MarketType(), ecorePackage.getEString(), "marketType", "DA", 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBilateralTransaction_PurchaseTimeMin(), ecorePackage.getEString(), "purchaseTimeMin", null, 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBilateralTransaction_PurchaseTimeMax(), ecorePackage.getEString(), "purchaseTimeMax", null, 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBilateralTransaction_CurtailTimeMin(), ecorePackage.getEString(), "curtailTimeMin", null, 0, 1, BilateralTransaction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2273,46 +2318,46 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getBillDeterminant_CalculationLevel(), ecorePackage.getEString(), "calculationLevel", null, 0, 1, BillDeterminant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBillDeterminant_PrecisionLevel(), ecorePackage.getEString(), "precisionLevel", null, 0, 1, BillDeterminant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBillDeterminant_ConfigVersion(), ecorePackage.getEString(), "configVersion", null, 0, 1, BillDeterminant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBillDeterminant_ChargeProfileData(), this.getChargeProfileData(), null, "ChargeProfileData", null, 0, -1, BillDeterminant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBillDeterminant_ChargeProfileData(), this.getChargeProfileData(), this.getChargeProfileData_BillDeterminant(), "ChargeProfileData", null, 0, -1, BillDeterminant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(capacityBenefitMarginEClass, CapacityBenefitMargin.class, "CapacityBenefitMargin", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getCapacityBenefitMargin_Season(), theLoadmodelPackage.getSeason(), theLoadmodelPackage.getSeason_CapacityBenefitMargin(), "Season", null, 0, 1, CapacityBenefitMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCapacityBenefitMargin_Flowgate(), this.getFlowgate(), null, "Flowgate", null, 0, -1, CapacityBenefitMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCapacityBenefitMargin_Flowgate(), this.getFlowgate(), this.getFlowgate_CapacityBenefitMargin(), "Flowgate", null, 0, -1, CapacityBenefitMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(chargeProfileEClass, ChargeProfile.class, "ChargeProfile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getChargeProfile_Type(), ecorePackage.getEString(), "type", null, 0, 1, ChargeProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getChargeProfile_Frequency(), ecorePackage.getEString(), "frequency", null, 0, 1, ChargeProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getChargeProfile_NumberInterval(), ecorePackage.getEString(), "numberInterval", null, 0, 1, ChargeProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getChargeProfile_UnitOfMeasure(), ecorePackage.getEString(), "unitOfMeasure", null, 0, 1, ChargeProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getChargeProfile_ChargeProfileData(), this.getChargeProfileData(), null, "ChargeProfileData", null, 0, -1, ChargeProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChargeProfile_ChargeProfileData(), this.getChargeProfileData(), this.getChargeProfileData_ChargeProfile(), "ChargeProfileData", null, 0, -1, ChargeProfile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(chargeProfileDataEClass, ChargeProfileData.class, "ChargeProfileData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getChargeProfileData_Sequence(), ecorePackage.getEString(), "sequence", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getChargeProfileData_TimeStamp(), ecorePackage.getEString(), "timeStamp", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getChargeProfileData_Value(), ecorePackage.getEString(), "value", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getChargeProfileData_ChargeProfile(), this.getChargeProfile(), null, "ChargeProfile", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getChargeProfileData_BillDeterminant(), this.getBillDeterminant(), null, "BillDeterminant", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChargeProfileData_ChargeProfile(), this.getChargeProfile(), this.getChargeProfile_ChargeProfileData(), "ChargeProfile", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getChargeProfileData_BillDeterminant(), this.getBillDeterminant(), this.getBillDeterminant_ChargeProfileData(), "BillDeterminant", null, 0, 1, ChargeProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(constraintTermEClass, ConstraintTerm.class, "ConstraintTerm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getConstraintTerm_Factor(), ecorePackage.getEString(), "factor", null, 0, 1, ConstraintTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getConstraintTerm_Function(), ecorePackage.getEString(), "function", null, 0, 1, ConstraintTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConstraintTerm_SecurityConstraintSum(), this.getSecurityConstraintSum(), null, "SecurityConstraintSum", null, 0, 1, ConstraintTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConstraintTerm_SecurityConstraintSum(), this.getSecurityConstraintSum(), this.getSecurityConstraintSum_ConstraintTerms(), "SecurityConstraintSum", null, 0, 1, ConstraintTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(contingencyEClass, Contingency.class, "Contingency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getContingency_MustStudy(), ecorePackage.getEBoolean(), "mustStudy", null, 0, 1, Contingency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getContingency_ContingencyConstraintLimit(), this.getContingencyConstraintLimit(), null, "ContingencyConstraintLimit", null, 0, -1, Contingency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContingency_ContingencyConstraintLimit(), this.getContingencyConstraintLimit(), this.getContingencyConstraintLimit_Contingency(), "ContingencyConstraintLimit", null, 0, -1, Contingency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(contingencyConstraintLimitEClass, ContingencyConstraintLimit.class, "ContingencyConstraintLimit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getContingencyConstraintLimit_Contingency(), this.getContingency(), null, "Contingency", null, 0, 1, ContingencyConstraintLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getContingencyConstraintLimit_Contingency(), this.getContingency(), this.getContingency_ContingencyConstraintLimit(), "Contingency", null, 0, 1, ContingencyConstraintLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(contingencyElementEClass, ContingencyElement.class, "ContingencyElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getContingencyElement_Status(), ecorePackage.getEString(), "status", null, 0, 1, ContingencyElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(defaultConstraintLimitEClass, DefaultConstraintLimit.class, "DefaultConstraintLimit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDefaultConstraintLimit_SecurityConstraintSum(), this.getSecurityConstraintSum(), null, "SecurityConstraintSum", null, 0, 1, DefaultConstraintLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDefaultConstraintLimit_SecurityConstraintSum(), this.getSecurityConstraintSum(), this.getSecurityConstraintSum_DefaultConstraintLimit(), "SecurityConstraintSum", null, 0, 1, DefaultConstraintLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(energyPriceCurveEClass, EnergyPriceCurve.class, "EnergyPriceCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEnergyPriceCurve_FTRs(), this.getFTR(), null, "FTRs", null, 0, -1, EnergyPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEnergyPriceCurve_FTRs(), this.getFTR(), this.getFTR_EnergyPriceCurve(), "FTRs", null, 0, -1, EnergyPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(fTREClass, FTR.class, "FTR", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFTR_Optimized(), ecorePackage.getEString(), "optimized", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2320,9 +2365,9 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getFTR_BaseEnergy(), ecorePackage.getEString(), "baseEnergy", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFTR_FtrType(), ecorePackage.getEString(), "ftrType", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFTR_Class(), ecorePackage.getEString(), "class", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFTR_Flowgate(), this.getFlowgate(), null, "Flowgate", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFTR_Pnodes(), this.getPnode(), null, "Pnodes", null, 0, -1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFTR_EnergyPriceCurve(), this.getEnergyPriceCurve(), null, "EnergyPriceCurve", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFTR_Flowgate(), this.getFlowgate(), this.getFlowgate_FTRs(), "Flowgate", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFTR_Pnodes(), this.getPnode(), this.getPnode_FTRs(), "Pnodes", null, 0, -1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFTR_EnergyPriceCurve(), this.getEnergyPriceCurve(), this.getEnergyPriceCurve_FTRs(), "EnergyPriceCurve", null, 0, 1, FTR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(flowgateEClass, Flowgate.class, "Flowgate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFlowgate_IdcAssignedId(), ecorePackage.getEString(), "idcAssignedId", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2339,14 +2384,14 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getFlowgate_ManagingEntityFlag(), ecorePackage.getEBoolean(), "managingEntityFlag", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFlowgate_PositiveImpactValue(), ecorePackage.getEString(), "positiveImpactValue", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getFlowgate_CounterFlowValue(), ecorePackage.getEString(), "counterFlowValue", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowgate_ViolationLimits(), this.getViolationLimit(), null, "ViolationLimits", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowgate_ViolationLimits(), this.getViolationLimit(), this.getViolationLimit_Flowgate(), "ViolationLimits", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFlowgate_Lines(), theWiresPackage.getLine(), null, "Lines", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowgate_FTRs(), this.getFTR(), null, "FTRs", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowgate_FTRs(), this.getFTR(), this.getFTR_Flowgate(), "FTRs", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFlowgate_PowerTransormers(), theWiresPackage.getPowerTransformer(), null, "PowerTransormers", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowgate_TransmissionProvider(), theFinancialPackage.getTransmissionProvider(), null, "TransmissionProvider", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowgate_TransmissionProvider(), theFinancialPackage.getTransmissionProvider(), theFinancialPackage.getTransmissionProvider_Flowgate(), "TransmissionProvider", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFlowgate_SubControlArea(), theCorePackage.getSubControlArea(), theCorePackage.getSubControlArea_Flowgate(), "SubControlArea", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowgate_CapacityBenefitMargin(), this.getCapacityBenefitMargin(), null, "CapacityBenefitMargin", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFlowgate_TransmissionReliabilityMargin(), this.getTransmissionReliabilityMargin(), null, "TransmissionReliabilityMargin", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowgate_CapacityBenefitMargin(), this.getCapacityBenefitMargin(), this.getCapacityBenefitMargin_Flowgate(), "CapacityBenefitMargin", null, 0, -1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlowgate_TransmissionReliabilityMargin(), this.getTransmissionReliabilityMargin(), this.getTransmissionReliabilityMargin_Flowgate(), "TransmissionReliabilityMargin", null, 0, 1, Flowgate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(generatingBidEClass, GeneratingBid.class, "GeneratingBid", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getGeneratingBid_MaximumEconomicMW(), ecorePackage.getEString(), "maximumEconomicMW", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2363,10 +2408,10 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getGeneratingBid_NoLoadCost(), ecorePackage.getEString(), "noLoadCost", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGeneratingBid_StartUpType(), ecorePackage.getEString(), "startUpType", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGeneratingBid_StartUpRampRate(), ecorePackage.getEString(), "startUpRampRate", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGeneratingBid_StartUpCostCurve(), ecorePackage.getEObject(), null, "StartUpCostCurve", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGeneratingBid_NotificationTimeCurve(), ecorePackage.getEObject(), null, "NotificationTimeCurve", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGeneratingBid_StartUpTimeCurve(), ecorePackage.getEObject(), null, "StartUpTimeCurve", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGeneratingBid_BidSet(), ecorePackage.getEObject(), null, "BidSet", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneratingBid_StartUpCostCurve(), this.getStartUpCostCurve(), this.getStartUpCostCurve_GeneratingBids(), "StartUpCostCurve", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneratingBid_NotificationTimeCurve(), this.getNotificationTimeCurve(), this.getNotificationTimeCurve_GeneratingBids(), "NotificationTimeCurve", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneratingBid_StartUpTimeCurve(), this.getStartUpTimeCurve(), this.getStartUpTimeCurve_GeneratingBids(), "StartUpTimeCurve", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneratingBid_BidSet(), this.getBidSet(), this.getBidSet_GeneratingBids(), "BidSet", null, 0, 1, GeneratingBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(loadBidEClass, LoadBid.class, "LoadBid", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLoadBid_MinLoadReductionInterval(), ecorePackage.getEString(), "minLoadReductionInterval", null, 0, 1, LoadBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2378,10 +2423,10 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getLoadBid_DropRampRate(), ecorePackage.getEString(), "dropRampRate", null, 0, 1, LoadBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLoadBid_PickUpRampRate(), ecorePackage.getEString(), "pickUpRampRate", null, 0, 1, LoadBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLoadBid_MinLoadReductionCost(), ecorePackage.getEString(), "minLoadReductionCost", null, 0, 1, LoadBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLoadBid_LoadReductionPriceCurve(), ecorePackage.getEObject(), null, "LoadReductionPriceCurve", null, 0, 1, LoadBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLoadBid_LoadReductionPriceCurve(), this.getLoadReductionPriceCurve(), this.getLoadReductionPriceCurve_LoadBids(), "LoadReductionPriceCurve", null, 0, 1, LoadBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(loadReductionPriceCurveEClass, LoadReductionPriceCurve.class, "LoadReductionPriceCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLoadReductionPriceCurve_LoadBids(), this.getLoadBid(), null, "LoadBids", null, 0, -1, LoadReductionPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLoadReductionPriceCurve_LoadBids(), this.getLoadBid(), this.getLoadBid_LoadReductionPriceCurve(), "LoadBids", null, 0, -1, LoadReductionPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(lossPenaltyFactorEClass, LossPenaltyFactor.class, "LossPenaltyFactor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getLossPenaltyFactor_LossFactor(), ecorePackage.getEString(), "lossFactor", null, 0, 1, LossPenaltyFactor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2399,8 +2444,8 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getMarket_Start(), ecorePackage.getEString(), "start", null, 0, 1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMarket_End(), ecorePackage.getEString(), "end", null, 0, 1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMarket_Type(), ecorePackage.getEString(), "type", null, 0, 1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMarket_MarketFactors(), this.getMarketFactors(), null, "MarketFactors", null, 0, -1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMarket_Bids(), this.getBid(), null, "Bids", null, 0, -1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMarket_MarketFactors(), this.getMarketFactors(), this.getMarketFactors_Market(), "MarketFactors", null, 0, -1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMarket_Bids(), this.getBid(), this.getBid_Market(), "Bids", null, 0, -1, Market.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(marketCaseClearingEClass, MarketCaseClearing.class, "MarketCaseClearing", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMarketCaseClearing_CaseType(), ecorePackage.getEString(), "caseType", null, 0, 1, MarketCaseClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2409,7 +2454,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 
 		initEClass(marketFactorsEClass, MarketFactors.class, "MarketFactors", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getMarketFactors_IntervalStartTime(), ecorePackage.getEString(), "intervalStartTime", null, 0, 1, MarketFactors.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMarketFactors_Market(), this.getMarket(), null, "Market", null, 0, 1, MarketFactors.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMarketFactors_Market(), this.getMarket(), this.getMarket_MarketFactors(), "Market", null, 0, 1, MarketFactors.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMarketFactors_ErpInvoices(), theErp_supportPackage.getErpInvoiceLineItem(), theErp_supportPackage.getErpInvoiceLineItem_MarketFactors(), "ErpInvoices", null, 0, -1, MarketFactors.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(marketProductEClass, MarketProduct.class, "MarketProduct", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -2447,7 +2492,7 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEReference(getNodeConstraintTerm_ConnectivityNode(), theTopologyPackage.getConnectivityNode(), theTopologyPackage.getConnectivityNode_NodeConstraintTerms(), "ConnectivityNode", null, 0, 1, NodeConstraintTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(notificationTimeCurveEClass, NotificationTimeCurve.class, "NotificationTimeCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getNotificationTimeCurve_GeneratingBids(), this.getGeneratingBid(), null, "GeneratingBids", null, 0, -1, NotificationTimeCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getNotificationTimeCurve_GeneratingBids(), this.getGeneratingBid(), this.getGeneratingBid_NotificationTimeCurve(), "GeneratingBids", null, 0, -1, NotificationTimeCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(participationEClass, Participation.class, "Participation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getParticipation_Factor(), ecorePackage.getEString(), "factor", null, 0, 1, Participation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2483,21 +2528,21 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getPnodeClearing_CongestLMP(), ecorePackage.getEString(), "congestLMP", null, 0, 1, PnodeClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(productBidEClass, ProductBid.class, "ProductBid", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getProductBid_BidPriceCurve(), this.getBidPriceCurve(), null, "BidPriceCurve", null, 0, 1, ProductBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProductBid_ProductBidClearing(), this.getProductBidClearing(), null, "ProductBidClearing", null, 0, 1, ProductBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProductBid_BidPriceCurve(), this.getBidPriceCurve(), this.getBidPriceCurve_ProductBids(), "BidPriceCurve", null, 0, 1, ProductBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProductBid_ProductBidClearing(), this.getProductBidClearing(), this.getProductBidClearing_ProductBids(), "ProductBidClearing", null, 0, 1, ProductBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(productBidClearingEClass, ProductBidClearing.class, "ProductBidClearing", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getProductBidClearing_ClearedMW(), ecorePackage.getEString(), "clearedMW", null, 0, 1, ProductBidClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getProductBidClearing_ProductBids(), this.getProductBid(), null, "ProductBids", null, 0, -1, ProductBidClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProductBidClearing_ProductBids(), this.getProductBid(), this.getProductBid_ProductBidClearing(), "ProductBids", null, 0, -1, ProductBidClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(rTOEClass, RTO.class, "RTO", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRTO_SecurityConstraints(), this.getSecurityConstraints(), null, "SecurityConstraints", null, 0, -1, RTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRTO_SecurityConstraintsLinear(), this.getSecurityConstraintSum(), null, "SecurityConstraintsLinear", null, 0, -1, RTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRTO_ResourceGroupReqs(), this.getResourceGroupReq(), null, "ResourceGroupReqs", null, 0, -1, RTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRTO_SecurityConstraints(), this.getSecurityConstraints(), this.getSecurityConstraints_RTO(), "SecurityConstraints", null, 0, -1, RTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRTO_SecurityConstraintsLinear(), this.getSecurityConstraintSum(), this.getSecurityConstraintSum_RTO(), "SecurityConstraintsLinear", null, 0, -1, RTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRTO_ResourceGroupReqs(), this.getResourceGroupReq(), this.getResourceGroupReq_RTOs(), "ResourceGroupReqs", null, 0, -1, RTO.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(rampRateCurveEClass, RampRateCurve.class, "RampRateCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRampRateCurve_RampRateType(), ecorePackage.getEString(), "rampRateType", null, 0, 1, RampRateCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRampRateCurve_GeneratingUnit(), this.getRegisteredGenerator(), null, "GeneratingUnit", null, 0, -1, RampRateCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRampRateCurve_GeneratingUnit(), this.getRegisteredGenerator(), this.getRegisteredGenerator_RampRateCurves(), "GeneratingUnit", null, 0, -1, RampRateCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(registeredGeneratorEClass, RegisteredGenerator.class, "RegisteredGenerator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRegisteredGenerator_MaximumOperatingMW(), ecorePackage.getEString(), "maximumOperatingMW", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2510,25 +2555,25 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getRegisteredGenerator_RaiseControlRate(), ecorePackage.getEString(), "raiseControlRate", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRegisteredGenerator_MaximumAllowableSpinningReserve(), ecorePackage.getEString(), "maximumAllowableSpinningReserve", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRegisteredGenerator_SpinReserveRamp(), ecorePackage.getEString(), "spinReserveRamp", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegisteredGenerator_GeneratingUnit(), ecorePackage.getEObject(), null, "GeneratingUnit", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegisteredGenerator_RampRateCurves(), ecorePackage.getEObject(), null, "RampRateCurves", null, 0, -1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegisteredGenerator_StartUpCostCurves(), ecorePackage.getEObject(), null, "StartUpCostCurves", null, 0, -1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegisteredGenerator_UnitInitialConditions(), ecorePackage.getEObject(), null, "UnitInitialConditions", null, 0, -1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegisteredGenerator_GeneratingUnit(), theProductionPackage.getGeneratingUnit(), null, "GeneratingUnit", null, 0, 1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegisteredGenerator_RampRateCurves(), this.getRampRateCurve(), this.getRampRateCurve_GeneratingUnit(), "RampRateCurves", null, 0, -1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegisteredGenerator_StartUpCostCurves(), this.getStartUpCostCurve(), this.getStartUpCostCurve_RegisteredGenerators(), "StartUpCostCurves", null, 0, -1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegisteredGenerator_UnitInitialConditions(), this.getUnitInitialConditions(), this.getUnitInitialConditions_GeneratingUnit(), "UnitInitialConditions", null, 0, -1, RegisteredGenerator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(registeredLoadEClass, RegisteredLoad.class, "RegisteredLoad", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRegisteredLoad_LoadArea(), theLoadmodelPackage.getLoadArea(), theLoadmodelPackage.getLoadArea_RegisteredLoads(), "LoadArea", null, 0, 1, RegisteredLoad.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(registeredResourceEClass, RegisteredResource.class, "RegisteredResource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getRegisteredResource_RtoID(), ecorePackage.getEString(), "rtoID", null, 0, 1, RegisteredResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegisteredResource_Pnode(), this.getPnode(), null, "Pnode", null, 0, 1, RegisteredResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegisteredResource_Pnode(), this.getPnode(), this.getPnode_RegisteredResources(), "Pnode", null, 0, 1, RegisteredResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRegisteredResource_Organisation(), theToplevelPackage.getOrganisation(), theToplevelPackage.getOrganisation_RegisteredResources(), "Organisation", null, 0, 1, RegisteredResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(reserveReqEClass, ReserveReq.class, "ReserveReq", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getReserveReq_SensitivityPriceCurve(), this.getSensitivityPriceCurve(), null, "SensitivityPriceCurve", null, 0, 1, ReserveReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getReserveReq_ReserveReqCurve(), this.getReserveReqCurve(), null, "ReserveReqCurve", null, 0, 1, ReserveReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getReserveReq_SensitivityPriceCurve(), this.getSensitivityPriceCurve(), this.getSensitivityPriceCurve_ReserveReq(), "SensitivityPriceCurve", null, 0, 1, ReserveReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getReserveReq_ReserveReqCurve(), this.getReserveReqCurve(), this.getReserveReqCurve_ReserveReq(), "ReserveReqCurve", null, 0, 1, ReserveReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(reserveReqCurveEClass, ReserveReqCurve.class, "ReserveReqCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getReserveReqCurve_ReserveReq(), this.getReserveReq(), null, "ReserveReq", null, 0, 1, ReserveReqCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getReserveReqCurve_ReserveReq(), this.getReserveReq(), this.getReserveReq_ReserveReqCurve(), "ReserveReq", null, 0, 1, ReserveReqCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(resourceBidEClass, ResourceBid.class, "ResourceBid", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getResourceBid_CommodityType(), ecorePackage.getEString(), "commodityType", null, 0, 1, ResourceBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2541,24 +2586,24 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getResourceBid_StartUpsMaxWeek(), ecorePackage.getEString(), "startUpsMaxWeek", null, 0, 1, ResourceBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(resourceGroupEClass, ResourceGroup.class, "ResourceGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getResourceGroup_ResourceGroupReqs(), this.getResourceGroupReq(), null, "ResourceGroupReqs", null, 0, -1, ResourceGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceGroup_ResourceGroupReqs(), this.getResourceGroupReq(), this.getResourceGroupReq_ResourceGroup(), "ResourceGroupReqs", null, 0, -1, ResourceGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(resourceGroupReqEClass, ResourceGroupReq.class, "ResourceGroupReq", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getResourceGroupReq_ResourceGroup(), this.getResourceGroup(), null, "ResourceGroup", null, 0, 1, ResourceGroupReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getResourceGroupReq_RTOs(), this.getRTO(), null, "RTOs", null, 0, -1, ResourceGroupReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceGroupReq_ResourceGroup(), this.getResourceGroup(), this.getResourceGroup_ResourceGroupReqs(), "ResourceGroup", null, 0, 1, ResourceGroupReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceGroupReq_RTOs(), this.getRTO(), this.getRTO_ResourceGroupReqs(), "RTOs", null, 0, -1, ResourceGroupReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(schedulingCoordinatorEClass, SchedulingCoordinator.class, "SchedulingCoordinator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(securityConstraintSumEClass, SecurityConstraintSum.class, "SecurityConstraintSum", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSecurityConstraintSum_ConstraintTerms(), this.getConstraintTerm(), null, "ConstraintTerms", null, 0, -1, SecurityConstraintSum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSecurityConstraintSum_RTO(), this.getRTO(), null, "RTO", null, 0, 1, SecurityConstraintSum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSecurityConstraintSum_DefaultConstraintLimit(), this.getDefaultConstraintLimit(), null, "DefaultConstraintLimit", null, 0, 1, SecurityConstraintSum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSecurityConstraintSum_ConstraintTerms(), this.getConstraintTerm(), this.getConstraintTerm_SecurityConstraintSum(), "ConstraintTerms", null, 0, -1, SecurityConstraintSum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSecurityConstraintSum_RTO(), this.getRTO(), this.getRTO_SecurityConstraintsLinear(), "RTO", null, 0, 1, SecurityConstraintSum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSecurityConstraintSum_DefaultConstraintLimit(), this.getDefaultConstraintLimit(), this.getDefaultConstraintLimit_SecurityConstraintSum(), "DefaultConstraintLimit", null, 0, 1, SecurityConstraintSum.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(securityConstraintsEClass, SecurityConstraints.class, "SecurityConstraints", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSecurityConstraints_MinMW(), ecorePackage.getEString(), "minMW", null, 0, 1, SecurityConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSecurityConstraints_MaxMW(), ecorePackage.getEString(), "maxMW", null, 0, 1, SecurityConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSecurityConstraints_ActualMW(), ecorePackage.getEString(), "actualMW", null, 0, 1, SecurityConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSecurityConstraints_RTO(), this.getRTO(), null, "RTO", null, 0, 1, SecurityConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSecurityConstraints_RTO(), this.getRTO(), this.getRTO_SecurityConstraints(), "RTO", null, 0, 1, SecurityConstraints.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(securityConstraintsClearingEClass, SecurityConstraintsClearing.class, "SecurityConstraintsClearing", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSecurityConstraintsClearing_MwLimit(), ecorePackage.getEString(), "mwLimit", null, 0, 1, SecurityConstraintsClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2566,31 +2611,31 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getSecurityConstraintsClearing_ShadowPrice(), ecorePackage.getEString(), "shadowPrice", null, 0, 1, SecurityConstraintsClearing.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sensitivityPriceCurveEClass, SensitivityPriceCurve.class, "SensitivityPriceCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSensitivityPriceCurve_ReserveReq(), this.getReserveReq(), null, "ReserveReq", null, 0, 1, SensitivityPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSensitivityPriceCurve_ReserveReq(), this.getReserveReq(), this.getReserveReq_SensitivityPriceCurve(), "ReserveReq", null, 0, 1, SensitivityPriceCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(settlementEClass, Settlement.class, "Settlement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSettlement_TradeDate(), ecorePackage.getEString(), "tradeDate", null, 0, 1, Settlement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(startUpCostCurveEClass, StartUpCostCurve.class, "StartUpCostCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getStartUpCostCurve_GeneratingBids(), this.getGeneratingBid(), null, "GeneratingBids", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getStartUpCostCurve_RegisteredGenerators(), this.getRegisteredGenerator(), null, "RegisteredGenerators", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartUpCostCurve_GeneratingBids(), this.getGeneratingBid(), this.getGeneratingBid_StartUpCostCurve(), "GeneratingBids", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartUpCostCurve_RegisteredGenerators(), this.getRegisteredGenerator(), this.getRegisteredGenerator_StartUpCostCurves(), "RegisteredGenerators", null, 0, -1, StartUpCostCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(startUpTimeCurveEClass, StartUpTimeCurve.class, "StartUpTimeCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getStartUpTimeCurve_GeneratingBids(), this.getGeneratingBid(), null, "GeneratingBids", null, 0, -1, StartUpTimeCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartUpTimeCurve_GeneratingBids(), this.getGeneratingBid(), this.getGeneratingBid_StartUpTimeCurve(), "GeneratingBids", null, 0, -1, StartUpTimeCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(terminalConstraintTermEClass, TerminalConstraintTerm.class, "TerminalConstraintTerm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getTerminalConstraintTerm_Terminal(), theCorePackage.getTerminal(), theCorePackage.getTerminal_TerminalConstraints(), "Terminal", null, 0, 1, TerminalConstraintTerm.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(transactionBidEClass, TransactionBid.class, "TransactionBid", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTransactionBid_EnergyTransId(), ecorePackage.getEString(), "energyTransId", null, 0, 1, TransactionBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransactionBid_Receipt_Pnode(), this.getPnode(), null, "Receipt_Pnode", null, 0, 1, TransactionBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransactionBid_Receipt_Pnode(), this.getPnode(), this.getPnode_TransactionBids(), "Receipt_Pnode", null, 0, 1, TransactionBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getTransactionBid_EnergyProfiles(), theDorvarioPackage.getEnergyProfile(), theDorvarioPackage.getEnergyProfile_TransactionBid(), "EnergyProfiles", null, 0, -1, TransactionBid.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(transmissionReliabilityMarginEClass, TransmissionReliabilityMargin.class, "TransmissionReliabilityMargin", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTransmissionReliabilityMargin_TrmType(), ecorePackage.getEString(), "trmType", null, 0, 1, TransmissionReliabilityMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTransmissionReliabilityMargin_ValueUnit(), ecorePackage.getEString(), "valueUnit", null, 0, 1, TransmissionReliabilityMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTransmissionReliabilityMargin_TrmValue(), ecorePackage.getEString(), "trmValue", null, 0, 1, TransmissionReliabilityMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransmissionReliabilityMargin_Flowgate(), this.getFlowgate(), null, "Flowgate", null, 0, -1, TransmissionReliabilityMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionReliabilityMargin_Flowgate(), this.getFlowgate(), this.getFlowgate_TransmissionReliabilityMargin(), "Flowgate", null, 0, -1, TransmissionReliabilityMargin.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(unitInitialConditionsEClass, UnitInitialConditions.class, "UnitInitialConditions", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getUnitInitialConditions_ResourceStatus(), ecorePackage.getEString(), "resourceStatus", null, 0, 1, UnitInitialConditions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -2599,17 +2644,25 @@ public class DravaviaPackageImpl extends EPackageImpl implements DravaviaPackage
 		initEAttribute(getUnitInitialConditions_CumStatusChanges(), ecorePackage.getEString(), "cumStatusChanges", null, 0, 1, UnitInitialConditions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getUnitInitialConditions_ResourceMW(), ecorePackage.getEString(), "resourceMW", null, 0, 1, UnitInitialConditions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getUnitInitialConditions_CumEnergy(), ecorePackage.getEString(), "cumEnergy", null, 0, 1, UnitInitialConditions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getUnitInitialConditions_GeneratingUnit(), this.getRegisteredGenerator(), null, "GeneratingUnit", null, 0, 1, UnitInitialConditions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getUnitInitialConditions_GeneratingUnit(), this.getRegisteredGenerator(), this.getRegisteredGenerator_UnitInitialConditions(), "GeneratingUnit", null, 0, 1, UnitInitialConditions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(violationLimitEClass, ViolationLimit.class, "ViolationLimit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getViolationLimit_Enforced(), ecorePackage.getEBoolean(), "enforced", null, 0, 1, ViolationLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getViolationLimit_Flowgate(), this.getFlowgate(), null, "Flowgate", null, 0, 1, ViolationLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getViolationLimit_Flowgate(), this.getFlowgate(), this.getFlowgate_ViolationLimits(), "Flowgate", null, 0, 1, ViolationLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getViolationLimit_Organisations(), theToplevelPackage.getOrganisation(), theToplevelPackage.getOrganisation_ViolationLimits(), "Organisations", null, 0, -1, ViolationLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getViolationLimit_Measurement(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_ViolationLimits(), "Measurement", null, 0, 1, ViolationLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getViolationLimit_Season(), theLoadmodelPackage.getSeason(), theLoadmodelPackage.getSeason_ViolationLimits(), "Season", null, 0, 1, ViolationLimit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(pnodeEClass, Pnode.class, "Pnode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPnode_BeginPeriod(), ecorePackage.getEString(), "beginPeriod", null, 0, 1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPnode_EndPeriod(), ecorePackage.getEString(), "endPeriod", null, 0, 1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPnode_IsPublic(), ecorePackage.getEBoolean(), "isPublic", "true", 0, 1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPnode_Type(), ecorePackage.getEString(), "type", null, 0, 1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPnode_Usage(), ecorePackage.getEString(), "usage", null, 0, 1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPnode_ConnectivityNode(), theTopologyPackage.getConnectivityNode(), theTopologyPackage.getConnectivityNode_Pnode(), "ConnectivityNode", null, 0, 1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPnode_TransactionBids(), this.getTransactionBid(), this.getTransactionBid_Receipt_Pnode(), "TransactionBids", null, 0, -1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPnode_RegisteredResources(), this.getRegisteredResource(), this.getRegisteredResource_Pnode(), "RegisteredResources", null, 0, -1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPnode_FTRs(), this.getFTR(), this.getFTR_Pnodes(), "FTRs", null, 0, -1, Pnode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);

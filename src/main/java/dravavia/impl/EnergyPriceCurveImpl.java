@@ -8,9 +8,12 @@ import dravavia.FTR;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>EnergyPriceCurve</b></em>'.
  * <p>
@@ -34,9 +37,28 @@ public class EnergyPriceCurveImpl extends CurveImpl implements EnergyPriceCurve 
 
 	public EList<FTR> getFTRs() {
 		if (fTRs == null) {
-			fTRs = new EObjectResolvingEList<FTR>(FTR.class, this, 13);
+			fTRs = new EObjectWithInverseResolvingEList<FTR>(FTR.class, this, 13, 42);
 		}
 		return fTRs;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFTRs()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<?>)getFTRs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -10,11 +10,13 @@ import dravavia.Pnode;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>FTR</b></em>'.
  * <p>
@@ -138,16 +140,33 @@ public class FTRImpl extends AgreementImpl implements FTR {
 		return flowgate;
 	}
 
-	public void setFlowgate(Flowgate newFlowgate) {
+	public NotificationChain basicSetFlowgate(Flowgate newFlowgate, NotificationChain msgs) {
 		Flowgate oldFlowgate = flowgate;
 		flowgate = newFlowgate;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldFlowgate, flowgate));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 40, oldFlowgate, newFlowgate);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setFlowgate(Flowgate newFlowgate) {
+		if (newFlowgate != flowgate) {
+			NotificationChain msgs = null;
+			if (flowgate != null)
+				msgs = ((InternalEObject)flowgate).eInverseRemove(this, 42, Flowgate.class, msgs);
+			if (newFlowgate != null)
+				msgs = ((InternalEObject)newFlowgate).eInverseAdd(this, 42, Flowgate.class, msgs);
+			msgs = basicSetFlowgate(newFlowgate, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, newFlowgate, newFlowgate));
 	}
 
 	public EList<Pnode> getPnodes() {
 		if (pnodes == null) {
-			pnodes = new EObjectResolvingEList<Pnode>(Pnode.class, this, 41);
+			pnodes = new EObjectWithInverseResolvingEList.ManyInverse<Pnode>(Pnode.class, this, 41, 16);
 		}
 		return pnodes;
 	}
@@ -168,11 +187,59 @@ public class FTRImpl extends AgreementImpl implements FTR {
 		return energyPriceCurve;
 	}
 
-	public void setEnergyPriceCurve(EnergyPriceCurve newEnergyPriceCurve) {
+	public NotificationChain basicSetEnergyPriceCurve(EnergyPriceCurve newEnergyPriceCurve, NotificationChain msgs) {
 		EnergyPriceCurve oldEnergyPriceCurve = energyPriceCurve;
 		energyPriceCurve = newEnergyPriceCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldEnergyPriceCurve, energyPriceCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 42, oldEnergyPriceCurve, newEnergyPriceCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setEnergyPriceCurve(EnergyPriceCurve newEnergyPriceCurve) {
+		if (newEnergyPriceCurve != energyPriceCurve) {
+			NotificationChain msgs = null;
+			if (energyPriceCurve != null)
+				msgs = ((InternalEObject)energyPriceCurve).eInverseRemove(this, 13, EnergyPriceCurve.class, msgs);
+			if (newEnergyPriceCurve != null)
+				msgs = ((InternalEObject)newEnergyPriceCurve).eInverseAdd(this, 13, EnergyPriceCurve.class, msgs);
+			msgs = basicSetEnergyPriceCurve(newEnergyPriceCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, newEnergyPriceCurve, newEnergyPriceCurve));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 40:
+				if (flowgate != null)
+					msgs = ((InternalEObject)flowgate).eInverseRemove(this, 42, Flowgate.class, msgs);
+				return basicSetFlowgate((Flowgate)otherEnd, msgs);
+			case 41:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPnodes()).basicAdd(otherEnd, msgs);
+			case 42:
+				if (energyPriceCurve != null)
+					msgs = ((InternalEObject)energyPriceCurve).eInverseRemove(this, 13, EnergyPriceCurve.class, msgs);
+				return basicSetEnergyPriceCurve((EnergyPriceCurve)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 40:
+				return basicSetFlowgate(null, msgs);
+			case 41:
+				return ((InternalEList<?>)getPnodes()).basicRemove(otherEnd, msgs);
+			case 42:
+				return basicSetEnergyPriceCurve(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

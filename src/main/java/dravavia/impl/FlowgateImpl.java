@@ -21,6 +21,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>Flowgate</b></em>'.
  * <p>
@@ -289,7 +291,7 @@ public class FlowgateImpl extends PowerSystemResourceImpl implements Flowgate {
 
 	public EList<ViolationLimit> getViolationLimits() {
 		if (violationLimits == null) {
-			violationLimits = new EObjectResolvingEList<ViolationLimit>(ViolationLimit.class, this, 40);
+			violationLimits = new EObjectWithInverseResolvingEList<ViolationLimit>(ViolationLimit.class, this, 40, 10);
 		}
 		return violationLimits;
 	}
@@ -303,7 +305,7 @@ public class FlowgateImpl extends PowerSystemResourceImpl implements Flowgate {
 
 	public EList<FTR> getFTRs() {
 		if (fTRs == null) {
-			fTRs = new EObjectResolvingEList<FTR>(FTR.class, this, 42);
+			fTRs = new EObjectWithInverseResolvingEList<FTR>(FTR.class, this, 42, 40);
 		}
 		return fTRs;
 	}
@@ -317,7 +319,7 @@ public class FlowgateImpl extends PowerSystemResourceImpl implements Flowgate {
 
 	public EList<TransmissionProvider> getTransmissionProvider() {
 		if (transmissionProvider == null) {
-			transmissionProvider = new EObjectResolvingEList<TransmissionProvider>(TransmissionProvider.class, this, 44);
+			transmissionProvider = new EObjectWithInverseResolvingEList.ManyInverse<TransmissionProvider>(TransmissionProvider.class, this, 44, 34);
 		}
 		return transmissionProvider;
 	}
@@ -364,7 +366,7 @@ public class FlowgateImpl extends PowerSystemResourceImpl implements Flowgate {
 
 	public EList<CapacityBenefitMargin> getCapacityBenefitMargin() {
 		if (capacityBenefitMargin == null) {
-			capacityBenefitMargin = new EObjectResolvingEList<CapacityBenefitMargin>(CapacityBenefitMargin.class, this, 46);
+			capacityBenefitMargin = new EObjectWithInverseResolvingEList.ManyInverse<CapacityBenefitMargin>(CapacityBenefitMargin.class, this, 46, 10);
 		}
 		return capacityBenefitMargin;
 	}
@@ -385,20 +387,50 @@ public class FlowgateImpl extends PowerSystemResourceImpl implements Flowgate {
 		return transmissionReliabilityMargin;
 	}
 
-	public void setTransmissionReliabilityMargin(TransmissionReliabilityMargin newTransmissionReliabilityMargin) {
+	public NotificationChain basicSetTransmissionReliabilityMargin(TransmissionReliabilityMargin newTransmissionReliabilityMargin, NotificationChain msgs) {
 		TransmissionReliabilityMargin oldTransmissionReliabilityMargin = transmissionReliabilityMargin;
 		transmissionReliabilityMargin = newTransmissionReliabilityMargin;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldTransmissionReliabilityMargin, transmissionReliabilityMargin));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 47, oldTransmissionReliabilityMargin, newTransmissionReliabilityMargin);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
+	public void setTransmissionReliabilityMargin(TransmissionReliabilityMargin newTransmissionReliabilityMargin) {
+		if (newTransmissionReliabilityMargin != transmissionReliabilityMargin) {
+			NotificationChain msgs = null;
+			if (transmissionReliabilityMargin != null)
+				msgs = ((InternalEObject)transmissionReliabilityMargin).eInverseRemove(this, 11, TransmissionReliabilityMargin.class, msgs);
+			if (newTransmissionReliabilityMargin != null)
+				msgs = ((InternalEObject)newTransmissionReliabilityMargin).eInverseAdd(this, 11, TransmissionReliabilityMargin.class, msgs);
+			msgs = basicSetTransmissionReliabilityMargin(newTransmissionReliabilityMargin, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 47, newTransmissionReliabilityMargin, newTransmissionReliabilityMargin));
+	}
+
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 40:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getViolationLimits()).basicAdd(otherEnd, msgs);
+			case 42:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFTRs()).basicAdd(otherEnd, msgs);
+			case 44:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTransmissionProvider()).basicAdd(otherEnd, msgs);
 			case 45:
 				if (subControlArea != null)
 					msgs = ((InternalEObject)subControlArea).eInverseRemove(this, 27, SubControlArea.class, msgs);
 				return basicSetSubControlArea((SubControlArea)otherEnd, msgs);
+			case 46:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCapacityBenefitMargin()).basicAdd(otherEnd, msgs);
+			case 47:
+				if (transmissionReliabilityMargin != null)
+					msgs = ((InternalEObject)transmissionReliabilityMargin).eInverseRemove(this, 11, TransmissionReliabilityMargin.class, msgs);
+				return basicSetTransmissionReliabilityMargin((TransmissionReliabilityMargin)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -406,8 +438,18 @@ public class FlowgateImpl extends PowerSystemResourceImpl implements Flowgate {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 40:
+				return ((InternalEList<?>)getViolationLimits()).basicRemove(otherEnd, msgs);
+			case 42:
+				return ((InternalEList<?>)getFTRs()).basicRemove(otherEnd, msgs);
+			case 44:
+				return ((InternalEList<?>)getTransmissionProvider()).basicRemove(otherEnd, msgs);
 			case 45:
 				return basicSetSubControlArea(null, msgs);
+			case 46:
+				return ((InternalEList<?>)getCapacityBenefitMargin()).basicRemove(otherEnd, msgs);
+			case 47:
+				return basicSetTransmissionReliabilityMargin(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -1,14 +1,17 @@
 package dravavia.impl;
 
+import dravavia.BidSet;
 import dravavia.DravaviaPackage;
 import dravavia.GeneratingBid;
+import dravavia.NotificationTimeCurve;
+import dravavia.StartUpCostCurve;
+import dravavia.StartUpTimeCurve;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 /**
  * An implementation of the model object '<em><b>GeneratingBid</b></em>'.
  * <p>
@@ -35,7 +38,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  *   <li>{@link dravavia.impl.GeneratingBidImpl#getBidSet <em>BidSet</em>}</li>
  * </ul>
  */
-public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
+public class GeneratingBidImpl extends ResourceBidImpl implements GeneratingBid {
 	protected static final String MAXIMUM_ECONOMIC_MW_EDEFAULT = null;
 
 	protected String maximumEconomicMW = MAXIMUM_ECONOMIC_MW_EDEFAULT;
@@ -92,13 +95,13 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 
 	protected String startUpRampRate = START_UP_RAMP_RATE_EDEFAULT;
 
-	protected EObject startUpCostCurve;
+	protected StartUpCostCurve startUpCostCurve;
 
-	protected EObject notificationTimeCurve;
+	protected NotificationTimeCurve notificationTimeCurve;
 
-	protected EObject startUpTimeCurve;
+	protected StartUpTimeCurve startUpTimeCurve;
 
-	protected EObject bidSet;
+	protected BidSet bidSet;
 
 	protected GeneratingBidImpl() {
 		super();
@@ -117,7 +120,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldMaximumEconomicMW = maximumEconomicMW;
 		maximumEconomicMW = newMaximumEconomicMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMaximumEconomicMW, maximumEconomicMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldMaximumEconomicMW, maximumEconomicMW));
 	}
 
 	public String getMinimumEconomicMW() {
@@ -128,7 +131,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldMinimumEconomicMW = minimumEconomicMW;
 		minimumEconomicMW = newMinimumEconomicMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinimumEconomicMW, minimumEconomicMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldMinimumEconomicMW, minimumEconomicMW));
 	}
 
 	public String getMinimumDownTime() {
@@ -139,7 +142,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldMinimumDownTime = minimumDownTime;
 		minimumDownTime = newMinimumDownTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMinimumDownTime, minimumDownTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldMinimumDownTime, minimumDownTime));
 	}
 
 	public String getStartupTime() {
@@ -150,7 +153,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldStartupTime = startupTime;
 		startupTime = newStartupTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStartupTime, startupTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldStartupTime, startupTime));
 	}
 
 	public String getNotificationTime() {
@@ -161,7 +164,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldNotificationTime = notificationTime;
 		notificationTime = newNotificationTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNotificationTime, notificationTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldNotificationTime, notificationTime));
 	}
 
 	public String getMaxEmergencyMW() {
@@ -172,7 +175,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldMaxEmergencyMW = maxEmergencyMW;
 		maxEmergencyMW = newMaxEmergencyMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxEmergencyMW, maxEmergencyMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldMaxEmergencyMW, maxEmergencyMW));
 	}
 
 	public String getMinEmergencyMW() {
@@ -183,7 +186,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldMinEmergencyMW = minEmergencyMW;
 		minEmergencyMW = newMinEmergencyMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMinEmergencyMW, minEmergencyMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldMinEmergencyMW, minEmergencyMW));
 	}
 
 	public String getOperatingMode() {
@@ -194,7 +197,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldOperatingMode = operatingMode;
 		operatingMode = newOperatingMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldOperatingMode, operatingMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldOperatingMode, operatingMode));
 	}
 
 	public String getUpTimeMax() {
@@ -205,7 +208,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldUpTimeMax = upTimeMax;
 		upTimeMax = newUpTimeMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldUpTimeMax, upTimeMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldUpTimeMax, upTimeMax));
 	}
 
 	public String getUpTimeMin() {
@@ -216,7 +219,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldUpTimeMin = upTimeMin;
 		upTimeMin = newUpTimeMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUpTimeMin, upTimeMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldUpTimeMin, upTimeMin));
 	}
 
 	public String getDownTimeMax() {
@@ -227,7 +230,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldDownTimeMax = downTimeMax;
 		downTimeMax = newDownTimeMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDownTimeMax, downTimeMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldDownTimeMax, downTimeMax));
 	}
 
 	public String getNoLoadCost() {
@@ -238,7 +241,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldNoLoadCost = noLoadCost;
 		noLoadCost = newNoLoadCost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNoLoadCost, noLoadCost));
+			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldNoLoadCost, noLoadCost));
 	}
 
 	public String getStartUpType() {
@@ -249,7 +252,7 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldStartUpType = startUpType;
 		startUpType = newStartUpType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStartUpType, startUpType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldStartUpType, startUpType));
 	}
 
 	public String getStartUpRampRate() {
@@ -260,142 +263,248 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 		String oldStartUpRampRate = startUpRampRate;
 		startUpRampRate = newStartUpRampRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldStartUpRampRate, startUpRampRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 55, oldStartUpRampRate, startUpRampRate));
 	}
 
-	public EObject getStartUpCostCurve() {
+	public StartUpCostCurve getStartUpCostCurve() {
 		if (startUpCostCurve != null && startUpCostCurve.eIsProxy()) {
 			InternalEObject oldStartUpCostCurve = (InternalEObject)startUpCostCurve;
-			startUpCostCurve = (EObject)eResolveProxy(oldStartUpCostCurve);
+			startUpCostCurve = (StartUpCostCurve)eResolveProxy(oldStartUpCostCurve);
 			if (startUpCostCurve != oldStartUpCostCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldStartUpCostCurve, startUpCostCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 56, oldStartUpCostCurve, startUpCostCurve));
 			}
 		}
 		return startUpCostCurve;
 	}
 
-	public EObject basicGetStartUpCostCurve() {
+	public StartUpCostCurve basicGetStartUpCostCurve() {
 		return startUpCostCurve;
 	}
 
-	public void setStartUpCostCurve(EObject newStartUpCostCurve) {
-		EObject oldStartUpCostCurve = startUpCostCurve;
+	public NotificationChain basicSetStartUpCostCurve(StartUpCostCurve newStartUpCostCurve, NotificationChain msgs) {
+		StartUpCostCurve oldStartUpCostCurve = startUpCostCurve;
 		startUpCostCurve = newStartUpCostCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStartUpCostCurve, startUpCostCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 56, oldStartUpCostCurve, newStartUpCostCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getNotificationTimeCurve() {
+	public void setStartUpCostCurve(StartUpCostCurve newStartUpCostCurve) {
+		if (newStartUpCostCurve != startUpCostCurve) {
+			NotificationChain msgs = null;
+			if (startUpCostCurve != null)
+				msgs = ((InternalEObject)startUpCostCurve).eInverseRemove(this, 13, StartUpCostCurve.class, msgs);
+			if (newStartUpCostCurve != null)
+				msgs = ((InternalEObject)newStartUpCostCurve).eInverseAdd(this, 13, StartUpCostCurve.class, msgs);
+			msgs = basicSetStartUpCostCurve(newStartUpCostCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 56, newStartUpCostCurve, newStartUpCostCurve));
+	}
+
+	public NotificationTimeCurve getNotificationTimeCurve() {
 		if (notificationTimeCurve != null && notificationTimeCurve.eIsProxy()) {
 			InternalEObject oldNotificationTimeCurve = (InternalEObject)notificationTimeCurve;
-			notificationTimeCurve = (EObject)eResolveProxy(oldNotificationTimeCurve);
+			notificationTimeCurve = (NotificationTimeCurve)eResolveProxy(oldNotificationTimeCurve);
 			if (notificationTimeCurve != oldNotificationTimeCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldNotificationTimeCurve, notificationTimeCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 57, oldNotificationTimeCurve, notificationTimeCurve));
 			}
 		}
 		return notificationTimeCurve;
 	}
 
-	public EObject basicGetNotificationTimeCurve() {
+	public NotificationTimeCurve basicGetNotificationTimeCurve() {
 		return notificationTimeCurve;
 	}
 
-	public void setNotificationTimeCurve(EObject newNotificationTimeCurve) {
-		EObject oldNotificationTimeCurve = notificationTimeCurve;
+	public NotificationChain basicSetNotificationTimeCurve(NotificationTimeCurve newNotificationTimeCurve, NotificationChain msgs) {
+		NotificationTimeCurve oldNotificationTimeCurve = notificationTimeCurve;
 		notificationTimeCurve = newNotificationTimeCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNotificationTimeCurve, notificationTimeCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 57, oldNotificationTimeCurve, newNotificationTimeCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getStartUpTimeCurve() {
+	public void setNotificationTimeCurve(NotificationTimeCurve newNotificationTimeCurve) {
+		if (newNotificationTimeCurve != notificationTimeCurve) {
+			NotificationChain msgs = null;
+			if (notificationTimeCurve != null)
+				msgs = ((InternalEObject)notificationTimeCurve).eInverseRemove(this, 13, NotificationTimeCurve.class, msgs);
+			if (newNotificationTimeCurve != null)
+				msgs = ((InternalEObject)newNotificationTimeCurve).eInverseAdd(this, 13, NotificationTimeCurve.class, msgs);
+			msgs = basicSetNotificationTimeCurve(newNotificationTimeCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 57, newNotificationTimeCurve, newNotificationTimeCurve));
+	}
+
+	public StartUpTimeCurve getStartUpTimeCurve() {
 		if (startUpTimeCurve != null && startUpTimeCurve.eIsProxy()) {
 			InternalEObject oldStartUpTimeCurve = (InternalEObject)startUpTimeCurve;
-			startUpTimeCurve = (EObject)eResolveProxy(oldStartUpTimeCurve);
+			startUpTimeCurve = (StartUpTimeCurve)eResolveProxy(oldStartUpTimeCurve);
 			if (startUpTimeCurve != oldStartUpTimeCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldStartUpTimeCurve, startUpTimeCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 58, oldStartUpTimeCurve, startUpTimeCurve));
 			}
 		}
 		return startUpTimeCurve;
 	}
 
-	public EObject basicGetStartUpTimeCurve() {
+	public StartUpTimeCurve basicGetStartUpTimeCurve() {
 		return startUpTimeCurve;
 	}
 
-	public void setStartUpTimeCurve(EObject newStartUpTimeCurve) {
-		EObject oldStartUpTimeCurve = startUpTimeCurve;
+	public NotificationChain basicSetStartUpTimeCurve(StartUpTimeCurve newStartUpTimeCurve, NotificationChain msgs) {
+		StartUpTimeCurve oldStartUpTimeCurve = startUpTimeCurve;
 		startUpTimeCurve = newStartUpTimeCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldStartUpTimeCurve, startUpTimeCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 58, oldStartUpTimeCurve, newStartUpTimeCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getBidSet() {
+	public void setStartUpTimeCurve(StartUpTimeCurve newStartUpTimeCurve) {
+		if (newStartUpTimeCurve != startUpTimeCurve) {
+			NotificationChain msgs = null;
+			if (startUpTimeCurve != null)
+				msgs = ((InternalEObject)startUpTimeCurve).eInverseRemove(this, 13, StartUpTimeCurve.class, msgs);
+			if (newStartUpTimeCurve != null)
+				msgs = ((InternalEObject)newStartUpTimeCurve).eInverseAdd(this, 13, StartUpTimeCurve.class, msgs);
+			msgs = basicSetStartUpTimeCurve(newStartUpTimeCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 58, newStartUpTimeCurve, newStartUpTimeCurve));
+	}
+
+	public BidSet getBidSet() {
 		if (bidSet != null && bidSet.eIsProxy()) {
 			InternalEObject oldBidSet = (InternalEObject)bidSet;
-			bidSet = (EObject)eResolveProxy(oldBidSet);
+			bidSet = (BidSet)eResolveProxy(oldBidSet);
 			if (bidSet != oldBidSet) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldBidSet, bidSet));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 59, oldBidSet, bidSet));
 			}
 		}
 		return bidSet;
 	}
 
-	public EObject basicGetBidSet() {
+	public BidSet basicGetBidSet() {
 		return bidSet;
 	}
 
-	public void setBidSet(EObject newBidSet) {
-		EObject oldBidSet = bidSet;
+	public NotificationChain basicSetBidSet(BidSet newBidSet, NotificationChain msgs) {
+		BidSet oldBidSet = bidSet;
 		bidSet = newBidSet;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldBidSet, bidSet));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 59, oldBidSet, newBidSet);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setBidSet(BidSet newBidSet) {
+		if (newBidSet != bidSet) {
+			NotificationChain msgs = null;
+			if (bidSet != null)
+				msgs = ((InternalEObject)bidSet).eInverseRemove(this, 8, BidSet.class, msgs);
+			if (newBidSet != null)
+				msgs = ((InternalEObject)newBidSet).eInverseAdd(this, 8, BidSet.class, msgs);
+			msgs = basicSetBidSet(newBidSet, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 59, newBidSet, newBidSet));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 56:
+				if (startUpCostCurve != null)
+					msgs = ((InternalEObject)startUpCostCurve).eInverseRemove(this, 13, StartUpCostCurve.class, msgs);
+				return basicSetStartUpCostCurve((StartUpCostCurve)otherEnd, msgs);
+			case 57:
+				if (notificationTimeCurve != null)
+					msgs = ((InternalEObject)notificationTimeCurve).eInverseRemove(this, 13, NotificationTimeCurve.class, msgs);
+				return basicSetNotificationTimeCurve((NotificationTimeCurve)otherEnd, msgs);
+			case 58:
+				if (startUpTimeCurve != null)
+					msgs = ((InternalEObject)startUpTimeCurve).eInverseRemove(this, 13, StartUpTimeCurve.class, msgs);
+				return basicSetStartUpTimeCurve((StartUpTimeCurve)otherEnd, msgs);
+			case 59:
+				if (bidSet != null)
+					msgs = ((InternalEObject)bidSet).eInverseRemove(this, 8, BidSet.class, msgs);
+				return basicSetBidSet((BidSet)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 56:
+				return basicSetStartUpCostCurve(null, msgs);
+			case 57:
+				return basicSetNotificationTimeCurve(null, msgs);
+			case 58:
+				return basicSetStartUpTimeCurve(null, msgs);
+			case 59:
+				return basicSetBidSet(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				return getMaximumEconomicMW();
-			case 1:
+			case 43:
 				return getMinimumEconomicMW();
-			case 2:
+			case 44:
 				return getMinimumDownTime();
-			case 3:
+			case 45:
 				return getStartupTime();
-			case 4:
+			case 46:
 				return getNotificationTime();
-			case 5:
+			case 47:
 				return getMaxEmergencyMW();
-			case 6:
+			case 48:
 				return getMinEmergencyMW();
-			case 7:
+			case 49:
 				return getOperatingMode();
-			case 8:
+			case 50:
 				return getUpTimeMax();
-			case 9:
+			case 51:
 				return getUpTimeMin();
-			case 10:
+			case 52:
 				return getDownTimeMax();
-			case 11:
+			case 53:
 				return getNoLoadCost();
-			case 12:
+			case 54:
 				return getStartUpType();
-			case 13:
+			case 55:
 				return getStartUpRampRate();
-			case 14:
+			case 56:
 				if (resolve) return getStartUpCostCurve();
 				return basicGetStartUpCostCurve();
-			case 15:
+			case 57:
 				if (resolve) return getNotificationTimeCurve();
 				return basicGetNotificationTimeCurve();
-			case 16:
+			case 58:
 				if (resolve) return getStartUpTimeCurve();
 				return basicGetStartUpTimeCurve();
-			case 17:
+			case 59:
 				if (resolve) return getBidSet();
 				return basicGetBidSet();
 		}
@@ -405,59 +514,59 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				setMaximumEconomicMW((String)newValue);
 				return;
-			case 1:
+			case 43:
 				setMinimumEconomicMW((String)newValue);
 				return;
-			case 2:
+			case 44:
 				setMinimumDownTime((String)newValue);
 				return;
-			case 3:
+			case 45:
 				setStartupTime((String)newValue);
 				return;
-			case 4:
+			case 46:
 				setNotificationTime((String)newValue);
 				return;
-			case 5:
+			case 47:
 				setMaxEmergencyMW((String)newValue);
 				return;
-			case 6:
+			case 48:
 				setMinEmergencyMW((String)newValue);
 				return;
-			case 7:
+			case 49:
 				setOperatingMode((String)newValue);
 				return;
-			case 8:
+			case 50:
 				setUpTimeMax((String)newValue);
 				return;
-			case 9:
+			case 51:
 				setUpTimeMin((String)newValue);
 				return;
-			case 10:
+			case 52:
 				setDownTimeMax((String)newValue);
 				return;
-			case 11:
+			case 53:
 				setNoLoadCost((String)newValue);
 				return;
-			case 12:
+			case 54:
 				setStartUpType((String)newValue);
 				return;
-			case 13:
+			case 55:
 				setStartUpRampRate((String)newValue);
 				return;
-			case 14:
-				setStartUpCostCurve((EObject)newValue);
+			case 56:
+				setStartUpCostCurve((StartUpCostCurve)newValue);
 				return;
-			case 15:
-				setNotificationTimeCurve((EObject)newValue);
+			case 57:
+				setNotificationTimeCurve((NotificationTimeCurve)newValue);
 				return;
-			case 16:
-				setStartUpTimeCurve((EObject)newValue);
+			case 58:
+				setStartUpTimeCurve((StartUpTimeCurve)newValue);
 				return;
-			case 17:
-				setBidSet((EObject)newValue);
+			case 59:
+				setBidSet((BidSet)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -466,59 +575,59 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				setMaximumEconomicMW(MAXIMUM_ECONOMIC_MW_EDEFAULT);
 				return;
-			case 1:
+			case 43:
 				setMinimumEconomicMW(MINIMUM_ECONOMIC_MW_EDEFAULT);
 				return;
-			case 2:
+			case 44:
 				setMinimumDownTime(MINIMUM_DOWN_TIME_EDEFAULT);
 				return;
-			case 3:
+			case 45:
 				setStartupTime(STARTUP_TIME_EDEFAULT);
 				return;
-			case 4:
+			case 46:
 				setNotificationTime(NOTIFICATION_TIME_EDEFAULT);
 				return;
-			case 5:
+			case 47:
 				setMaxEmergencyMW(MAX_EMERGENCY_MW_EDEFAULT);
 				return;
-			case 6:
+			case 48:
 				setMinEmergencyMW(MIN_EMERGENCY_MW_EDEFAULT);
 				return;
-			case 7:
+			case 49:
 				setOperatingMode(OPERATING_MODE_EDEFAULT);
 				return;
-			case 8:
+			case 50:
 				setUpTimeMax(UP_TIME_MAX_EDEFAULT);
 				return;
-			case 9:
+			case 51:
 				setUpTimeMin(UP_TIME_MIN_EDEFAULT);
 				return;
-			case 10:
+			case 52:
 				setDownTimeMax(DOWN_TIME_MAX_EDEFAULT);
 				return;
-			case 11:
+			case 53:
 				setNoLoadCost(NO_LOAD_COST_EDEFAULT);
 				return;
-			case 12:
+			case 54:
 				setStartUpType(START_UP_TYPE_EDEFAULT);
 				return;
-			case 13:
+			case 55:
 				setStartUpRampRate(START_UP_RAMP_RATE_EDEFAULT);
 				return;
-			case 14:
-				setStartUpCostCurve((EObject)null);
+			case 56:
+				setStartUpCostCurve((StartUpCostCurve)null);
 				return;
-			case 15:
-				setNotificationTimeCurve((EObject)null);
+			case 57:
+				setNotificationTimeCurve((NotificationTimeCurve)null);
 				return;
-			case 16:
-				setStartUpTimeCurve((EObject)null);
+			case 58:
+				setStartUpTimeCurve((StartUpTimeCurve)null);
 				return;
-			case 17:
-				setBidSet((EObject)null);
+			case 59:
+				setBidSet((BidSet)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -527,41 +636,41 @@ public class GeneratingBidImpl extends EObjectImpl implements GeneratingBid {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				return MAXIMUM_ECONOMIC_MW_EDEFAULT == null ? maximumEconomicMW != null : !MAXIMUM_ECONOMIC_MW_EDEFAULT.equals(maximumEconomicMW);
-			case 1:
+			case 43:
 				return MINIMUM_ECONOMIC_MW_EDEFAULT == null ? minimumEconomicMW != null : !MINIMUM_ECONOMIC_MW_EDEFAULT.equals(minimumEconomicMW);
-			case 2:
+			case 44:
 				return MINIMUM_DOWN_TIME_EDEFAULT == null ? minimumDownTime != null : !MINIMUM_DOWN_TIME_EDEFAULT.equals(minimumDownTime);
-			case 3:
+			case 45:
 				return STARTUP_TIME_EDEFAULT == null ? startupTime != null : !STARTUP_TIME_EDEFAULT.equals(startupTime);
-			case 4:
+			case 46:
 				return NOTIFICATION_TIME_EDEFAULT == null ? notificationTime != null : !NOTIFICATION_TIME_EDEFAULT.equals(notificationTime);
-			case 5:
+			case 47:
 				return MAX_EMERGENCY_MW_EDEFAULT == null ? maxEmergencyMW != null : !MAX_EMERGENCY_MW_EDEFAULT.equals(maxEmergencyMW);
-			case 6:
+			case 48:
 				return MIN_EMERGENCY_MW_EDEFAULT == null ? minEmergencyMW != null : !MIN_EMERGENCY_MW_EDEFAULT.equals(minEmergencyMW);
-			case 7:
+			case 49:
 				return OPERATING_MODE_EDEFAULT == null ? operatingMode != null : !OPERATING_MODE_EDEFAULT.equals(operatingMode);
-			case 8:
+			case 50:
 				return UP_TIME_MAX_EDEFAULT == null ? upTimeMax != null : !UP_TIME_MAX_EDEFAULT.equals(upTimeMax);
-			case 9:
+			case 51:
 				return UP_TIME_MIN_EDEFAULT == null ? upTimeMin != null : !UP_TIME_MIN_EDEFAULT.equals(upTimeMin);
-			case 10:
+			case 52:
 				return DOWN_TIME_MAX_EDEFAULT == null ? downTimeMax != null : !DOWN_TIME_MAX_EDEFAULT.equals(downTimeMax);
-			case 11:
+			case 53:
 				return NO_LOAD_COST_EDEFAULT == null ? noLoadCost != null : !NO_LOAD_COST_EDEFAULT.equals(noLoadCost);
-			case 12:
+			case 54:
 				return START_UP_TYPE_EDEFAULT == null ? startUpType != null : !START_UP_TYPE_EDEFAULT.equals(startUpType);
-			case 13:
+			case 55:
 				return START_UP_RAMP_RATE_EDEFAULT == null ? startUpRampRate != null : !START_UP_RAMP_RATE_EDEFAULT.equals(startUpRampRate);
-			case 14:
+			case 56:
 				return startUpCostCurve != null;
-			case 15:
+			case 57:
 				return notificationTimeCurve != null;
-			case 16:
+			case 58:
 				return startUpTimeCurve != null;
-			case 17:
+			case 59:
 				return bidSet != null;
 		}
 		return super.eIsSet(featureID);

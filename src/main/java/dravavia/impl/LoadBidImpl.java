@@ -2,13 +2,13 @@ package dravavia.impl;
 
 import dravavia.DravaviaPackage;
 import dravavia.LoadBid;
+import dravavia.LoadReductionPriceCurve;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 /**
  * An implementation of the model object '<em><b>LoadBid</b></em>'.
  * <p>
@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  *   <li>{@link dravavia.impl.LoadBidImpl#getLoadReductionPriceCurve <em>LoadReductionPriceCurve</em>}</li>
  * </ul>
  */
-public class LoadBidImpl extends EObjectImpl implements LoadBid {
+public class LoadBidImpl extends ResourceBidImpl implements LoadBid {
 	protected static final String MIN_LOAD_REDUCTION_INTERVAL_EDEFAULT = null;
 
 	protected String minLoadReductionInterval = MIN_LOAD_REDUCTION_INTERVAL_EDEFAULT;
@@ -64,7 +64,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 
 	protected String minLoadReductionCost = MIN_LOAD_REDUCTION_COST_EDEFAULT;
 
-	protected EObject loadReductionPriceCurve;
+	protected LoadReductionPriceCurve loadReductionPriceCurve;
 
 	protected LoadBidImpl() {
 		super();
@@ -83,7 +83,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldMinLoadReductionInterval = minLoadReductionInterval;
 		minLoadReductionInterval = newMinLoadReductionInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMinLoadReductionInterval, minLoadReductionInterval));
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldMinLoadReductionInterval, minLoadReductionInterval));
 	}
 
 	public String getMinTimeBetLoadRed() {
@@ -94,7 +94,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldMinTimeBetLoadRed = minTimeBetLoadRed;
 		minTimeBetLoadRed = newMinTimeBetLoadRed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinTimeBetLoadRed, minTimeBetLoadRed));
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldMinTimeBetLoadRed, minTimeBetLoadRed));
 	}
 
 	public String getReqNoticeTime() {
@@ -105,7 +105,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldReqNoticeTime = reqNoticeTime;
 		reqNoticeTime = newReqNoticeTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReqNoticeTime, reqNoticeTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldReqNoticeTime, reqNoticeTime));
 	}
 
 	public String getShutdownCost() {
@@ -116,7 +116,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldShutdownCost = shutdownCost;
 		shutdownCost = newShutdownCost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldShutdownCost, shutdownCost));
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldShutdownCost, shutdownCost));
 	}
 
 	public String getMinLoadReduction() {
@@ -127,7 +127,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldMinLoadReduction = minLoadReduction;
 		minLoadReduction = newMinLoadReduction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMinLoadReduction, minLoadReduction));
+			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldMinLoadReduction, minLoadReduction));
 	}
 
 	public String getMinLoad() {
@@ -138,7 +138,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldMinLoad = minLoad;
 		minLoad = newMinLoad;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMinLoad, minLoad));
+			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldMinLoad, minLoad));
 	}
 
 	public String getDropRampRate() {
@@ -149,7 +149,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldDropRampRate = dropRampRate;
 		dropRampRate = newDropRampRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDropRampRate, dropRampRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldDropRampRate, dropRampRate));
 	}
 
 	public String getPickUpRampRate() {
@@ -160,7 +160,7 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldPickUpRampRate = pickUpRampRate;
 		pickUpRampRate = newPickUpRampRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPickUpRampRate, pickUpRampRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldPickUpRampRate, pickUpRampRate));
 	}
 
 	public String getMinLoadReductionCost() {
@@ -171,54 +171,91 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 		String oldMinLoadReductionCost = minLoadReductionCost;
 		minLoadReductionCost = newMinLoadReductionCost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinLoadReductionCost, minLoadReductionCost));
+			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldMinLoadReductionCost, minLoadReductionCost));
 	}
 
-	public EObject getLoadReductionPriceCurve() {
+	public LoadReductionPriceCurve getLoadReductionPriceCurve() {
 		if (loadReductionPriceCurve != null && loadReductionPriceCurve.eIsProxy()) {
 			InternalEObject oldLoadReductionPriceCurve = (InternalEObject)loadReductionPriceCurve;
-			loadReductionPriceCurve = (EObject)eResolveProxy(oldLoadReductionPriceCurve);
+			loadReductionPriceCurve = (LoadReductionPriceCurve)eResolveProxy(oldLoadReductionPriceCurve);
 			if (loadReductionPriceCurve != oldLoadReductionPriceCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldLoadReductionPriceCurve, loadReductionPriceCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 51, oldLoadReductionPriceCurve, loadReductionPriceCurve));
 			}
 		}
 		return loadReductionPriceCurve;
 	}
 
-	public EObject basicGetLoadReductionPriceCurve() {
+	public LoadReductionPriceCurve basicGetLoadReductionPriceCurve() {
 		return loadReductionPriceCurve;
 	}
 
-	public void setLoadReductionPriceCurve(EObject newLoadReductionPriceCurve) {
-		EObject oldLoadReductionPriceCurve = loadReductionPriceCurve;
+	public NotificationChain basicSetLoadReductionPriceCurve(LoadReductionPriceCurve newLoadReductionPriceCurve, NotificationChain msgs) {
+		LoadReductionPriceCurve oldLoadReductionPriceCurve = loadReductionPriceCurve;
 		loadReductionPriceCurve = newLoadReductionPriceCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLoadReductionPriceCurve, loadReductionPriceCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 51, oldLoadReductionPriceCurve, newLoadReductionPriceCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setLoadReductionPriceCurve(LoadReductionPriceCurve newLoadReductionPriceCurve) {
+		if (newLoadReductionPriceCurve != loadReductionPriceCurve) {
+			NotificationChain msgs = null;
+			if (loadReductionPriceCurve != null)
+				msgs = ((InternalEObject)loadReductionPriceCurve).eInverseRemove(this, 13, LoadReductionPriceCurve.class, msgs);
+			if (newLoadReductionPriceCurve != null)
+				msgs = ((InternalEObject)newLoadReductionPriceCurve).eInverseAdd(this, 13, LoadReductionPriceCurve.class, msgs);
+			msgs = basicSetLoadReductionPriceCurve(newLoadReductionPriceCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 51, newLoadReductionPriceCurve, newLoadReductionPriceCurve));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 51:
+				if (loadReductionPriceCurve != null)
+					msgs = ((InternalEObject)loadReductionPriceCurve).eInverseRemove(this, 13, LoadReductionPriceCurve.class, msgs);
+				return basicSetLoadReductionPriceCurve((LoadReductionPriceCurve)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 51:
+				return basicSetLoadReductionPriceCurve(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				return getMinLoadReductionInterval();
-			case 1:
+			case 43:
 				return getMinTimeBetLoadRed();
-			case 2:
+			case 44:
 				return getReqNoticeTime();
-			case 3:
+			case 45:
 				return getShutdownCost();
-			case 4:
+			case 46:
 				return getMinLoadReduction();
-			case 5:
+			case 47:
 				return getMinLoad();
-			case 6:
+			case 48:
 				return getDropRampRate();
-			case 7:
+			case 49:
 				return getPickUpRampRate();
-			case 8:
+			case 50:
 				return getMinLoadReductionCost();
-			case 9:
+			case 51:
 				if (resolve) return getLoadReductionPriceCurve();
 				return basicGetLoadReductionPriceCurve();
 		}
@@ -228,35 +265,35 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				setMinLoadReductionInterval((String)newValue);
 				return;
-			case 1:
+			case 43:
 				setMinTimeBetLoadRed((String)newValue);
 				return;
-			case 2:
+			case 44:
 				setReqNoticeTime((String)newValue);
 				return;
-			case 3:
+			case 45:
 				setShutdownCost((String)newValue);
 				return;
-			case 4:
+			case 46:
 				setMinLoadReduction((String)newValue);
 				return;
-			case 5:
+			case 47:
 				setMinLoad((String)newValue);
 				return;
-			case 6:
+			case 48:
 				setDropRampRate((String)newValue);
 				return;
-			case 7:
+			case 49:
 				setPickUpRampRate((String)newValue);
 				return;
-			case 8:
+			case 50:
 				setMinLoadReductionCost((String)newValue);
 				return;
-			case 9:
-				setLoadReductionPriceCurve((EObject)newValue);
+			case 51:
+				setLoadReductionPriceCurve((LoadReductionPriceCurve)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -265,35 +302,35 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				setMinLoadReductionInterval(MIN_LOAD_REDUCTION_INTERVAL_EDEFAULT);
 				return;
-			case 1:
+			case 43:
 				setMinTimeBetLoadRed(MIN_TIME_BET_LOAD_RED_EDEFAULT);
 				return;
-			case 2:
+			case 44:
 				setReqNoticeTime(REQ_NOTICE_TIME_EDEFAULT);
 				return;
-			case 3:
+			case 45:
 				setShutdownCost(SHUTDOWN_COST_EDEFAULT);
 				return;
-			case 4:
+			case 46:
 				setMinLoadReduction(MIN_LOAD_REDUCTION_EDEFAULT);
 				return;
-			case 5:
+			case 47:
 				setMinLoad(MIN_LOAD_EDEFAULT);
 				return;
-			case 6:
+			case 48:
 				setDropRampRate(DROP_RAMP_RATE_EDEFAULT);
 				return;
-			case 7:
+			case 49:
 				setPickUpRampRate(PICK_UP_RAMP_RATE_EDEFAULT);
 				return;
-			case 8:
+			case 50:
 				setMinLoadReductionCost(MIN_LOAD_REDUCTION_COST_EDEFAULT);
 				return;
-			case 9:
-				setLoadReductionPriceCurve((EObject)null);
+			case 51:
+				setLoadReductionPriceCurve((LoadReductionPriceCurve)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -302,25 +339,25 @@ public class LoadBidImpl extends EObjectImpl implements LoadBid {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 42:
 				return MIN_LOAD_REDUCTION_INTERVAL_EDEFAULT == null ? minLoadReductionInterval != null : !MIN_LOAD_REDUCTION_INTERVAL_EDEFAULT.equals(minLoadReductionInterval);
-			case 1:
+			case 43:
 				return MIN_TIME_BET_LOAD_RED_EDEFAULT == null ? minTimeBetLoadRed != null : !MIN_TIME_BET_LOAD_RED_EDEFAULT.equals(minTimeBetLoadRed);
-			case 2:
+			case 44:
 				return REQ_NOTICE_TIME_EDEFAULT == null ? reqNoticeTime != null : !REQ_NOTICE_TIME_EDEFAULT.equals(reqNoticeTime);
-			case 3:
+			case 45:
 				return SHUTDOWN_COST_EDEFAULT == null ? shutdownCost != null : !SHUTDOWN_COST_EDEFAULT.equals(shutdownCost);
-			case 4:
+			case 46:
 				return MIN_LOAD_REDUCTION_EDEFAULT == null ? minLoadReduction != null : !MIN_LOAD_REDUCTION_EDEFAULT.equals(minLoadReduction);
-			case 5:
+			case 47:
 				return MIN_LOAD_EDEFAULT == null ? minLoad != null : !MIN_LOAD_EDEFAULT.equals(minLoad);
-			case 6:
+			case 48:
 				return DROP_RAMP_RATE_EDEFAULT == null ? dropRampRate != null : !DROP_RAMP_RATE_EDEFAULT.equals(dropRampRate);
-			case 7:
+			case 49:
 				return PICK_UP_RAMP_RATE_EDEFAULT == null ? pickUpRampRate != null : !PICK_UP_RAMP_RATE_EDEFAULT.equals(pickUpRampRate);
-			case 8:
+			case 50:
 				return MIN_LOAD_REDUCTION_COST_EDEFAULT == null ? minLoadReductionCost != null : !MIN_LOAD_REDUCTION_COST_EDEFAULT.equals(minLoadReductionCost);
-			case 9:
+			case 51:
 				return loadReductionPriceCurve != null;
 		}
 		return super.eIsSet(featureID);

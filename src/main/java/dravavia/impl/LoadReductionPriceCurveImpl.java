@@ -8,9 +8,12 @@ import dravavia.LoadReductionPriceCurve;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>LoadReductionPriceCurve</b></em>'.
  * <p>
@@ -34,9 +37,28 @@ public class LoadReductionPriceCurveImpl extends CurveImpl implements LoadReduct
 
 	public EList<LoadBid> getLoadBids() {
 		if (loadBids == null) {
-			loadBids = new EObjectResolvingEList<LoadBid>(LoadBid.class, this, 13);
+			loadBids = new EObjectWithInverseResolvingEList<LoadBid>(LoadBid.class, this, 13, 51);
 		}
 		return loadBids;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLoadBids()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<?>)getLoadBids()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

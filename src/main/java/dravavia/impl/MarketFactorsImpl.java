@@ -72,11 +72,28 @@ public class MarketFactorsImpl extends DocumentImpl implements MarketFactors {
 		return market;
 	}
 
-	public void setMarket(Market newMarket) {
+	public NotificationChain basicSetMarket(Market newMarket, NotificationChain msgs) {
 		Market oldMarket = market;
 		market = newMarket;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMarket, market));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldMarket, newMarket);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMarket(Market newMarket) {
+		if (newMarket != market) {
+			NotificationChain msgs = null;
+			if (market != null)
+				msgs = ((InternalEObject)market).eInverseRemove(this, 18, Market.class, msgs);
+			if (newMarket != null)
+				msgs = ((InternalEObject)newMarket).eInverseAdd(this, 18, Market.class, msgs);
+			msgs = basicSetMarket(newMarket, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, newMarket, newMarket));
 	}
 
 	public EList<ErpInvoiceLineItem> getErpInvoices() {
@@ -90,6 +107,10 @@ public class MarketFactorsImpl extends DocumentImpl implements MarketFactors {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 31:
+				if (market != null)
+					msgs = ((InternalEObject)market).eInverseRemove(this, 18, Market.class, msgs);
+				return basicSetMarket((Market)otherEnd, msgs);
 			case 32:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getErpInvoices()).basicAdd(otherEnd, msgs);
 		}
@@ -99,6 +120,8 @@ public class MarketFactorsImpl extends DocumentImpl implements MarketFactors {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 31:
+				return basicSetMarket(null, msgs);
 			case 32:
 				return ((InternalEList<?>)getErpInvoices()).basicRemove(otherEnd, msgs);
 		}

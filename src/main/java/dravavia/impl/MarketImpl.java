@@ -9,10 +9,13 @@ import dravavia.MarketFactors;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>Market</b></em>'.
  * <p>
@@ -199,16 +202,39 @@ public class MarketImpl extends IdentifiedObjectImpl implements Market {
 
 	public EList<MarketFactors> getMarketFactors() {
 		if (marketFactors == null) {
-			marketFactors = new EObjectResolvingEList<MarketFactors>(MarketFactors.class, this, 18);
+			marketFactors = new EObjectWithInverseResolvingEList<MarketFactors>(MarketFactors.class, this, 18, 31);
 		}
 		return marketFactors;
 	}
 
 	public EList<Bid> getBids() {
 		if (bids == null) {
-			bids = new EObjectResolvingEList<Bid>(Bid.class, this, 19);
+			bids = new EObjectWithInverseResolvingEList<Bid>(Bid.class, this, 19, 33);
 		}
 		return bids;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMarketFactors()).basicAdd(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBids()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>)getMarketFactors()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<?>)getBids()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -7,10 +7,13 @@ import dravavia.ProductBidClearing;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>ProductBidClearing</b></em>'.
  * <p>
@@ -50,9 +53,28 @@ public class ProductBidClearingImpl extends MarketFactorsImpl implements Product
 
 	public EList<ProductBid> getProductBids() {
 		if (productBids == null) {
-			productBids = new EObjectResolvingEList<ProductBid>(ProductBid.class, this, 34);
+			productBids = new EObjectWithInverseResolvingEList<ProductBid>(ProductBid.class, this, 34, 9);
 		}
 		return productBids;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 34:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getProductBids()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 34:
+				return ((InternalEList<?>)getProductBids()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import dravavia.ProductBid;
 import dravavia.ProductBidClearing;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -50,11 +51,28 @@ public class ProductBidImpl extends IdentifiedObjectImpl implements ProductBid {
 		return bidPriceCurve;
 	}
 
-	public void setBidPriceCurve(BidPriceCurve newBidPriceCurve) {
+	public NotificationChain basicSetBidPriceCurve(BidPriceCurve newBidPriceCurve, NotificationChain msgs) {
 		BidPriceCurve oldBidPriceCurve = bidPriceCurve;
 		bidPriceCurve = newBidPriceCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBidPriceCurve, bidPriceCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldBidPriceCurve, newBidPriceCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setBidPriceCurve(BidPriceCurve newBidPriceCurve) {
+		if (newBidPriceCurve != bidPriceCurve) {
+			NotificationChain msgs = null;
+			if (bidPriceCurve != null)
+				msgs = ((InternalEObject)bidPriceCurve).eInverseRemove(this, 13, BidPriceCurve.class, msgs);
+			if (newBidPriceCurve != null)
+				msgs = ((InternalEObject)newBidPriceCurve).eInverseAdd(this, 13, BidPriceCurve.class, msgs);
+			msgs = basicSetBidPriceCurve(newBidPriceCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newBidPriceCurve, newBidPriceCurve));
 	}
 
 	public ProductBidClearing getProductBidClearing() {
@@ -73,11 +91,54 @@ public class ProductBidImpl extends IdentifiedObjectImpl implements ProductBid {
 		return productBidClearing;
 	}
 
-	public void setProductBidClearing(ProductBidClearing newProductBidClearing) {
+	public NotificationChain basicSetProductBidClearing(ProductBidClearing newProductBidClearing, NotificationChain msgs) {
 		ProductBidClearing oldProductBidClearing = productBidClearing;
 		productBidClearing = newProductBidClearing;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldProductBidClearing, productBidClearing));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldProductBidClearing, newProductBidClearing);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setProductBidClearing(ProductBidClearing newProductBidClearing) {
+		if (newProductBidClearing != productBidClearing) {
+			NotificationChain msgs = null;
+			if (productBidClearing != null)
+				msgs = ((InternalEObject)productBidClearing).eInverseRemove(this, 34, ProductBidClearing.class, msgs);
+			if (newProductBidClearing != null)
+				msgs = ((InternalEObject)newProductBidClearing).eInverseAdd(this, 34, ProductBidClearing.class, msgs);
+			msgs = basicSetProductBidClearing(newProductBidClearing, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newProductBidClearing, newProductBidClearing));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				if (bidPriceCurve != null)
+					msgs = ((InternalEObject)bidPriceCurve).eInverseRemove(this, 13, BidPriceCurve.class, msgs);
+				return basicSetBidPriceCurve((BidPriceCurve)otherEnd, msgs);
+			case 9:
+				if (productBidClearing != null)
+					msgs = ((InternalEObject)productBidClearing).eInverseRemove(this, 34, ProductBidClearing.class, msgs);
+				return basicSetProductBidClearing((ProductBidClearing)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				return basicSetBidPriceCurve(null, msgs);
+			case 9:
+				return basicSetProductBidClearing(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -10,9 +10,12 @@ import dravavia.SecurityConstraints;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>RTO</b></em>'.
  * <p>
@@ -42,23 +45,50 @@ public class RTOImpl extends OrganisationImpl implements RTO {
 
 	public EList<SecurityConstraints> getSecurityConstraints() {
 		if (securityConstraints == null) {
-			securityConstraints = new EObjectResolvingEList<SecurityConstraints>(SecurityConstraints.class, this, 34);
+			securityConstraints = new EObjectWithInverseResolvingEList<SecurityConstraints>(SecurityConstraints.class, this, 34, 11);
 		}
 		return securityConstraints;
 	}
 
 	public EList<SecurityConstraintSum> getSecurityConstraintsLinear() {
 		if (securityConstraintsLinear == null) {
-			securityConstraintsLinear = new EObjectResolvingEList<SecurityConstraintSum>(SecurityConstraintSum.class, this, 35);
+			securityConstraintsLinear = new EObjectWithInverseResolvingEList<SecurityConstraintSum>(SecurityConstraintSum.class, this, 35, 34);
 		}
 		return securityConstraintsLinear;
 	}
 
 	public EList<ResourceGroupReq> getResourceGroupReqs() {
 		if (resourceGroupReqs == null) {
-			resourceGroupReqs = new EObjectResolvingEList<ResourceGroupReq>(ResourceGroupReq.class, this, 36);
+			resourceGroupReqs = new EObjectWithInverseResolvingEList.ManyInverse<ResourceGroupReq>(ResourceGroupReq.class, this, 36, 9);
 		}
 		return resourceGroupReqs;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 34:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSecurityConstraints()).basicAdd(otherEnd, msgs);
+			case 35:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSecurityConstraintsLinear()).basicAdd(otherEnd, msgs);
+			case 36:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getResourceGroupReqs()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 34:
+				return ((InternalEList<?>)getSecurityConstraints()).basicRemove(otherEnd, msgs);
+			case 35:
+				return ((InternalEList<?>)getSecurityConstraintsLinear()).basicRemove(otherEnd, msgs);
+			case 36:
+				return ((InternalEList<?>)getResourceGroupReqs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

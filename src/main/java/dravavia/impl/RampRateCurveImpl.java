@@ -8,10 +8,13 @@ import dravavia.RegisteredGenerator;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>RampRateCurve</b></em>'.
  * <p>
@@ -51,9 +54,28 @@ public class RampRateCurveImpl extends CurveImpl implements RampRateCurve {
 
 	public EList<RegisteredGenerator> getGeneratingUnit() {
 		if (generatingUnit == null) {
-			generatingUnit = new EObjectResolvingEList<RegisteredGenerator>(RegisteredGenerator.class, this, 14);
+			generatingUnit = new EObjectWithInverseResolvingEList.ManyInverse<RegisteredGenerator>(RegisteredGenerator.class, this, 14, 22);
 		}
 		return generatingUnit;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGeneratingUnit()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<?>)getGeneratingUnit()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1,18 +1,22 @@
 package dravavia.impl;
 
+import _61970.generation.production.GeneratingUnit;
 import dravavia.DravaviaPackage;
+import dravavia.RampRateCurve;
 import dravavia.RegisteredGenerator;
+import dravavia.StartUpCostCurve;
+import dravavia.UnitInitialConditions;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>RegisteredGenerator</b></em>'.
  * <p>
@@ -35,7 +39,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link dravavia.impl.RegisteredGeneratorImpl#getUnitInitialConditions <em>UnitInitialConditions</em>}</li>
  * </ul>
  */
-public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGenerator {
+public class RegisteredGeneratorImpl extends RegisteredResourceImpl implements RegisteredGenerator {
 	protected static final String MAXIMUM_OPERATING_MW_EDEFAULT = null;
 
 	protected String maximumOperatingMW = MAXIMUM_OPERATING_MW_EDEFAULT;
@@ -76,13 +80,13 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 
 	protected String spinReserveRamp = SPIN_RESERVE_RAMP_EDEFAULT;
 
-	protected EObject generatingUnit;
+	protected GeneratingUnit generatingUnit;
 
-	protected EList<EObject> rampRateCurves;
+	protected EList<RampRateCurve> rampRateCurves;
 
-	protected EList<EObject> startUpCostCurves;
+	protected EList<StartUpCostCurve> startUpCostCurves;
 
-	protected EList<EObject> unitInitialConditions;
+	protected EList<UnitInitialConditions> unitInitialConditions;
 
 	protected RegisteredGeneratorImpl() {
 		super();
@@ -101,7 +105,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldMaximumOperatingMW = maximumOperatingMW;
 		maximumOperatingMW = newMaximumOperatingMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMaximumOperatingMW, maximumOperatingMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMaximumOperatingMW, maximumOperatingMW));
 	}
 
 	public String getMinimumOperatingMW() {
@@ -112,7 +116,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldMinimumOperatingMW = minimumOperatingMW;
 		minimumOperatingMW = newMinimumOperatingMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinimumOperatingMW, minimumOperatingMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMinimumOperatingMW, minimumOperatingMW));
 	}
 
 	public String getLowerRampRate() {
@@ -123,7 +127,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldLowerRampRate = lowerRampRate;
 		lowerRampRate = newLowerRampRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLowerRampRate, lowerRampRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLowerRampRate, lowerRampRate));
 	}
 
 	public String getRaiseRampRate() {
@@ -134,7 +138,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldRaiseRampRate = raiseRampRate;
 		raiseRampRate = newRaiseRampRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRaiseRampRate, raiseRampRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRaiseRampRate, raiseRampRate));
 	}
 
 	public String getHighControlLimit() {
@@ -145,7 +149,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldHighControlLimit = highControlLimit;
 		highControlLimit = newHighControlLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHighControlLimit, highControlLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldHighControlLimit, highControlLimit));
 	}
 
 	public String getLowControlLImit() {
@@ -156,7 +160,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldLowControlLImit = lowControlLImit;
 		lowControlLImit = newLowControlLImit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLowControlLImit, lowControlLImit));
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLowControlLImit, lowControlLImit));
 	}
 
 	public String getLowerControlRate() {
@@ -167,7 +171,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldLowerControlRate = lowerControlRate;
 		lowerControlRate = newLowerControlRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLowerControlRate, lowerControlRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLowerControlRate, lowerControlRate));
 	}
 
 	public String getRaiseControlRate() {
@@ -178,7 +182,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldRaiseControlRate = raiseControlRate;
 		raiseControlRate = newRaiseControlRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRaiseControlRate, raiseControlRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRaiseControlRate, raiseControlRate));
 	}
 
 	public String getMaximumAllowableSpinningReserve() {
@@ -189,7 +193,7 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldMaximumAllowableSpinningReserve = maximumAllowableSpinningReserve;
 		maximumAllowableSpinningReserve = newMaximumAllowableSpinningReserve;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaximumAllowableSpinningReserve, maximumAllowableSpinningReserve));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMaximumAllowableSpinningReserve, maximumAllowableSpinningReserve));
 	}
 
 	public String getSpinReserveRamp() {
@@ -200,84 +204,111 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 		String oldSpinReserveRamp = spinReserveRamp;
 		spinReserveRamp = newSpinReserveRamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSpinReserveRamp, spinReserveRamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSpinReserveRamp, spinReserveRamp));
 	}
 
-	public EObject getGeneratingUnit() {
+	public GeneratingUnit getGeneratingUnit() {
 		if (generatingUnit != null && generatingUnit.eIsProxy()) {
 			InternalEObject oldGeneratingUnit = (InternalEObject)generatingUnit;
-			generatingUnit = (EObject)eResolveProxy(oldGeneratingUnit);
+			generatingUnit = (GeneratingUnit)eResolveProxy(oldGeneratingUnit);
 			if (generatingUnit != oldGeneratingUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldGeneratingUnit, generatingUnit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldGeneratingUnit, generatingUnit));
 			}
 		}
 		return generatingUnit;
 	}
 
-	public EObject basicGetGeneratingUnit() {
+	public GeneratingUnit basicGetGeneratingUnit() {
 		return generatingUnit;
 	}
 
-	public void setGeneratingUnit(EObject newGeneratingUnit) {
-		EObject oldGeneratingUnit = generatingUnit;
+	public void setGeneratingUnit(GeneratingUnit newGeneratingUnit) {
+		GeneratingUnit oldGeneratingUnit = generatingUnit;
 		generatingUnit = newGeneratingUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldGeneratingUnit, generatingUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldGeneratingUnit, generatingUnit));
 	}
 
-	public EList<EObject> getRampRateCurves() {
+	public EList<RampRateCurve> getRampRateCurves() {
 		if (rampRateCurves == null) {
-			rampRateCurves = new EObjectResolvingEList<EObject>(EObject.class, this, 11);
+			rampRateCurves = new EObjectWithInverseResolvingEList.ManyInverse<RampRateCurve>(RampRateCurve.class, this, 22, 14);
 		}
 		return rampRateCurves;
 	}
 
-	public EList<EObject> getStartUpCostCurves() {
+	public EList<StartUpCostCurve> getStartUpCostCurves() {
 		if (startUpCostCurves == null) {
-			startUpCostCurves = new EObjectResolvingEList<EObject>(EObject.class, this, 12);
+			startUpCostCurves = new EObjectWithInverseResolvingEList.ManyInverse<StartUpCostCurve>(StartUpCostCurve.class, this, 23, 14);
 		}
 		return startUpCostCurves;
 	}
 
-	public EList<EObject> getUnitInitialConditions() {
+	public EList<UnitInitialConditions> getUnitInitialConditions() {
 		if (unitInitialConditions == null) {
-			unitInitialConditions = new EObjectResolvingEList<EObject>(EObject.class, this, 13);
+			unitInitialConditions = new EObjectWithInverseResolvingEList<UnitInitialConditions>(UnitInitialConditions.class, this, 24, 14);
 		}
 		return unitInitialConditions;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 22:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRampRateCurves()).basicAdd(otherEnd, msgs);
+			case 23:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getStartUpCostCurves()).basicAdd(otherEnd, msgs);
+			case 24:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUnitInitialConditions()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 22:
+				return ((InternalEList<?>)getRampRateCurves()).basicRemove(otherEnd, msgs);
+			case 23:
+				return ((InternalEList<?>)getStartUpCostCurves()).basicRemove(otherEnd, msgs);
+			case 24:
+				return ((InternalEList<?>)getUnitInitialConditions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 11:
 				return getMaximumOperatingMW();
-			case 1:
+			case 12:
 				return getMinimumOperatingMW();
-			case 2:
+			case 13:
 				return getLowerRampRate();
-			case 3:
+			case 14:
 				return getRaiseRampRate();
-			case 4:
+			case 15:
 				return getHighControlLimit();
-			case 5:
+			case 16:
 				return getLowControlLImit();
-			case 6:
+			case 17:
 				return getLowerControlRate();
-			case 7:
+			case 18:
 				return getRaiseControlRate();
-			case 8:
+			case 19:
 				return getMaximumAllowableSpinningReserve();
-			case 9:
+			case 20:
 				return getSpinReserveRamp();
-			case 10:
+			case 21:
 				if (resolve) return getGeneratingUnit();
 				return basicGetGeneratingUnit();
-			case 11:
+			case 22:
 				return getRampRateCurves();
-			case 12:
+			case 23:
 				return getStartUpCostCurves();
-			case 13:
+			case 24:
 				return getUnitInitialConditions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -287,50 +318,50 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 11:
 				setMaximumOperatingMW((String)newValue);
 				return;
-			case 1:
+			case 12:
 				setMinimumOperatingMW((String)newValue);
 				return;
-			case 2:
+			case 13:
 				setLowerRampRate((String)newValue);
 				return;
-			case 3:
+			case 14:
 				setRaiseRampRate((String)newValue);
 				return;
-			case 4:
+			case 15:
 				setHighControlLimit((String)newValue);
 				return;
-			case 5:
+			case 16:
 				setLowControlLImit((String)newValue);
 				return;
-			case 6:
+			case 17:
 				setLowerControlRate((String)newValue);
 				return;
-			case 7:
+			case 18:
 				setRaiseControlRate((String)newValue);
 				return;
-			case 8:
+			case 19:
 				setMaximumAllowableSpinningReserve((String)newValue);
 				return;
-			case 9:
+			case 20:
 				setSpinReserveRamp((String)newValue);
 				return;
-			case 10:
-				setGeneratingUnit((EObject)newValue);
+			case 21:
+				setGeneratingUnit((GeneratingUnit)newValue);
 				return;
-			case 11:
+			case 22:
 				getRampRateCurves().clear();
-				getRampRateCurves().addAll((Collection<? extends EObject>)newValue);
+				getRampRateCurves().addAll((Collection<? extends RampRateCurve>)newValue);
 				return;
-			case 12:
+			case 23:
 				getStartUpCostCurves().clear();
-				getStartUpCostCurves().addAll((Collection<? extends EObject>)newValue);
+				getStartUpCostCurves().addAll((Collection<? extends StartUpCostCurve>)newValue);
 				return;
-			case 13:
+			case 24:
 				getUnitInitialConditions().clear();
-				getUnitInitialConditions().addAll((Collection<? extends EObject>)newValue);
+				getUnitInitialConditions().addAll((Collection<? extends UnitInitialConditions>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -339,46 +370,46 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 11:
 				setMaximumOperatingMW(MAXIMUM_OPERATING_MW_EDEFAULT);
 				return;
-			case 1:
+			case 12:
 				setMinimumOperatingMW(MINIMUM_OPERATING_MW_EDEFAULT);
 				return;
-			case 2:
+			case 13:
 				setLowerRampRate(LOWER_RAMP_RATE_EDEFAULT);
 				return;
-			case 3:
+			case 14:
 				setRaiseRampRate(RAISE_RAMP_RATE_EDEFAULT);
 				return;
-			case 4:
+			case 15:
 				setHighControlLimit(HIGH_CONTROL_LIMIT_EDEFAULT);
 				return;
-			case 5:
+			case 16:
 				setLowControlLImit(LOW_CONTROL_L_IMIT_EDEFAULT);
 				return;
-			case 6:
+			case 17:
 				setLowerControlRate(LOWER_CONTROL_RATE_EDEFAULT);
 				return;
-			case 7:
+			case 18:
 				setRaiseControlRate(RAISE_CONTROL_RATE_EDEFAULT);
 				return;
-			case 8:
+			case 19:
 				setMaximumAllowableSpinningReserve(MAXIMUM_ALLOWABLE_SPINNING_RESERVE_EDEFAULT);
 				return;
-			case 9:
+			case 20:
 				setSpinReserveRamp(SPIN_RESERVE_RAMP_EDEFAULT);
 				return;
-			case 10:
-				setGeneratingUnit((EObject)null);
+			case 21:
+				setGeneratingUnit((GeneratingUnit)null);
 				return;
-			case 11:
+			case 22:
 				getRampRateCurves().clear();
 				return;
-			case 12:
+			case 23:
 				getStartUpCostCurves().clear();
 				return;
-			case 13:
+			case 24:
 				getUnitInitialConditions().clear();
 				return;
 		}
@@ -388,33 +419,33 @@ public class RegisteredGeneratorImpl extends EObjectImpl implements RegisteredGe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
-				return MAXIMUM_OPERATING_MW_EDEFAULT == null ? maximumOperatingMW != null : !MAXIMUM_OPERATING_MW_EDEFAULT.equals(maximumOperatingMW);
-			case 1:
-				return MINIMUM_OPERATING_MW_EDEFAULT == null ? minimumOperatingMW != null : !MINIMUM_OPERATING_MW_EDEFAULT.equals(minimumOperatingMW);
-			case 2:
-				return LOWER_RAMP_RATE_EDEFAULT == null ? lowerRampRate != null : !LOWER_RAMP_RATE_EDEFAULT.equals(lowerRampRate);
-			case 3:
-				return RAISE_RAMP_RATE_EDEFAULT == null ? raiseRampRate != null : !RAISE_RAMP_RATE_EDEFAULT.equals(raiseRampRate);
-			case 4:
-				return HIGH_CONTROL_LIMIT_EDEFAULT == null ? highControlLimit != null : !HIGH_CONTROL_LIMIT_EDEFAULT.equals(highControlLimit);
-			case 5:
-				return LOW_CONTROL_L_IMIT_EDEFAULT == null ? lowControlLImit != null : !LOW_CONTROL_L_IMIT_EDEFAULT.equals(lowControlLImit);
-			case 6:
-				return LOWER_CONTROL_RATE_EDEFAULT == null ? lowerControlRate != null : !LOWER_CONTROL_RATE_EDEFAULT.equals(lowerControlRate);
-			case 7:
-				return RAISE_CONTROL_RATE_EDEFAULT == null ? raiseControlRate != null : !RAISE_CONTROL_RATE_EDEFAULT.equals(raiseControlRate);
-			case 8:
-				return MAXIMUM_ALLOWABLE_SPINNING_RESERVE_EDEFAULT == null ? maximumAllowableSpinningReserve != null : !MAXIMUM_ALLOWABLE_SPINNING_RESERVE_EDEFAULT.equals(maximumAllowableSpinningReserve);
-			case 9:
-				return SPIN_RESERVE_RAMP_EDEFAULT == null ? spinReserveRamp != null : !SPIN_RESERVE_RAMP_EDEFAULT.equals(spinReserveRamp);
-			case 10:
-				return generatingUnit != null;
 			case 11:
-				return rampRateCurves != null && !rampRateCurves.isEmpty();
+				return MAXIMUM_OPERATING_MW_EDEFAULT == null ? maximumOperatingMW != null : !MAXIMUM_OPERATING_MW_EDEFAULT.equals(maximumOperatingMW);
 			case 12:
-				return startUpCostCurves != null && !startUpCostCurves.isEmpty();
+				return MINIMUM_OPERATING_MW_EDEFAULT == null ? minimumOperatingMW != null : !MINIMUM_OPERATING_MW_EDEFAULT.equals(minimumOperatingMW);
 			case 13:
+				return LOWER_RAMP_RATE_EDEFAULT == null ? lowerRampRate != null : !LOWER_RAMP_RATE_EDEFAULT.equals(lowerRampRate);
+			case 14:
+				return RAISE_RAMP_RATE_EDEFAULT == null ? raiseRampRate != null : !RAISE_RAMP_RATE_EDEFAULT.equals(raiseRampRate);
+			case 15:
+				return HIGH_CONTROL_LIMIT_EDEFAULT == null ? highControlLimit != null : !HIGH_CONTROL_LIMIT_EDEFAULT.equals(highControlLimit);
+			case 16:
+				return LOW_CONTROL_L_IMIT_EDEFAULT == null ? lowControlLImit != null : !LOW_CONTROL_L_IMIT_EDEFAULT.equals(lowControlLImit);
+			case 17:
+				return LOWER_CONTROL_RATE_EDEFAULT == null ? lowerControlRate != null : !LOWER_CONTROL_RATE_EDEFAULT.equals(lowerControlRate);
+			case 18:
+				return RAISE_CONTROL_RATE_EDEFAULT == null ? raiseControlRate != null : !RAISE_CONTROL_RATE_EDEFAULT.equals(raiseControlRate);
+			case 19:
+				return MAXIMUM_ALLOWABLE_SPINNING_RESERVE_EDEFAULT == null ? maximumAllowableSpinningReserve != null : !MAXIMUM_ALLOWABLE_SPINNING_RESERVE_EDEFAULT.equals(maximumAllowableSpinningReserve);
+			case 20:
+				return SPIN_RESERVE_RAMP_EDEFAULT == null ? spinReserveRamp != null : !SPIN_RESERVE_RAMP_EDEFAULT.equals(spinReserveRamp);
+			case 21:
+				return generatingUnit != null;
+			case 22:
+				return rampRateCurves != null && !rampRateCurves.isEmpty();
+			case 23:
+				return startUpCostCurves != null && !startUpCostCurves.isEmpty();
+			case 24:
 				return unitInitialConditions != null && !unitInitialConditions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -67,11 +67,28 @@ public class RegisteredResourceImpl extends IdentifiedObjectImpl implements Regi
 		return pnode;
 	}
 
-	public void setPnode(Pnode newPnode) {
+	public NotificationChain basicSetPnode(Pnode newPnode, NotificationChain msgs) {
 		Pnode oldPnode = pnode;
 		pnode = newPnode;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPnode, pnode));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPnode, newPnode);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPnode(Pnode newPnode) {
+		if (newPnode != pnode) {
+			NotificationChain msgs = null;
+			if (pnode != null)
+				msgs = ((InternalEObject)pnode).eInverseRemove(this, 15, Pnode.class, msgs);
+			if (newPnode != null)
+				msgs = ((InternalEObject)newPnode).eInverseAdd(this, 15, Pnode.class, msgs);
+			msgs = basicSetPnode(newPnode, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPnode, newPnode));
 	}
 
 	public Organisation getOrganisation() {
@@ -117,6 +134,10 @@ public class RegisteredResourceImpl extends IdentifiedObjectImpl implements Regi
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 9:
+				if (pnode != null)
+					msgs = ((InternalEObject)pnode).eInverseRemove(this, 15, Pnode.class, msgs);
+				return basicSetPnode((Pnode)otherEnd, msgs);
 			case 10:
 				if (organisation != null)
 					msgs = ((InternalEObject)organisation).eInverseRemove(this, 33, Organisation.class, msgs);
@@ -128,6 +149,8 @@ public class RegisteredResourceImpl extends IdentifiedObjectImpl implements Regi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 9:
+				return basicSetPnode(null, msgs);
 			case 10:
 				return basicSetOrganisation(null, msgs);
 		}

@@ -6,6 +6,7 @@ import dravavia.ReserveReq;
 import dravavia.ReserveReqCurve;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class ReserveReqCurveImpl extends RegularIntervalScheduleImpl implements 
 		return reserveReq;
 	}
 
-	public void setReserveReq(ReserveReq newReserveReq) {
+	public NotificationChain basicSetReserveReq(ReserveReq newReserveReq, NotificationChain msgs) {
 		ReserveReq oldReserveReq = reserveReq;
 		reserveReq = newReserveReq;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldReserveReq, reserveReq));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldReserveReq, newReserveReq);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setReserveReq(ReserveReq newReserveReq) {
+		if (newReserveReq != reserveReq) {
+			NotificationChain msgs = null;
+			if (reserveReq != null)
+				msgs = ((InternalEObject)reserveReq).eInverseRemove(this, 11, ReserveReq.class, msgs);
+			if (newReserveReq != null)
+				msgs = ((InternalEObject)newReserveReq).eInverseAdd(this, 11, ReserveReq.class, msgs);
+			msgs = basicSetReserveReq(newReserveReq, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newReserveReq, newReserveReq));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (reserveReq != null)
+					msgs = ((InternalEObject)reserveReq).eInverseRemove(this, 11, ReserveReq.class, msgs);
+				return basicSetReserveReq((ReserveReq)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetReserveReq(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

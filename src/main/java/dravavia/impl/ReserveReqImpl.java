@@ -6,6 +6,7 @@ import dravavia.ReserveReqCurve;
 import dravavia.SensitivityPriceCurve;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -49,11 +50,28 @@ public class ReserveReqImpl extends ResourceGroupReqImpl implements ReserveReq {
 		return sensitivityPriceCurve;
 	}
 
-	public void setSensitivityPriceCurve(SensitivityPriceCurve newSensitivityPriceCurve) {
+	public NotificationChain basicSetSensitivityPriceCurve(SensitivityPriceCurve newSensitivityPriceCurve, NotificationChain msgs) {
 		SensitivityPriceCurve oldSensitivityPriceCurve = sensitivityPriceCurve;
 		sensitivityPriceCurve = newSensitivityPriceCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSensitivityPriceCurve, sensitivityPriceCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSensitivityPriceCurve, newSensitivityPriceCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSensitivityPriceCurve(SensitivityPriceCurve newSensitivityPriceCurve) {
+		if (newSensitivityPriceCurve != sensitivityPriceCurve) {
+			NotificationChain msgs = null;
+			if (sensitivityPriceCurve != null)
+				msgs = ((InternalEObject)sensitivityPriceCurve).eInverseRemove(this, 13, SensitivityPriceCurve.class, msgs);
+			if (newSensitivityPriceCurve != null)
+				msgs = ((InternalEObject)newSensitivityPriceCurve).eInverseAdd(this, 13, SensitivityPriceCurve.class, msgs);
+			msgs = basicSetSensitivityPriceCurve(newSensitivityPriceCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSensitivityPriceCurve, newSensitivityPriceCurve));
 	}
 
 	public ReserveReqCurve getReserveReqCurve() {
@@ -72,11 +90,54 @@ public class ReserveReqImpl extends ResourceGroupReqImpl implements ReserveReq {
 		return reserveReqCurve;
 	}
 
-	public void setReserveReqCurve(ReserveReqCurve newReserveReqCurve) {
+	public NotificationChain basicSetReserveReqCurve(ReserveReqCurve newReserveReqCurve, NotificationChain msgs) {
 		ReserveReqCurve oldReserveReqCurve = reserveReqCurve;
 		reserveReqCurve = newReserveReqCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldReserveReqCurve, reserveReqCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldReserveReqCurve, newReserveReqCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setReserveReqCurve(ReserveReqCurve newReserveReqCurve) {
+		if (newReserveReqCurve != reserveReqCurve) {
+			NotificationChain msgs = null;
+			if (reserveReqCurve != null)
+				msgs = ((InternalEObject)reserveReqCurve).eInverseRemove(this, 14, ReserveReqCurve.class, msgs);
+			if (newReserveReqCurve != null)
+				msgs = ((InternalEObject)newReserveReqCurve).eInverseAdd(this, 14, ReserveReqCurve.class, msgs);
+			msgs = basicSetReserveReqCurve(newReserveReqCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newReserveReqCurve, newReserveReqCurve));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				if (sensitivityPriceCurve != null)
+					msgs = ((InternalEObject)sensitivityPriceCurve).eInverseRemove(this, 13, SensitivityPriceCurve.class, msgs);
+				return basicSetSensitivityPriceCurve((SensitivityPriceCurve)otherEnd, msgs);
+			case 11:
+				if (reserveReqCurve != null)
+					msgs = ((InternalEObject)reserveReqCurve).eInverseRemove(this, 14, ReserveReqCurve.class, msgs);
+				return basicSetReserveReqCurve((ReserveReqCurve)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return basicSetSensitivityPriceCurve(null, msgs);
+			case 11:
+				return basicSetReserveReqCurve(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

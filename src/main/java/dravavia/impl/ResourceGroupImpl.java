@@ -8,9 +8,12 @@ import dravavia.ResourceGroupReq;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>ResourceGroup</b></em>'.
  * <p>
@@ -34,9 +37,28 @@ public class ResourceGroupImpl extends CollectionImpl implements ResourceGroup {
 
 	public EList<ResourceGroupReq> getResourceGroupReqs() {
 		if (resourceGroupReqs == null) {
-			resourceGroupReqs = new EObjectResolvingEList<ResourceGroupReq>(ResourceGroupReq.class, this, 14);
+			resourceGroupReqs = new EObjectWithInverseResolvingEList<ResourceGroupReq>(ResourceGroupReq.class, this, 14, 8);
 		}
 		return resourceGroupReqs;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getResourceGroupReqs()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return ((InternalEList<?>)getResourceGroupReqs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -9,11 +9,13 @@ import dravavia.ResourceGroupReq;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>ResourceGroupReq</b></em>'.
  * <p>
@@ -54,18 +56,60 @@ public class ResourceGroupReqImpl extends IdentifiedObjectImpl implements Resour
 		return resourceGroup;
 	}
 
-	public void setResourceGroup(ResourceGroup newResourceGroup) {
+	public NotificationChain basicSetResourceGroup(ResourceGroup newResourceGroup, NotificationChain msgs) {
 		ResourceGroup oldResourceGroup = resourceGroup;
 		resourceGroup = newResourceGroup;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldResourceGroup, resourceGroup));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldResourceGroup, newResourceGroup);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setResourceGroup(ResourceGroup newResourceGroup) {
+		if (newResourceGroup != resourceGroup) {
+			NotificationChain msgs = null;
+			if (resourceGroup != null)
+				msgs = ((InternalEObject)resourceGroup).eInverseRemove(this, 14, ResourceGroup.class, msgs);
+			if (newResourceGroup != null)
+				msgs = ((InternalEObject)newResourceGroup).eInverseAdd(this, 14, ResourceGroup.class, msgs);
+			msgs = basicSetResourceGroup(newResourceGroup, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newResourceGroup, newResourceGroup));
 	}
 
 	public EList<RTO> getRTOs() {
 		if (rTOs == null) {
-			rTOs = new EObjectResolvingEList<RTO>(RTO.class, this, 9);
+			rTOs = new EObjectWithInverseResolvingEList.ManyInverse<RTO>(RTO.class, this, 9, 36);
 		}
 		return rTOs;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				if (resourceGroup != null)
+					msgs = ((InternalEObject)resourceGroup).eInverseRemove(this, 14, ResourceGroup.class, msgs);
+				return basicSetResourceGroup((ResourceGroup)otherEnd, msgs);
+			case 9:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRTOs()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				return basicSetResourceGroup(null, msgs);
+			case 9:
+				return ((InternalEList<?>)getRTOs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -9,11 +9,13 @@ import dravavia.SecurityConstraintSum;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>SecurityConstraintSum</b></em>'.
  * <p>
@@ -43,7 +45,7 @@ public class SecurityConstraintSumImpl extends MarketFactorsImpl implements Secu
 
 	public EList<ConstraintTerm> getConstraintTerms() {
 		if (constraintTerms == null) {
-			constraintTerms = new EObjectResolvingEList<ConstraintTerm>(ConstraintTerm.class, this, 33);
+			constraintTerms = new EObjectWithInverseResolvingEList<ConstraintTerm>(ConstraintTerm.class, this, 33, 10);
 		}
 		return constraintTerms;
 	}
@@ -64,11 +66,28 @@ public class SecurityConstraintSumImpl extends MarketFactorsImpl implements Secu
 		return rTO;
 	}
 
-	public void setRTO(RTO newRTO) {
+	public NotificationChain basicSetRTO(RTO newRTO, NotificationChain msgs) {
 		RTO oldRTO = rTO;
 		rTO = newRTO;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldRTO, rTO));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldRTO, newRTO);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRTO(RTO newRTO) {
+		if (newRTO != rTO) {
+			NotificationChain msgs = null;
+			if (rTO != null)
+				msgs = ((InternalEObject)rTO).eInverseRemove(this, 35, RTO.class, msgs);
+			if (newRTO != null)
+				msgs = ((InternalEObject)newRTO).eInverseAdd(this, 35, RTO.class, msgs);
+			msgs = basicSetRTO(newRTO, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, newRTO, newRTO));
 	}
 
 	public DefaultConstraintLimit getDefaultConstraintLimit() {
@@ -87,11 +106,59 @@ public class SecurityConstraintSumImpl extends MarketFactorsImpl implements Secu
 		return defaultConstraintLimit;
 	}
 
-	public void setDefaultConstraintLimit(DefaultConstraintLimit newDefaultConstraintLimit) {
+	public NotificationChain basicSetDefaultConstraintLimit(DefaultConstraintLimit newDefaultConstraintLimit, NotificationChain msgs) {
 		DefaultConstraintLimit oldDefaultConstraintLimit = defaultConstraintLimit;
 		defaultConstraintLimit = newDefaultConstraintLimit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldDefaultConstraintLimit, defaultConstraintLimit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldDefaultConstraintLimit, newDefaultConstraintLimit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDefaultConstraintLimit(DefaultConstraintLimit newDefaultConstraintLimit) {
+		if (newDefaultConstraintLimit != defaultConstraintLimit) {
+			NotificationChain msgs = null;
+			if (defaultConstraintLimit != null)
+				msgs = ((InternalEObject)defaultConstraintLimit).eInverseRemove(this, 13, DefaultConstraintLimit.class, msgs);
+			if (newDefaultConstraintLimit != null)
+				msgs = ((InternalEObject)newDefaultConstraintLimit).eInverseAdd(this, 13, DefaultConstraintLimit.class, msgs);
+			msgs = basicSetDefaultConstraintLimit(newDefaultConstraintLimit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, newDefaultConstraintLimit, newDefaultConstraintLimit));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 33:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConstraintTerms()).basicAdd(otherEnd, msgs);
+			case 34:
+				if (rTO != null)
+					msgs = ((InternalEObject)rTO).eInverseRemove(this, 35, RTO.class, msgs);
+				return basicSetRTO((RTO)otherEnd, msgs);
+			case 35:
+				if (defaultConstraintLimit != null)
+					msgs = ((InternalEObject)defaultConstraintLimit).eInverseRemove(this, 13, DefaultConstraintLimit.class, msgs);
+				return basicSetDefaultConstraintLimit((DefaultConstraintLimit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 33:
+				return ((InternalEList<?>)getConstraintTerms()).basicRemove(otherEnd, msgs);
+			case 34:
+				return basicSetRTO(null, msgs);
+			case 35:
+				return basicSetDefaultConstraintLimit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

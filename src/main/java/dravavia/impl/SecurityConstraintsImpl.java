@@ -6,6 +6,7 @@ import dravavia.RTO;
 import dravavia.SecurityConstraints;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -94,11 +95,48 @@ public class SecurityConstraintsImpl extends IdentifiedObjectImpl implements Sec
 		return rTO;
 	}
 
-	public void setRTO(RTO newRTO) {
+	public NotificationChain basicSetRTO(RTO newRTO, NotificationChain msgs) {
 		RTO oldRTO = rTO;
 		rTO = newRTO;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRTO, rTO));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldRTO, newRTO);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRTO(RTO newRTO) {
+		if (newRTO != rTO) {
+			NotificationChain msgs = null;
+			if (rTO != null)
+				msgs = ((InternalEObject)rTO).eInverseRemove(this, 34, RTO.class, msgs);
+			if (newRTO != null)
+				msgs = ((InternalEObject)newRTO).eInverseAdd(this, 34, RTO.class, msgs);
+			msgs = basicSetRTO(newRTO, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newRTO, newRTO));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 11:
+				if (rTO != null)
+					msgs = ((InternalEObject)rTO).eInverseRemove(this, 34, RTO.class, msgs);
+				return basicSetRTO((RTO)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 11:
+				return basicSetRTO(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

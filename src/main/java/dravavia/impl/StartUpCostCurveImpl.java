@@ -9,9 +9,12 @@ import dravavia.StartUpCostCurve;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>StartUpCostCurve</b></em>'.
  * <p>
@@ -38,16 +41,39 @@ public class StartUpCostCurveImpl extends CurveImpl implements StartUpCostCurve 
 
 	public EList<GeneratingBid> getGeneratingBids() {
 		if (generatingBids == null) {
-			generatingBids = new EObjectResolvingEList<GeneratingBid>(GeneratingBid.class, this, 13);
+			generatingBids = new EObjectWithInverseResolvingEList<GeneratingBid>(GeneratingBid.class, this, 13, 56);
 		}
 		return generatingBids;
 	}
 
 	public EList<RegisteredGenerator> getRegisteredGenerators() {
 		if (registeredGenerators == null) {
-			registeredGenerators = new EObjectResolvingEList<RegisteredGenerator>(RegisteredGenerator.class, this, 14);
+			registeredGenerators = new EObjectWithInverseResolvingEList.ManyInverse<RegisteredGenerator>(RegisteredGenerator.class, this, 14, 23);
 		}
 		return registeredGenerators;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGeneratingBids()).basicAdd(otherEnd, msgs);
+			case 14:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegisteredGenerators()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return ((InternalEList<?>)getGeneratingBids()).basicRemove(otherEnd, msgs);
+			case 14:
+				return ((InternalEList<?>)getRegisteredGenerators()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

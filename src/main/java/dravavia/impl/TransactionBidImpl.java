@@ -71,11 +71,28 @@ public class TransactionBidImpl extends BidImpl implements TransactionBid {
 		return receipt_Pnode;
 	}
 
-	public void setReceipt_Pnode(Pnode newReceipt_Pnode) {
+	public NotificationChain basicSetReceipt_Pnode(Pnode newReceipt_Pnode, NotificationChain msgs) {
 		Pnode oldReceipt_Pnode = receipt_Pnode;
 		receipt_Pnode = newReceipt_Pnode;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldReceipt_Pnode, receipt_Pnode));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldReceipt_Pnode, newReceipt_Pnode);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setReceipt_Pnode(Pnode newReceipt_Pnode) {
+		if (newReceipt_Pnode != receipt_Pnode) {
+			NotificationChain msgs = null;
+			if (receipt_Pnode != null)
+				msgs = ((InternalEObject)receipt_Pnode).eInverseRemove(this, 14, Pnode.class, msgs);
+			if (newReceipt_Pnode != null)
+				msgs = ((InternalEObject)newReceipt_Pnode).eInverseAdd(this, 14, Pnode.class, msgs);
+			msgs = basicSetReceipt_Pnode(newReceipt_Pnode, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, newReceipt_Pnode, newReceipt_Pnode));
 	}
 
 	public EList<EnergyProfile> getEnergyProfiles() {
@@ -89,6 +106,10 @@ public class TransactionBidImpl extends BidImpl implements TransactionBid {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 35:
+				if (receipt_Pnode != null)
+					msgs = ((InternalEObject)receipt_Pnode).eInverseRemove(this, 14, Pnode.class, msgs);
+				return basicSetReceipt_Pnode((Pnode)otherEnd, msgs);
 			case 36:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEnergyProfiles()).basicAdd(otherEnd, msgs);
 		}
@@ -98,6 +119,8 @@ public class TransactionBidImpl extends BidImpl implements TransactionBid {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 35:
+				return basicSetReceipt_Pnode(null, msgs);
 			case 36:
 				return ((InternalEList<?>)getEnergyProfiles()).basicRemove(otherEnd, msgs);
 		}

@@ -8,10 +8,13 @@ import dravavia.TransmissionReliabilityMargin;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>TransmissionReliabilityMargin</b></em>'.
  * <p>
@@ -83,9 +86,28 @@ public class TransmissionReliabilityMarginImpl extends IdentifiedObjectImpl impl
 
 	public EList<Flowgate> getFlowgate() {
 		if (flowgate == null) {
-			flowgate = new EObjectResolvingEList<Flowgate>(Flowgate.class, this, 11);
+			flowgate = new EObjectWithInverseResolvingEList<Flowgate>(Flowgate.class, this, 11, 47);
 		}
 		return flowgate;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 11:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFlowgate()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 11:
+				return ((InternalEList<?>)getFlowgate()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

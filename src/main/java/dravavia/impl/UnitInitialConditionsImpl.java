@@ -6,6 +6,7 @@ import dravavia.RegisteredGenerator;
 import dravavia.UnitInitialConditions;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -142,11 +143,48 @@ public class UnitInitialConditionsImpl extends IdentifiedObjectImpl implements U
 		return generatingUnit;
 	}
 
-	public void setGeneratingUnit(RegisteredGenerator newGeneratingUnit) {
+	public NotificationChain basicSetGeneratingUnit(RegisteredGenerator newGeneratingUnit, NotificationChain msgs) {
 		RegisteredGenerator oldGeneratingUnit = generatingUnit;
 		generatingUnit = newGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldGeneratingUnit, generatingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldGeneratingUnit, newGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setGeneratingUnit(RegisteredGenerator newGeneratingUnit) {
+		if (newGeneratingUnit != generatingUnit) {
+			NotificationChain msgs = null;
+			if (generatingUnit != null)
+				msgs = ((InternalEObject)generatingUnit).eInverseRemove(this, 24, RegisteredGenerator.class, msgs);
+			if (newGeneratingUnit != null)
+				msgs = ((InternalEObject)newGeneratingUnit).eInverseAdd(this, 24, RegisteredGenerator.class, msgs);
+			msgs = basicSetGeneratingUnit(newGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newGeneratingUnit, newGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (generatingUnit != null)
+					msgs = ((InternalEObject)generatingUnit).eInverseRemove(this, 24, RegisteredGenerator.class, msgs);
+				return basicSetGeneratingUnit((RegisteredGenerator)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -80,11 +80,28 @@ public class ViolationLimitImpl extends LimitImpl implements ViolationLimit {
 		return flowgate;
 	}
 
-	public void setFlowgate(Flowgate newFlowgate) {
+	public NotificationChain basicSetFlowgate(Flowgate newFlowgate, NotificationChain msgs) {
 		Flowgate oldFlowgate = flowgate;
 		flowgate = newFlowgate;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFlowgate, flowgate));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldFlowgate, newFlowgate);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setFlowgate(Flowgate newFlowgate) {
+		if (newFlowgate != flowgate) {
+			NotificationChain msgs = null;
+			if (flowgate != null)
+				msgs = ((InternalEObject)flowgate).eInverseRemove(this, 40, Flowgate.class, msgs);
+			if (newFlowgate != null)
+				msgs = ((InternalEObject)newFlowgate).eInverseAdd(this, 40, Flowgate.class, msgs);
+			msgs = basicSetFlowgate(newFlowgate, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newFlowgate, newFlowgate));
 	}
 
 	public EList<Organisation> getOrganisations() {
@@ -178,6 +195,10 @@ public class ViolationLimitImpl extends LimitImpl implements ViolationLimit {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 10:
+				if (flowgate != null)
+					msgs = ((InternalEObject)flowgate).eInverseRemove(this, 40, Flowgate.class, msgs);
+				return basicSetFlowgate((Flowgate)otherEnd, msgs);
 			case 11:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOrganisations()).basicAdd(otherEnd, msgs);
 			case 12:
@@ -195,6 +216,8 @@ public class ViolationLimitImpl extends LimitImpl implements ViolationLimit {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 10:
+				return basicSetFlowgate(null, msgs);
 			case 11:
 				return ((InternalEList<?>)getOrganisations()).basicRemove(otherEnd, msgs);
 			case 12:

@@ -10,6 +10,7 @@ import reservation.TransmissionService;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -81,11 +82,28 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 		return transmissionProvider;
 	}
 
-	public void setTransmissionProvider(TransmissionProvider newTransmissionProvider) {
+	public NotificationChain basicSetTransmissionProvider(TransmissionProvider newTransmissionProvider, NotificationChain msgs) {
 		TransmissionProvider oldTransmissionProvider = transmissionProvider;
 		transmissionProvider = newTransmissionProvider;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTransmissionProvider, transmissionProvider));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldTransmissionProvider, newTransmissionProvider);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setTransmissionProvider(TransmissionProvider newTransmissionProvider) {
+		if (newTransmissionProvider != transmissionProvider) {
+			NotificationChain msgs = null;
+			if (transmissionProvider != null)
+				msgs = ((InternalEObject)transmissionProvider).eInverseRemove(this, 37, TransmissionProvider.class, msgs);
+			if (newTransmissionProvider != null)
+				msgs = ((InternalEObject)newTransmissionProvider).eInverseAdd(this, 37, TransmissionProvider.class, msgs);
+			msgs = basicSetTransmissionProvider(newTransmissionProvider, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newTransmissionProvider, newTransmissionProvider));
 	}
 
 	public EList<TransmissionService> getOffers() {
@@ -93,6 +111,26 @@ public class TransmissionProductImpl extends IdentifiedObjectImpl implements Tra
 			offers = new EObjectResolvingEList<TransmissionService>(TransmissionService.class, this, 11);
 		}
 		return offers;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				if (transmissionProvider != null)
+					msgs = ((InternalEObject)transmissionProvider).eInverseRemove(this, 37, TransmissionProvider.class, msgs);
+				return basicSetTransmissionProvider((TransmissionProvider)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return basicSetTransmissionProvider(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

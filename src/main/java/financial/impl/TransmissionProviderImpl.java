@@ -62,7 +62,7 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 
 	public EList<Flowgate> getFlowgate() {
 		if (flowgate == null) {
-			flowgate = new EObjectResolvingEList<Flowgate>(Flowgate.class, this, 34);
+			flowgate = new EObjectWithInverseResolvingEList.ManyInverse<Flowgate>(Flowgate.class, this, 34, 44);
 		}
 		return flowgate;
 	}
@@ -83,7 +83,7 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 
 	public EList<TransmissionProduct> getTransmissionProducts() {
 		if (transmissionProducts == null) {
-			transmissionProducts = new EObjectResolvingEList<TransmissionProduct>(TransmissionProduct.class, this, 37);
+			transmissionProducts = new EObjectWithInverseResolvingEList<TransmissionProduct>(TransmissionProduct.class, this, 37, 10);
 		}
 		return transmissionProducts;
 	}
@@ -113,6 +113,10 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 34:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFlowgate()).basicAdd(otherEnd, msgs);
+			case 37:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTransmissionProducts()).basicAdd(otherEnd, msgs);
 			case 40:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFor()).basicAdd(otherEnd, msgs);
 		}
@@ -122,6 +126,10 @@ public class TransmissionProviderImpl extends OrganisationImpl implements Transm
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 34:
+				return ((InternalEList<?>)getFlowgate()).basicRemove(otherEnd, msgs);
+			case 37:
+				return ((InternalEList<?>)getTransmissionProducts()).basicRemove(otherEnd, msgs);
 			case 40:
 				return ((InternalEList<?>)getFor()).basicRemove(otherEnd, msgs);
 		}

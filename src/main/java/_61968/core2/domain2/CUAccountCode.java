@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum CUAccountCode implements Enumerator {
-	ACTION_CODE(0, "None", "None"),
-	USAGE_CODE(1, "None", "None"),
-	AMOUNT_CODE(2, "None", "None");
+	ACTION_CODE(0, "action_code", "action_code"),
+	USAGE_CODE(1, "usage_code", "usage_code"),
+	AMOUNT_CODE(2, "amount_code", "amount_code");
 
 	public static final int ACTION_CODE_VALUE = 0;
 	public static final int USAGE_CODE_VALUE = 1;

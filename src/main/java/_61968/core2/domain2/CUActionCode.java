@@ -12,10 +12,10 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum CUActionCode implements Enumerator {
-	TO_INSTALL(0, "None", "None"),
-	TO_REMOVE(1, "None", "None"),
-	TO_ABANDON(2, "None", "None"),
-	TO_TRANSFER(3, "None", "None");
+	TO_INSTALL(0, "to_install", "to_install"),
+	TO_REMOVE(1, "to_remove", "to_remove"),
+	TO_ABANDON(2, "to_abandon", "to_abandon"),
+	TO_TRANSFER(3, "to_transfer", "to_transfer");
 
 	public static final int TO_INSTALL_VALUE = 0;
 	public static final int TO_REMOVE_VALUE = 1;

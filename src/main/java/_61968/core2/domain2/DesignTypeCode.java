@@ -12,8 +12,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum DesignTypeCode implements Enumerator {
-	DESIGN(0, "None", "None"),
-	AS_BUILT(1, "None", "None");
+	DESIGN(0, "design", "design"),
+	AS_BUILT(1, "as_built", "as_built");
 
 	public static final int DESIGN_VALUE = 0;
 	public static final int AS_BUILT_VALUE = 1;

@@ -12,9 +12,9 @@ import org.eclipse.emf.common.util.Enumerator;
  * @model
  */
 public enum OutageType implements Enumerator {
-	FIXED(0, "None", "None"),
-	FLEXIBLE(1, "None", "None"),
-	FORCED(2, "None", "None");
+	FIXED(0, "fixed", "fixed"),
+	FLEXIBLE(1, "flexible", "flexible"),
+	FORCED(2, "forced", "forced");
 
 	public static final int FIXED_VALUE = 0;
 	public static final int FLEXIBLE_VALUE = 1;

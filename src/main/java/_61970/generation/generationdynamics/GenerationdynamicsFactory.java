@@ -11,29 +11,24 @@ public interface GenerationdynamicsFactory extends EFactory {
 	GenerationdynamicsFactory eINSTANCE = _61970.generation.generationdynamics.impl.GenerationdynamicsFactoryImpl.init();
 
 	/**
-	 * Returns a new object of class '<em>BWRSteamSupply</em>'.
+	 * Returns a new object of class '<em>Supercritical</em>'.
 	 */
-	BWRSteamSupply createBWRSteamSupply();
+	Supercritical createSupercritical();
 
 	/**
-	 * Returns a new object of class '<em>CTTempMWCurve</em>'.
+	 * Returns a new object of class '<em>Subcritical</em>'.
 	 */
-	CTTempMWCurve createCTTempMWCurve();
+	Subcritical createSubcritical();
 
 	/**
-	 * Returns a new object of class '<em>CombustionTurbine</em>'.
+	 * Returns a new object of class '<em>SteamTurbine</em>'.
 	 */
-	CombustionTurbine createCombustionTurbine();
+	SteamTurbine createSteamTurbine();
 
 	/**
-	 * Returns a new object of class '<em>DrumBoiler</em>'.
+	 * Returns a new object of class '<em>SteamSupply</em>'.
 	 */
-	DrumBoiler createDrumBoiler();
-
-	/**
-	 * Returns a new object of class '<em>HeatRecoveryBoiler</em>'.
-	 */
-	HeatRecoveryBoiler createHeatRecoveryBoiler();
+	SteamSupply createSteamSupply();
 
 	/**
 	 * Returns a new object of class '<em>PWRSteamSupply</em>'.
@@ -46,19 +41,14 @@ public interface GenerationdynamicsFactory extends EFactory {
 	PrimeMover createPrimeMover();
 
 	/**
-	 * Returns a new object of class '<em>SteamSupply</em>'.
+	 * Returns a new object of class '<em>HeatRecoveryBoiler</em>'.
 	 */
-	SteamSupply createSteamSupply();
+	HeatRecoveryBoiler createHeatRecoveryBoiler();
 
 	/**
-	 * Returns a new object of class '<em>Subcritical</em>'.
+	 * Returns a new object of class '<em>HydroTurbine</em>'.
 	 */
-	Subcritical createSubcritical();
-
-	/**
-	 * Returns a new object of class '<em>Supercritical</em>'.
-	 */
-	Supercritical createSupercritical();
+	HydroTurbine createHydroTurbine();
 
 	/**
 	 * Returns a new object of class '<em>FossilSteamSupply</em>'.
@@ -66,9 +56,24 @@ public interface GenerationdynamicsFactory extends EFactory {
 	FossilSteamSupply createFossilSteamSupply();
 
 	/**
-	 * Returns a new object of class '<em>SteamTurbine</em>'.
+	 * Returns a new object of class '<em>DrumBoiler</em>'.
 	 */
-	SteamTurbine createSteamTurbine();
+	DrumBoiler createDrumBoiler();
+
+	/**
+	 * Returns a new object of class '<em>CombustionTurbine</em>'.
+	 */
+	CombustionTurbine createCombustionTurbine();
+
+	/**
+	 * Returns a new object of class '<em>BWRSteamSupply</em>'.
+	 */
+	BWRSteamSupply createBWRSteamSupply();
+
+	/**
+	 * Returns a new object of class '<em>CTTempMWCurve</em>'.
+	 */
+	CTTempMWCurve createCTTempMWCurve();
 
 	GenerationdynamicsPackage getGenerationdynamicsPackage();
 

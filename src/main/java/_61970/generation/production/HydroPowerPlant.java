@@ -1,7 +1,11 @@
 package _61970.generation.production;
 
+import _61970.core.PowerSystemResource;
+import _61970.domain.HydroPlantType;
+import _61970.domain.PenstockType;
+import _61970.domain.SurgeTankCode;
+
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>HydroPowerPlant</b></em>'.
@@ -27,7 +31,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface HydroPowerPlant extends EObject {
+public interface HydroPowerPlant extends PowerSystemResource {
 	/**
 	 * Returns the value of the '<em><b>discharge Travel Delay</b></em>' attribute.
 	 * @return the value of the '<em>discharge Travel Delay</em>' attribute.
@@ -45,30 +49,30 @@ public interface HydroPowerPlant extends EObject {
 	/**
 	 * Returns the value of the '<em><b>hydro Plant Type</b></em>' attribute.
 	 * @return the value of the '<em>hydro Plant Type</em>' attribute.
-	 * @see #setHydroPlantType(String)
+	 * @see #setHydroPlantType(HydroPlantType)
 	 */
-	String getHydroPlantType();
+	HydroPlantType getHydroPlantType();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.HydroPowerPlant#getHydroPlantType <em>hydro Plant Type</em>}' attribute.
 	 * @param value the new value of the '<em>hydro Plant Type</em>' attribute.
 	 * @see #getHydroPlantType()
 	 */
-	void setHydroPlantType(String value);
+	void setHydroPlantType(HydroPlantType value);
 
 	/**
 	 * Returns the value of the '<em><b>penstock Type</b></em>' attribute.
 	 * @return the value of the '<em>penstock Type</em>' attribute.
-	 * @see #setPenstockType(String)
+	 * @see #setPenstockType(PenstockType)
 	 */
-	String getPenstockType();
+	PenstockType getPenstockType();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.HydroPowerPlant#getPenstockType <em>penstock Type</em>}' attribute.
 	 * @param value the new value of the '<em>penstock Type</em>' attribute.
 	 * @see #getPenstockType()
 	 */
-	void setPenstockType(String value);
+	void setPenstockType(PenstockType value);
 
 	/**
 	 * Returns the value of the '<em><b>plant Discharge Capacity</b></em>' attribute.
@@ -129,16 +133,16 @@ public interface HydroPowerPlant extends EObject {
 	/**
 	 * Returns the value of the '<em><b>surge Tank Code</b></em>' attribute.
 	 * @return the value of the '<em>surge Tank Code</em>' attribute.
-	 * @see #setSurgeTankCode(String)
+	 * @see #setSurgeTankCode(SurgeTankCode)
 	 */
-	String getSurgeTankCode();
+	SurgeTankCode getSurgeTankCode();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.HydroPowerPlant#getSurgeTankCode <em>surge Tank Code</em>}' attribute.
 	 * @param value the new value of the '<em>surge Tank Code</em>' attribute.
 	 * @see #getSurgeTankCode()
 	 */
-	void setSurgeTankCode(String value);
+	void setSurgeTankCode(SurgeTankCode value);
 
 	/**
 	 * Returns the value of the '<em><b>surge Tank Crest Level</b></em>' attribute.
@@ -156,44 +160,48 @@ public interface HydroPowerPlant extends EObject {
 
 	/**
 	 * Returns the value of the '<em><b>Contain Hydro Generating Units</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link _61970.generation.production.HydroGeneratingUnit}.
 	 * @return the value of the '<em>Contain Hydro Generating Units</em>' reference list.
+	 * @see _61970.generation.production.HydroGeneratingUnit#getMemberOf_HydroPowerPlant
 	 */
-	EList<EObject> getContain_HydroGeneratingUnits();
+	EList<HydroGeneratingUnit> getContain_HydroGeneratingUnits();
 
 	/**
 	 * Returns the value of the '<em><b>Contain Hydro Pumps</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link _61970.generation.production.HydroPump}.
 	 * @return the value of the '<em>Contain Hydro Pumps</em>' reference list.
+	 * @see _61970.generation.production.HydroPump#getMemberOf_HydroPowerPlant
 	 */
-	EList<EObject> getContain_HydroPumps();
+	EList<HydroPump> getContain_HydroPumps();
 
 	/**
 	 * Returns the value of the '<em><b>Reservoir</b></em>' reference.
 	 * @return the value of the '<em>Reservoir</em>' reference.
-	 * @see #setReservoir(EObject)
+	 * @see #setReservoir(Reservoir)
+	 * @see _61970.generation.production.Reservoir#getHydroPowerPlants
 	 */
-	EObject getReservoir();
+	Reservoir getReservoir();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.HydroPowerPlant#getReservoir <em>Reservoir</em>}' reference.
 	 * @param value the new value of the '<em>Reservoir</em>' reference.
 	 * @see #getReservoir()
 	 */
-	void setReservoir(EObject value);
+	void setReservoir(Reservoir value);
 
 	/**
 	 * Returns the value of the '<em><b>Gen Source Pump Discharge</b></em>' reference.
 	 * @return the value of the '<em>Gen Source Pump Discharge</em>' reference.
-	 * @see #setGenSourcePumpDischarge(EObject)
+	 * @see #setGenSourcePumpDischarge(Reservoir)
+	 * @see _61970.generation.production.Reservoir#getUpstreamFrom
 	 */
-	EObject getGenSourcePumpDischarge();
+	Reservoir getGenSourcePumpDischarge();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.HydroPowerPlant#getGenSourcePumpDischarge <em>Gen Source Pump Discharge</em>}' reference.
 	 * @param value the new value of the '<em>Gen Source Pump Discharge</em>' reference.
 	 * @see #getGenSourcePumpDischarge()
 	 */
-	void setGenSourcePumpDischarge(EObject value);
+	void setGenSourcePumpDischarge(Reservoir value);
 
 } // HydroPowerPlant

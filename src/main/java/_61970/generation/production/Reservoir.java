@@ -1,7 +1,9 @@
 package _61970.generation.production;
 
+import _61970.core.PowerSystemResource;
+import _61970.domain.SpillwayGateType;
+
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Reservoir</b></em>'.
@@ -32,7 +34,7 @@ import org.eclipse.emf.ecore.EObject;
  *
  * @model
  */
-public interface Reservoir extends EObject {
+public interface Reservoir extends PowerSystemResource {
 	/**
 	 * Returns the value of the '<em><b>active Storage Capacity</b></em>' attribute.
 	 * @return the value of the '<em>active Storage Capacity</em>' attribute.
@@ -176,106 +178,113 @@ public interface Reservoir extends EObject {
 	/**
 	 * Returns the value of the '<em><b>spill Way Gate Type</b></em>' attribute.
 	 * @return the value of the '<em>spill Way Gate Type</em>' attribute.
-	 * @see #setSpillWayGateType(String)
+	 * @see #setSpillWayGateType(SpillwayGateType)
 	 */
-	String getSpillWayGateType();
+	SpillwayGateType getSpillWayGateType();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getSpillWayGateType <em>spill Way Gate Type</em>}' attribute.
 	 * @param value the new value of the '<em>spill Way Gate Type</em>' attribute.
 	 * @see #getSpillWayGateType()
 	 */
-	void setSpillWayGateType(String value);
+	void setSpillWayGateType(SpillwayGateType value);
 
 	/**
 	 * Returns the value of the '<em><b>Hydro Power Plants</b></em>' reference list.
-	 *
+	 * The list contents are of type {@link _61970.generation.production.HydroPowerPlant}.
 	 * @return the value of the '<em>Hydro Power Plants</em>' reference list.
+	 * @see _61970.generation.production.HydroPowerPlant#getReservoir
 	 */
-	EList<EObject> getHydroPowerPlants();
+	EList<HydroPowerPlant> getHydroPowerPlants();
 
 	/**
 	 * Returns the value of the '<em><b>Upstream From</b></em>' reference.
 	 * @return the value of the '<em>Upstream From</em>' reference.
-	 * @see #setUpstreamFrom(EObject)
+	 * @see #setUpstreamFrom(HydroPowerPlant)
+	 * @see _61970.generation.production.HydroPowerPlant#getGenSourcePumpDischarge
 	 */
-	EObject getUpstreamFrom();
+	HydroPowerPlant getUpstreamFrom();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getUpstreamFrom <em>Upstream From</em>}' reference.
 	 * @param value the new value of the '<em>Upstream From</em>' reference.
 	 * @see #getUpstreamFrom()
 	 */
-	void setUpstreamFrom(EObject value);
+	void setUpstreamFrom(HydroPowerPlant value);
 
 	/**
 	 * Returns the value of the '<em><b>Level Vs Volume Curve</b></em>' reference.
 	 * @return the value of the '<em>Level Vs Volume Curve</em>' reference.
-	 * @see #setLevelVsVolumeCurve(EObject)
+	 * @see #setLevelVsVolumeCurve(LevelVsVolumeCurve)
+	 * @see _61970.generation.production.LevelVsVolumeCurve#getReservoir
 	 */
-	EObject getLevelVsVolumeCurve();
+	LevelVsVolumeCurve getLevelVsVolumeCurve();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getLevelVsVolumeCurve <em>Level Vs Volume Curve</em>}' reference.
 	 * @param value the new value of the '<em>Level Vs Volume Curve</em>' reference.
 	 * @see #getLevelVsVolumeCurve()
 	 */
-	void setLevelVsVolumeCurve(EObject value);
+	void setLevelVsVolumeCurve(LevelVsVolumeCurve value);
 
 	/**
 	 * Returns the value of the '<em><b>Target Level Schedule</b></em>' reference.
 	 * @return the value of the '<em>Target Level Schedule</em>' reference.
-	 * @see #setTargetLevelSchedule(EObject)
+	 * @see #setTargetLevelSchedule(TargetLevelSchedule)
+	 * @see _61970.generation.production.TargetLevelSchedule#getReservoir
 	 */
-	EObject getTargetLevelSchedule();
+	TargetLevelSchedule getTargetLevelSchedule();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getTargetLevelSchedule <em>Target Level Schedule</em>}' reference.
 	 * @param value the new value of the '<em>Target Level Schedule</em>' reference.
 	 * @see #getTargetLevelSchedule()
 	 */
-	void setTargetLevelSchedule(EObject value);
+	void setTargetLevelSchedule(TargetLevelSchedule value);
 
 	/**
 	 * Returns the value of the '<em><b>Inflow Forecast</b></em>' reference.
 	 * @return the value of the '<em>Inflow Forecast</em>' reference.
-	 * @see #setInflowForecast(EObject)
+	 * @see #setInflowForecast(InflowForecast)
+	 * @see _61970.generation.production.InflowForecast#getReservoir
 	 */
-	EObject getInflowForecast();
+	InflowForecast getInflowForecast();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getInflowForecast <em>Inflow Forecast</em>}' reference.
 	 * @param value the new value of the '<em>Inflow Forecast</em>' reference.
 	 * @see #getInflowForecast()
 	 */
-	void setInflowForecast(EObject value);
+	void setInflowForecast(InflowForecast value);
 
 	/**
 	 * Returns the value of the '<em><b>Spills Into</b></em>' reference.
 	 * @return the value of the '<em>Spills Into</em>' reference.
-	 * @see #setSpillsInto(EObject)
+	 * @see #setSpillsInto(Reservoir)
+	 * @see _61970.generation.production.Reservoir#getSpillsFrom
 	 */
-	EObject getSpillsInto();
+	Reservoir getSpillsInto();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getSpillsInto <em>Spills Into</em>}' reference.
 	 * @param value the new value of the '<em>Spills Into</em>' reference.
 	 * @see #getSpillsInto()
 	 */
-	void setSpillsInto(EObject value);
+	void setSpillsInto(Reservoir value);
 
 	/**
 	 * Returns the value of the '<em><b>Spills From</b></em>' reference.
 	 * @return the value of the '<em>Spills From</em>' reference.
-	 * @see #setSpillsFrom(EObject)
+	 * @see #setSpillsFrom(Reservoir)
+	 * @see _61970.generation.production.Reservoir#getSpillsInto
 	 */
-	EObject getSpillsFrom();
+	Reservoir getSpillsFrom();
 
 	/**
 	 * Sets the value of the '{@link _61970.generation.production.Reservoir#getSpillsFrom <em>Spills From</em>}' reference.
 	 * @param value the new value of the '<em>Spills From</em>' reference.
 	 * @see #getSpillsFrom()
 	 */
-	void setSpillsFrom(EObject value);
+	void setSpillsFrom(Reservoir value);
 
 } // Reservoir

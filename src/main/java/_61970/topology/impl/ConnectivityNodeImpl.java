@@ -182,9 +182,9 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 		if (newPnode != pnode) {
 			NotificationChain msgs = null;
 			if (pnode != null)
-				msgs = ((InternalEObject)pnode).eInverseRemove(this, 0, Pnode.class, msgs);
+				msgs = ((InternalEObject)pnode).eInverseRemove(this, 13, Pnode.class, msgs);
 			if (newPnode != null)
-				msgs = ((InternalEObject)newPnode).eInverseAdd(this, 0, Pnode.class, msgs);
+				msgs = ((InternalEObject)newPnode).eInverseAdd(this, 13, Pnode.class, msgs);
 			msgs = basicSetPnode(newPnode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -217,7 +217,7 @@ public class ConnectivityNodeImpl extends IdentifiedObjectImpl implements Connec
 				return basicSetMemberOf_EquipmentContainer((EquipmentContainer)otherEnd, msgs);
 			case 12:
 				if (pnode != null)
-					msgs = ((InternalEObject)pnode).eInverseRemove(this, 0, Pnode.class, msgs);
+					msgs = ((InternalEObject)pnode).eInverseRemove(this, 13, Pnode.class, msgs);
 				return basicSetPnode((Pnode)otherEnd, msgs);
 			case 13:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getNodeConstraintTerms()).basicAdd(otherEnd, msgs);

@@ -5,6 +5,7 @@ import _61970.wires.VoltageControlZone;
 import _61970.wires.WiresPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -45,11 +46,48 @@ public class BusbarSectionImpl extends ConnectorImpl implements BusbarSection {
 		return voltageControlZone;
 	}
 
-	public void setVoltageControlZone(VoltageControlZone newVoltageControlZone) {
+	public NotificationChain basicSetVoltageControlZone(VoltageControlZone newVoltageControlZone, NotificationChain msgs) {
 		VoltageControlZone oldVoltageControlZone = voltageControlZone;
 		voltageControlZone = newVoltageControlZone;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldVoltageControlZone, voltageControlZone));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldVoltageControlZone, newVoltageControlZone);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVoltageControlZone(VoltageControlZone newVoltageControlZone) {
+		if (newVoltageControlZone != voltageControlZone) {
+			NotificationChain msgs = null;
+			if (voltageControlZone != null)
+				msgs = ((InternalEObject)voltageControlZone).eInverseRemove(this, 26, VoltageControlZone.class, msgs);
+			if (newVoltageControlZone != null)
+				msgs = ((InternalEObject)newVoltageControlZone).eInverseAdd(this, 26, VoltageControlZone.class, msgs);
+			msgs = basicSetVoltageControlZone(newVoltageControlZone, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, newVoltageControlZone, newVoltageControlZone));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 34:
+				if (voltageControlZone != null)
+					msgs = ((InternalEObject)voltageControlZone).eInverseRemove(this, 26, VoltageControlZone.class, msgs);
+				return basicSetVoltageControlZone((VoltageControlZone)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 34:
+				return basicSetVoltageControlZone(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

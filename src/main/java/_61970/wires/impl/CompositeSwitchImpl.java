@@ -14,7 +14,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>CompositeSwitch</b></em>'.
  * <p>
@@ -57,7 +58,7 @@ public class CompositeSwitchImpl extends EquipmentContainerImpl implements Compo
 
 	public EList<Switch> getSwitches() {
 		if (switches == null) {
-			switches = new EObjectResolvingEList<Switch>(Switch.class, this, 29);
+			switches = new EObjectWithInverseResolvingEList<Switch>(Switch.class, this, 29, 38);
 		}
 		return switches;
 	}
@@ -102,9 +103,12 @@ public class CompositeSwitchImpl extends EquipmentContainerImpl implements Compo
 			eNotify(new ENotificationImpl(this, Notification.SET, 30, newMemberOf_Substation, newMemberOf_Substation));
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 29:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwitches()).basicAdd(otherEnd, msgs);
 			case 30:
 				if (memberOf_Substation != null)
 					msgs = ((InternalEObject)memberOf_Substation).eInverseRemove(this, 33, Substation.class, msgs);
@@ -116,6 +120,8 @@ public class CompositeSwitchImpl extends EquipmentContainerImpl implements Compo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 29:
+				return ((InternalEList<?>)getSwitches()).basicRemove(otherEnd, msgs);
 			case 30:
 				return basicSetMemberOf_Substation(null, msgs);
 		}

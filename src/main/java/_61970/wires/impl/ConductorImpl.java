@@ -218,11 +218,28 @@ public class ConductorImpl extends ConductingEquipmentImpl implements Conductor 
 		return conductorType;
 	}
 
-	public void setConductorType(ConductorType newConductorType) {
+	public NotificationChain basicSetConductorType(ConductorType newConductorType, NotificationChain msgs) {
 		ConductorType oldConductorType = conductorType;
 		conductorType = newConductorType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldConductorType, conductorType));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 45, oldConductorType, newConductorType);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setConductorType(ConductorType newConductorType) {
+		if (newConductorType != conductorType) {
+			NotificationChain msgs = null;
+			if (conductorType != null)
+				msgs = ((InternalEObject)conductorType).eInverseRemove(this, 12, ConductorType.class, msgs);
+			if (newConductorType != null)
+				msgs = ((InternalEObject)newConductorType).eInverseAdd(this, 12, ConductorType.class, msgs);
+			msgs = basicSetConductorType(newConductorType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, newConductorType, newConductorType));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -233,6 +250,10 @@ public class ConductorImpl extends ConductingEquipmentImpl implements Conductor 
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinearConductorTypeAsset()).basicAdd(otherEnd, msgs);
 			case 35:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLinearConductorAssets()).basicAdd(otherEnd, msgs);
+			case 45:
+				if (conductorType != null)
+					msgs = ((InternalEObject)conductorType).eInverseRemove(this, 12, ConductorType.class, msgs);
+				return basicSetConductorType((ConductorType)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -244,6 +265,8 @@ public class ConductorImpl extends ConductingEquipmentImpl implements Conductor 
 				return ((InternalEList<?>)getLinearConductorTypeAsset()).basicRemove(otherEnd, msgs);
 			case 35:
 				return ((InternalEList<?>)getLinearConductorAssets()).basicRemove(otherEnd, msgs);
+			case 45:
+				return basicSetConductorType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -16,7 +16,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 /**
@@ -130,14 +129,14 @@ public class ConductorTypeImpl extends IdentifiedObjectImpl implements Conductor
 
 	public EList<Conductor> getConductors() {
 		if (conductors == null) {
-			conductors = new EObjectResolvingEList<Conductor>(Conductor.class, this, 12);
+			conductors = new EObjectWithInverseResolvingEList<Conductor>(Conductor.class, this, 12, 45);
 		}
 		return conductors;
 	}
 
 	public EList<WireArrangement> getWireArrangements() {
 		if (wireArrangements == null) {
-			wireArrangements = new EObjectResolvingEList<WireArrangement>(WireArrangement.class, this, 13);
+			wireArrangements = new EObjectWithInverseResolvingEList<WireArrangement>(WireArrangement.class, this, 13, 10);
 		}
 		return wireArrangements;
 	}
@@ -152,6 +151,10 @@ public class ConductorTypeImpl extends IdentifiedObjectImpl implements Conductor
 				if (linearConductroTypeAsset != null)
 					msgs = ((InternalEObject)linearConductroTypeAsset).eInverseRemove(this, 47, LinearConductorTypeAsset.class, msgs);
 				return basicSetLinearConductroTypeAsset((LinearConductorTypeAsset)otherEnd, msgs);
+			case 12:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConductors()).basicAdd(otherEnd, msgs);
+			case 13:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getWireArrangements()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -163,6 +166,10 @@ public class ConductorTypeImpl extends IdentifiedObjectImpl implements Conductor
 				return ((InternalEList<?>)getLinearConductorAssets()).basicRemove(otherEnd, msgs);
 			case 9:
 				return basicSetLinearConductroTypeAsset(null, msgs);
+			case 12:
+				return ((InternalEList<?>)getConductors()).basicRemove(otherEnd, msgs);
+			case 13:
+				return ((InternalEList<?>)getWireArrangements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

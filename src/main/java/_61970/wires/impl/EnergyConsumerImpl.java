@@ -287,11 +287,28 @@ public class EnergyConsumerImpl extends ConductingEquipmentImpl implements Energ
 		return powerTransformer;
 	}
 
-	public void setPowerTransformer(PowerTransformer newPowerTransformer) {
+	public NotificationChain basicSetPowerTransformer(PowerTransformer newPowerTransformer, NotificationChain msgs) {
 		PowerTransformer oldPowerTransformer = powerTransformer;
 		powerTransformer = newPowerTransformer;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldPowerTransformer, powerTransformer));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldPowerTransformer, newPowerTransformer);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPowerTransformer(PowerTransformer newPowerTransformer) {
+		if (newPowerTransformer != powerTransformer) {
+			NotificationChain msgs = null;
+			if (powerTransformer != null)
+				msgs = ((InternalEObject)powerTransformer).eInverseRemove(this, 27, PowerTransformer.class, msgs);
+			if (newPowerTransformer != null)
+				msgs = ((InternalEObject)newPowerTransformer).eInverseAdd(this, 27, PowerTransformer.class, msgs);
+			msgs = basicSetPowerTransformer(newPowerTransformer, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, newPowerTransformer, newPowerTransformer));
 	}
 
 	public EList<ScheduledEvent> getScheduledEvents() {
@@ -590,6 +607,10 @@ public class EnergyConsumerImpl extends ConductingEquipmentImpl implements Energ
 				if (powerQualityPricing != null)
 					msgs = ((InternalEObject)powerQualityPricing).eInverseRemove(this, 39, PowerQualityPricing.class, msgs);
 				return basicSetPowerQualityPricing((PowerQualityPricing)otherEnd, msgs);
+			case 37:
+				if (powerTransformer != null)
+					msgs = ((InternalEObject)powerTransformer).eInverseRemove(this, 27, PowerTransformer.class, msgs);
+				return basicSetPowerTransformer((PowerTransformer)otherEnd, msgs);
 			case 38:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getScheduledEvents()).basicAdd(otherEnd, msgs);
 			case 39:
@@ -621,6 +642,8 @@ public class EnergyConsumerImpl extends ConductingEquipmentImpl implements Energ
 				return basicSetMeterAsset(null, msgs);
 			case 36:
 				return basicSetPowerQualityPricing(null, msgs);
+			case 37:
+				return basicSetPowerTransformer(null, msgs);
 			case 38:
 				return ((InternalEList<?>)getScheduledEvents()).basicRemove(otherEnd, msgs);
 			case 39:

@@ -6,6 +6,7 @@ import _61970.wires.PowerTransformer;
 import _61970.wires.WiresPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class HeatExchangerImpl extends EquipmentImpl implements HeatExchanger {
 		return powerTransformer;
 	}
 
-	public void setPowerTransformer(PowerTransformer newPowerTransformer) {
+	public NotificationChain basicSetPowerTransformer(PowerTransformer newPowerTransformer, NotificationChain msgs) {
 		PowerTransformer oldPowerTransformer = powerTransformer;
 		powerTransformer = newPowerTransformer;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldPowerTransformer, powerTransformer));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldPowerTransformer, newPowerTransformer);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPowerTransformer(PowerTransformer newPowerTransformer) {
+		if (newPowerTransformer != powerTransformer) {
+			NotificationChain msgs = null;
+			if (powerTransformer != null)
+				msgs = ((InternalEObject)powerTransformer).eInverseRemove(this, 34, PowerTransformer.class, msgs);
+			if (newPowerTransformer != null)
+				msgs = ((InternalEObject)newPowerTransformer).eInverseAdd(this, 34, PowerTransformer.class, msgs);
+			msgs = basicSetPowerTransformer(newPowerTransformer, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, newPowerTransformer, newPowerTransformer));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				if (powerTransformer != null)
+					msgs = ((InternalEObject)powerTransformer).eInverseRemove(this, 34, PowerTransformer.class, msgs);
+				return basicSetPowerTransformer((PowerTransformer)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return basicSetPowerTransformer(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -8,10 +8,13 @@ import _61970.wires.WiresPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>MVArCapabilityCurve</b></em>'.
  * <p>
@@ -67,9 +70,28 @@ public class MVArCapabilityCurveImpl extends CurveImpl implements MVArCapability
 
 	public EList<SynchronousMachine> getSynchronousMachines() {
 		if (synchronousMachines == null) {
-			synchronousMachines = new EObjectResolvingEList<SynchronousMachine>(SynchronousMachine.class, this, 15);
+			synchronousMachines = new EObjectWithInverseResolvingEList.ManyInverse<SynchronousMachine>(SynchronousMachine.class, this, 15, 63);
 		}
 		return synchronousMachines;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSynchronousMachines()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return ((InternalEList<?>)getSynchronousMachines()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -87,7 +87,7 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 
 	public EList<EnergyConsumer> getEnergyConsumer() {
 		if (energyConsumer == null) {
-			energyConsumer = new EObjectResolvingEList<EnergyConsumer>(EnergyConsumer.class, this, 27);
+			energyConsumer = new EObjectWithInverseResolvingEList<EnergyConsumer>(EnergyConsumer.class, this, 27, 37);
 		}
 		return energyConsumer;
 	}
@@ -174,16 +174,33 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 		return heatExchanger;
 	}
 
-	public void setHeatExchanger(HeatExchanger newHeatExchanger) {
+	public NotificationChain basicSetHeatExchanger(HeatExchanger newHeatExchanger, NotificationChain msgs) {
 		HeatExchanger oldHeatExchanger = heatExchanger;
 		heatExchanger = newHeatExchanger;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldHeatExchanger, heatExchanger));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldHeatExchanger, newHeatExchanger);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setHeatExchanger(HeatExchanger newHeatExchanger) {
+		if (newHeatExchanger != heatExchanger) {
+			NotificationChain msgs = null;
+			if (heatExchanger != null)
+				msgs = ((InternalEObject)heatExchanger).eInverseRemove(this, 27, HeatExchanger.class, msgs);
+			if (newHeatExchanger != null)
+				msgs = ((InternalEObject)newHeatExchanger).eInverseAdd(this, 27, HeatExchanger.class, msgs);
+			msgs = basicSetHeatExchanger(newHeatExchanger, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, newHeatExchanger, newHeatExchanger));
 	}
 
 	public EList<TransformerWinding> getContains_TransformerWindings() {
 		if (contains_TransformerWindings == null) {
-			contains_TransformerWindings = new EObjectResolvingEList<TransformerWinding>(TransformerWinding.class, this, 35);
+			contains_TransformerWindings = new EObjectWithInverseResolvingEList<TransformerWinding>(TransformerWinding.class, this, 35, 52);
 		}
 		return contains_TransformerWindings;
 	}
@@ -206,6 +223,14 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 27:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEnergyConsumer()).basicAdd(otherEnd, msgs);
+			case 34:
+				if (heatExchanger != null)
+					msgs = ((InternalEObject)heatExchanger).eInverseRemove(this, 27, HeatExchanger.class, msgs);
+				return basicSetHeatExchanger((HeatExchanger)otherEnd, msgs);
+			case 35:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContains_TransformerWindings()).basicAdd(otherEnd, msgs);
 			case 37:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMeasurements()).basicAdd(otherEnd, msgs);
 		}
@@ -215,6 +240,12 @@ public class PowerTransformerImpl extends EquipmentImpl implements PowerTransfor
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 27:
+				return ((InternalEList<?>)getEnergyConsumer()).basicRemove(otherEnd, msgs);
+			case 34:
+				return basicSetHeatExchanger(null, msgs);
+			case 35:
+				return ((InternalEList<?>)getContains_TransformerWindings()).basicRemove(otherEnd, msgs);
 			case 37:
 				return ((InternalEList<?>)getMeasurements()).basicRemove(otherEnd, msgs);
 		}

@@ -1,14 +1,12 @@
 package _61970.wires.impl;
 
+import _61970.core.impl.ConductingEquipmentImpl;
 import _61970.wires.RectifierInverter;
 import _61970.wires.WiresPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 /**
  * An implementation of the model object '<em><b>RectifierInverter</b></em>'.
  * <p>
@@ -24,12 +22,12 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getFrequency <em>frequency</em>}</li>
  *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getMaximumMW <em>maximumMW</em>}</li>
  *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getMinimumMW <em>minimumMW</em>}</li>
- *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getMaximumKV <em>MaximumKV</em>}</li>
+ *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getMaximumKV <em>maximumKV</em>}</li>
  *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getMinimumKV <em>minimumKV</em>}</li>
  *   <li>{@link _61970.wires.impl.RectifierInverterImpl#getOperatingMode <em>operatingMode</em>}</li>
  * </ul>
  */
-public class RectifierInverterImpl extends EObjectImpl implements RectifierInverter {
+public class RectifierInverterImpl extends ConductingEquipmentImpl implements RectifierInverter {
 	protected static final String RATED_KV_EDEFAULT = null;
 
 	protected String ratedKV = RATED_KV_EDEFAULT;
@@ -66,7 +64,9 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 
 	protected String minimumMW = MINIMUM_MW_EDEFAULT;
 
-	protected EObject maximumKV;
+	protected static final String MAXIMUM_KV_EDEFAULT = null;
+
+	protected String maximumKV = MAXIMUM_KV_EDEFAULT;
 
 	protected static final String MINIMUM_KV_EDEFAULT = null;
 
@@ -93,7 +93,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldRatedKV = ratedKV;
 		ratedKV = newRatedKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRatedKV, ratedKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldRatedKV, ratedKV));
 	}
 
 	public String getBridges() {
@@ -104,7 +104,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldBridges = bridges;
 		bridges = newBridges;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBridges, bridges));
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldBridges, bridges));
 	}
 
 	public String getCommutatingReactance() {
@@ -115,7 +115,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldCommutatingReactance = commutatingReactance;
 		commutatingReactance = newCommutatingReactance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCommutatingReactance, commutatingReactance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldCommutatingReactance, commutatingReactance));
 	}
 
 	public String getCommutatingResistance() {
@@ -126,7 +126,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldCommutatingResistance = commutatingResistance;
 		commutatingResistance = newCommutatingResistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCommutatingResistance, commutatingResistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldCommutatingResistance, commutatingResistance));
 	}
 
 	public String getCompoundResistance() {
@@ -137,7 +137,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldCompoundResistance = compoundResistance;
 		compoundResistance = newCompoundResistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCompoundResistance, compoundResistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldCompoundResistance, compoundResistance));
 	}
 
 	public String getMinCompoundVoltage() {
@@ -148,7 +148,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldMinCompoundVoltage = minCompoundVoltage;
 		minCompoundVoltage = newMinCompoundVoltage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMinCompoundVoltage, minCompoundVoltage));
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldMinCompoundVoltage, minCompoundVoltage));
 	}
 
 	public String getFrequency() {
@@ -159,7 +159,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldFrequency = frequency;
 		frequency = newFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldFrequency, frequency));
 	}
 
 	public String getMaximumMW() {
@@ -170,7 +170,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldMaximumMW = maximumMW;
 		maximumMW = newMaximumMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaximumMW, maximumMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldMaximumMW, maximumMW));
 	}
 
 	public String getMinimumMW() {
@@ -181,30 +181,18 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldMinimumMW = minimumMW;
 		minimumMW = newMinimumMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinimumMW, minimumMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldMinimumMW, minimumMW));
 	}
 
-	public EObject getMaximumKV() {
-		if (maximumKV != null && maximumKV.eIsProxy()) {
-			InternalEObject oldMaximumKV = (InternalEObject)maximumKV;
-			maximumKV = (EObject)eResolveProxy(oldMaximumKV);
-			if (maximumKV != oldMaximumKV) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldMaximumKV, maximumKV));
-			}
-		}
+	public String getMaximumKV() {
 		return maximumKV;
 	}
 
-	public EObject basicGetMaximumKV() {
-		return maximumKV;
-	}
-
-	public void setMaximumKV(EObject newMaximumKV) {
-		EObject oldMaximumKV = maximumKV;
+	public void setMaximumKV(String newMaximumKV) {
+		String oldMaximumKV = maximumKV;
 		maximumKV = newMaximumKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaximumKV, maximumKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldMaximumKV, maximumKV));
 	}
 
 	public String getMinimumKV() {
@@ -215,7 +203,7 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldMinimumKV = minimumKV;
 		minimumKV = newMinimumKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMinimumKV, minimumKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldMinimumKV, minimumKV));
 	}
 
 	public String getOperatingMode() {
@@ -226,36 +214,35 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		String oldOperatingMode = operatingMode;
 		operatingMode = newOperatingMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOperatingMode, operatingMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldOperatingMode, operatingMode));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				return getRatedKV();
-			case 1:
+			case 35:
 				return getBridges();
-			case 2:
+			case 36:
 				return getCommutatingReactance();
-			case 3:
+			case 37:
 				return getCommutatingResistance();
-			case 4:
+			case 38:
 				return getCompoundResistance();
-			case 5:
+			case 39:
 				return getMinCompoundVoltage();
-			case 6:
+			case 40:
 				return getFrequency();
-			case 7:
+			case 41:
 				return getMaximumMW();
-			case 8:
+			case 42:
 				return getMinimumMW();
-			case 9:
-				if (resolve) return getMaximumKV();
-				return basicGetMaximumKV();
-			case 10:
+			case 43:
+				return getMaximumKV();
+			case 44:
 				return getMinimumKV();
-			case 11:
+			case 45:
 				return getOperatingMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -264,40 +251,40 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				setRatedKV((String)newValue);
 				return;
-			case 1:
+			case 35:
 				setBridges((String)newValue);
 				return;
-			case 2:
+			case 36:
 				setCommutatingReactance((String)newValue);
 				return;
-			case 3:
+			case 37:
 				setCommutatingResistance((String)newValue);
 				return;
-			case 4:
+			case 38:
 				setCompoundResistance((String)newValue);
 				return;
-			case 5:
+			case 39:
 				setMinCompoundVoltage((String)newValue);
 				return;
-			case 6:
+			case 40:
 				setFrequency((String)newValue);
 				return;
-			case 7:
+			case 41:
 				setMaximumMW((String)newValue);
 				return;
-			case 8:
+			case 42:
 				setMinimumMW((String)newValue);
 				return;
-			case 9:
-				setMaximumKV((EObject)newValue);
+			case 43:
+				setMaximumKV((String)newValue);
 				return;
-			case 10:
+			case 44:
 				setMinimumKV((String)newValue);
 				return;
-			case 11:
+			case 45:
 				setOperatingMode((String)newValue);
 				return;
 		}
@@ -307,40 +294,40 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				setRatedKV(RATED_KV_EDEFAULT);
 				return;
-			case 1:
+			case 35:
 				setBridges(BRIDGES_EDEFAULT);
 				return;
-			case 2:
+			case 36:
 				setCommutatingReactance(COMMUTATING_REACTANCE_EDEFAULT);
 				return;
-			case 3:
+			case 37:
 				setCommutatingResistance(COMMUTATING_RESISTANCE_EDEFAULT);
 				return;
-			case 4:
+			case 38:
 				setCompoundResistance(COMPOUND_RESISTANCE_EDEFAULT);
 				return;
-			case 5:
+			case 39:
 				setMinCompoundVoltage(MIN_COMPOUND_VOLTAGE_EDEFAULT);
 				return;
-			case 6:
+			case 40:
 				setFrequency(FREQUENCY_EDEFAULT);
 				return;
-			case 7:
+			case 41:
 				setMaximumMW(MAXIMUM_MW_EDEFAULT);
 				return;
-			case 8:
+			case 42:
 				setMinimumMW(MINIMUM_MW_EDEFAULT);
 				return;
-			case 9:
-				setMaximumKV((EObject)null);
+			case 43:
+				setMaximumKV(MAXIMUM_KV_EDEFAULT);
 				return;
-			case 10:
+			case 44:
 				setMinimumKV(MINIMUM_KV_EDEFAULT);
 				return;
-			case 11:
+			case 45:
 				setOperatingMode(OPERATING_MODE_EDEFAULT);
 				return;
 		}
@@ -350,29 +337,29 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				return RATED_KV_EDEFAULT == null ? ratedKV != null : !RATED_KV_EDEFAULT.equals(ratedKV);
-			case 1:
+			case 35:
 				return BRIDGES_EDEFAULT == null ? bridges != null : !BRIDGES_EDEFAULT.equals(bridges);
-			case 2:
+			case 36:
 				return COMMUTATING_REACTANCE_EDEFAULT == null ? commutatingReactance != null : !COMMUTATING_REACTANCE_EDEFAULT.equals(commutatingReactance);
-			case 3:
+			case 37:
 				return COMMUTATING_RESISTANCE_EDEFAULT == null ? commutatingResistance != null : !COMMUTATING_RESISTANCE_EDEFAULT.equals(commutatingResistance);
-			case 4:
+			case 38:
 				return COMPOUND_RESISTANCE_EDEFAULT == null ? compoundResistance != null : !COMPOUND_RESISTANCE_EDEFAULT.equals(compoundResistance);
-			case 5:
+			case 39:
 				return MIN_COMPOUND_VOLTAGE_EDEFAULT == null ? minCompoundVoltage != null : !MIN_COMPOUND_VOLTAGE_EDEFAULT.equals(minCompoundVoltage);
-			case 6:
+			case 40:
 				return FREQUENCY_EDEFAULT == null ? frequency != null : !FREQUENCY_EDEFAULT.equals(frequency);
-			case 7:
+			case 41:
 				return MAXIMUM_MW_EDEFAULT == null ? maximumMW != null : !MAXIMUM_MW_EDEFAULT.equals(maximumMW);
-			case 8:
+			case 42:
 				return MINIMUM_MW_EDEFAULT == null ? minimumMW != null : !MINIMUM_MW_EDEFAULT.equals(minimumMW);
-			case 9:
-				return maximumKV != null;
-			case 10:
+			case 43:
+				return MAXIMUM_KV_EDEFAULT == null ? maximumKV != null : !MAXIMUM_KV_EDEFAULT.equals(maximumKV);
+			case 44:
 				return MINIMUM_KV_EDEFAULT == null ? minimumKV != null : !MINIMUM_KV_EDEFAULT.equals(minimumKV);
-			case 11:
+			case 45:
 				return OPERATING_MODE_EDEFAULT == null ? operatingMode != null : !OPERATING_MODE_EDEFAULT.equals(operatingMode);
 		}
 		return super.eIsSet(featureID);
@@ -401,6 +388,8 @@ public class RectifierInverterImpl extends EObjectImpl implements RectifierInver
 		result.append(maximumMW);
 		result.append(", minimumMW: ");
 		result.append(minimumMW);
+		result.append(", maximumKV: ");
+		result.append(maximumKV);
 		result.append(", minimumKV: ");
 		result.append(minimumKV);
 		result.append(", operatingMode: ");

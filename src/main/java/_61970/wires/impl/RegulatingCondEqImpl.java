@@ -107,11 +107,28 @@ public abstract class RegulatingCondEqImpl extends ConductingEquipmentImpl imple
 		return regulationSchedule;
 	}
 
-	public void setRegulationSchedule(RegulationSchedule newRegulationSchedule) {
+	public NotificationChain basicSetRegulationSchedule(RegulationSchedule newRegulationSchedule, NotificationChain msgs) {
 		RegulationSchedule oldRegulationSchedule = regulationSchedule;
 		regulationSchedule = newRegulationSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldRegulationSchedule, regulationSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldRegulationSchedule, newRegulationSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRegulationSchedule(RegulationSchedule newRegulationSchedule) {
+		if (newRegulationSchedule != regulationSchedule) {
+			NotificationChain msgs = null;
+			if (regulationSchedule != null)
+				msgs = ((InternalEObject)regulationSchedule).eInverseRemove(this, 18, RegulationSchedule.class, msgs);
+			if (newRegulationSchedule != null)
+				msgs = ((InternalEObject)newRegulationSchedule).eInverseAdd(this, 18, RegulationSchedule.class, msgs);
+			msgs = basicSetRegulationSchedule(newRegulationSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, newRegulationSchedule, newRegulationSchedule));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -124,6 +141,10 @@ public abstract class RegulatingCondEqImpl extends ConductingEquipmentImpl imple
 				if (measurement != null)
 					msgs = ((InternalEObject)measurement).eInverseRemove(this, 18, Measurement.class, msgs);
 				return basicSetMeasurement((Measurement)otherEnd, msgs);
+			case 36:
+				if (regulationSchedule != null)
+					msgs = ((InternalEObject)regulationSchedule).eInverseRemove(this, 18, RegulationSchedule.class, msgs);
+				return basicSetRegulationSchedule((RegulationSchedule)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -135,6 +156,8 @@ public abstract class RegulatingCondEqImpl extends ConductingEquipmentImpl imple
 				return ((InternalEList<?>)getControls()).basicRemove(otherEnd, msgs);
 			case 35:
 				return basicSetMeasurement(null, msgs);
+			case 36:
+				return basicSetRegulationSchedule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

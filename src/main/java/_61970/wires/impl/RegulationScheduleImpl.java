@@ -10,10 +10,13 @@ import _61970.wires.WiresPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>RegulationSchedule</b></em>'.
  * <p>
@@ -91,23 +94,50 @@ public class RegulationScheduleImpl extends RegularIntervalScheduleImpl implemen
 
 	public EList<VoltageControlZone> getVoltageControlZones() {
 		if (voltageControlZones == null) {
-			voltageControlZones = new EObjectResolvingEList<VoltageControlZone>(VoltageControlZone.class, this, 17);
+			voltageControlZones = new EObjectWithInverseResolvingEList<VoltageControlZone>(VoltageControlZone.class, this, 17, 27);
 		}
 		return voltageControlZones;
 	}
 
 	public EList<RegulatingCondEq> getRegulatingCondEqs() {
 		if (regulatingCondEqs == null) {
-			regulatingCondEqs = new EObjectResolvingEList<RegulatingCondEq>(RegulatingCondEq.class, this, 18);
+			regulatingCondEqs = new EObjectWithInverseResolvingEList<RegulatingCondEq>(RegulatingCondEq.class, this, 18, 36);
 		}
 		return regulatingCondEqs;
 	}
 
 	public EList<TapChanger> getTapChangers() {
 		if (tapChangers == null) {
-			tapChangers = new EObjectResolvingEList<TapChanger>(TapChanger.class, this, 19);
+			tapChangers = new EObjectWithInverseResolvingEList<TapChanger>(TapChanger.class, this, 19, 38);
 		}
 		return tapChangers;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getVoltageControlZones()).basicAdd(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegulatingCondEqs()).basicAdd(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTapChangers()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 17:
+				return ((InternalEList<?>)getVoltageControlZones()).basicRemove(otherEnd, msgs);
+			case 18:
+				return ((InternalEList<?>)getRegulatingCondEqs()).basicRemove(otherEnd, msgs);
+			case 19:
+				return ((InternalEList<?>)getTapChangers()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -111,11 +111,28 @@ public class SwitchImpl extends ConductingEquipmentImpl implements Switch {
 		return compositeSwitch;
 	}
 
-	public void setCompositeSwitch(CompositeSwitch newCompositeSwitch) {
+	public NotificationChain basicSetCompositeSwitch(CompositeSwitch newCompositeSwitch, NotificationChain msgs) {
 		CompositeSwitch oldCompositeSwitch = compositeSwitch;
 		compositeSwitch = newCompositeSwitch;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldCompositeSwitch, compositeSwitch));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldCompositeSwitch, newCompositeSwitch);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setCompositeSwitch(CompositeSwitch newCompositeSwitch) {
+		if (newCompositeSwitch != compositeSwitch) {
+			NotificationChain msgs = null;
+			if (compositeSwitch != null)
+				msgs = ((InternalEObject)compositeSwitch).eInverseRemove(this, 29, CompositeSwitch.class, msgs);
+			if (newCompositeSwitch != null)
+				msgs = ((InternalEObject)newCompositeSwitch).eInverseAdd(this, 29, CompositeSwitch.class, msgs);
+			msgs = basicSetCompositeSwitch(newCompositeSwitch, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, newCompositeSwitch, newCompositeSwitch));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -124,6 +141,10 @@ public class SwitchImpl extends ConductingEquipmentImpl implements Switch {
 		switch (featureID) {
 			case 34:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwitchingOperations()).basicAdd(otherEnd, msgs);
+			case 38:
+				if (compositeSwitch != null)
+					msgs = ((InternalEObject)compositeSwitch).eInverseRemove(this, 29, CompositeSwitch.class, msgs);
+				return basicSetCompositeSwitch((CompositeSwitch)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -133,6 +154,8 @@ public class SwitchImpl extends ConductingEquipmentImpl implements Switch {
 		switch (featureID) {
 			case 34:
 				return ((InternalEList<?>)getSwitchingOperations()).basicRemove(otherEnd, msgs);
+			case 38:
+				return basicSetCompositeSwitch(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

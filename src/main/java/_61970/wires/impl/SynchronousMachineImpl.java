@@ -1,18 +1,25 @@
 package _61970.wires.impl;
 
+import _61970.domain.CoolantType;
+import _61970.domain.SynchronousMachineOperatingMode;
+import _61970.domain.SynchronousMachineType;
+import _61970.generation.generationdynamics.PrimeMover;
+import _61970.generation.production.GeneratingUnit;
+import _61970.generation.production.HydroPump;
+import _61970.wires.MVArCapabilityCurve;
 import _61970.wires.SynchronousMachine;
 import _61970.wires.WiresPackage;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>SynchronousMachine</b></em>'.
  * <p>
@@ -51,7 +58,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link _61970.wires.impl.SynchronousMachineImpl#getDrivenBy_PrimeMover <em>DrivenBy_PrimeMover</em>}</li>
  * </ul>
  */
-public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMachine {
+public class SynchronousMachineImpl extends RegulatingCondEqImpl implements SynchronousMachine {
 	protected static final String AVR_TO_MANUAL_LAG_EDEFAULT = null;
 
 	protected String aVRToManualLag = AVR_TO_MANUAL_LAG_EDEFAULT;
@@ -68,9 +75,9 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 
 	protected String coolantCondition = COOLANT_CONDITION_EDEFAULT;
 
-	protected static final String COOLANT_TYPE_EDEFAULT = null;
+	protected static final CoolantType COOLANT_TYPE_EDEFAULT = CoolantType.AIR;
 
-	protected String coolantType = COOLANT_TYPE_EDEFAULT;
+	protected CoolantType coolantType = COOLANT_TYPE_EDEFAULT;
 
 	protected static final String DAMPING_EDEFAULT = null;
 
@@ -144,25 +151,25 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 
 	protected String xQuadTrans = X_QUAD_TRANS_EDEFAULT;
 
-	protected static final String OPERATING_MODE_EDEFAULT = null;
+	protected static final SynchronousMachineOperatingMode OPERATING_MODE_EDEFAULT = SynchronousMachineOperatingMode.GENERATOR;
 
-	protected String operatingMode = OPERATING_MODE_EDEFAULT;
+	protected SynchronousMachineOperatingMode operatingMode = OPERATING_MODE_EDEFAULT;
 
-	protected static final String TYPE_EDEFAULT = null;
+	protected static final SynchronousMachineType TYPE_EDEFAULT = SynchronousMachineType.GENERATOR;
 
-	protected String type = TYPE_EDEFAULT;
+	protected SynchronousMachineType type = TYPE_EDEFAULT;
 
 	protected static final String CONDENSER_MW_EDEFAULT = null;
 
 	protected String condenserMW = CONDENSER_MW_EDEFAULT;
 
-	protected EList<EObject> mVArCapabilityCurves;
+	protected EList<MVArCapabilityCurve> mVArCapabilityCurves;
 
-	protected EObject drives_HydroPump;
+	protected HydroPump drives_HydroPump;
 
-	protected EObject memberOf_GeneratingUnit;
+	protected GeneratingUnit memberOf_GeneratingUnit;
 
-	protected EObject drivenBy_PrimeMover;
+	protected PrimeMover drivenBy_PrimeMover;
 
 	protected SynchronousMachineImpl() {
 		super();
@@ -181,7 +188,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldAVRToManualLag = aVRToManualLag;
 		aVRToManualLag = newAVRToManualLag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAVRToManualLag, aVRToManualLag));
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldAVRToManualLag, aVRToManualLag));
 	}
 
 	public String getAVRToManualLead() {
@@ -192,7 +199,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldAVRToManualLead = aVRToManualLead;
 		aVRToManualLead = newAVRToManualLead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAVRToManualLead, aVRToManualLead));
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldAVRToManualLead, aVRToManualLead));
 	}
 
 	public String getBaseMVAr() {
@@ -203,7 +210,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldBaseMVAr = baseMVAr;
 		baseMVAr = newBaseMVAr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBaseMVAr, baseMVAr));
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldBaseMVAr, baseMVAr));
 	}
 
 	public String getCoolantCondition() {
@@ -214,18 +221,18 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldCoolantCondition = coolantCondition;
 		coolantCondition = newCoolantCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCoolantCondition, coolantCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldCoolantCondition, coolantCondition));
 	}
 
-	public String getCoolantType() {
+	public CoolantType getCoolantType() {
 		return coolantType;
 	}
 
-	public void setCoolantType(String newCoolantType) {
-		String oldCoolantType = coolantType;
-		coolantType = newCoolantType;
+	public void setCoolantType(CoolantType newCoolantType) {
+		CoolantType oldCoolantType = coolantType;
+		coolantType = newCoolantType == null ? COOLANT_TYPE_EDEFAULT : newCoolantType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCoolantType, coolantType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldCoolantType, coolantType));
 	}
 
 	public String getDamping() {
@@ -236,7 +243,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldDamping = damping;
 		damping = newDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDamping, damping));
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldDamping, damping));
 	}
 
 	public String getInertia() {
@@ -247,7 +254,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldInertia = inertia;
 		inertia = newInertia;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInertia, inertia));
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldInertia, inertia));
 	}
 
 	public String getManualToAVR() {
@@ -258,7 +265,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldManualToAVR = manualToAVR;
 		manualToAVR = newManualToAVR;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldManualToAVR, manualToAVR));
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldManualToAVR, manualToAVR));
 	}
 
 	public String getMaximumKV() {
@@ -269,7 +276,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldMaximumKV = maximumKV;
 		maximumKV = newMaximumKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaximumKV, maximumKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldMaximumKV, maximumKV));
 	}
 
 	public String getMaximumMVAr() {
@@ -280,7 +287,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldMaximumMVAr = maximumMVAr;
 		maximumMVAr = newMaximumMVAr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaximumMVAr, maximumMVAr));
+			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldMaximumMVAr, maximumMVAr));
 	}
 
 	public String getMinimumKV() {
@@ -291,7 +298,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldMinimumKV = minimumKV;
 		minimumKV = newMinimumKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMinimumKV, minimumKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldMinimumKV, minimumKV));
 	}
 
 	public String getMinimumMVAr() {
@@ -302,7 +309,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldMinimumMVAr = minimumMVAr;
 		minimumMVAr = newMinimumMVAr;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMinimumMVAr, minimumMVAr));
+			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldMinimumMVAr, minimumMVAr));
 	}
 
 	public String getR() {
@@ -313,7 +320,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldR = r;
 		r = newR;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldR, r));
+			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldR, r));
 	}
 
 	public String getR0() {
@@ -324,7 +331,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldR0 = r0;
 		r0 = newR0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldR0, r0));
+			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldR0, r0));
 	}
 
 	public String getRatedMVA() {
@@ -335,7 +342,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldRatedMVA = ratedMVA;
 		ratedMVA = newRatedMVA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldRatedMVA, ratedMVA));
+			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldRatedMVA, ratedMVA));
 	}
 
 	public String getX() {
@@ -346,7 +353,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldX, x));
 	}
 
 	public String getX0() {
@@ -357,7 +364,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldX0, x0));
 	}
 
 	public String getXDirectSubtrans() {
@@ -368,7 +375,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldXDirectSubtrans = xDirectSubtrans;
 		xDirectSubtrans = newXDirectSubtrans;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldXDirectSubtrans, xDirectSubtrans));
+			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldXDirectSubtrans, xDirectSubtrans));
 	}
 
 	public String getXDirectSync() {
@@ -379,7 +386,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldXDirectSync = xDirectSync;
 		xDirectSync = newXDirectSync;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldXDirectSync, xDirectSync));
+			eNotify(new ENotificationImpl(this, Notification.SET, 55, oldXDirectSync, xDirectSync));
 	}
 
 	public String getXDirectTrans() {
@@ -390,7 +397,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldXDirectTrans = xDirectTrans;
 		xDirectTrans = newXDirectTrans;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldXDirectTrans, xDirectTrans));
+			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldXDirectTrans, xDirectTrans));
 	}
 
 	public String getXQuadSubtrans() {
@@ -401,7 +408,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldXQuadSubtrans = xQuadSubtrans;
 		xQuadSubtrans = newXQuadSubtrans;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldXQuadSubtrans, xQuadSubtrans));
+			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldXQuadSubtrans, xQuadSubtrans));
 	}
 
 	public String getXQuadSync() {
@@ -412,7 +419,7 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldXQuadSync = xQuadSync;
 		xQuadSync = newXQuadSync;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldXQuadSync, xQuadSync));
+			eNotify(new ENotificationImpl(this, Notification.SET, 58, oldXQuadSync, xQuadSync));
 	}
 
 	public String getXQuadTrans() {
@@ -423,29 +430,29 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldXQuadTrans = xQuadTrans;
 		xQuadTrans = newXQuadTrans;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldXQuadTrans, xQuadTrans));
+			eNotify(new ENotificationImpl(this, Notification.SET, 59, oldXQuadTrans, xQuadTrans));
 	}
 
-	public String getOperatingMode() {
+	public SynchronousMachineOperatingMode getOperatingMode() {
 		return operatingMode;
 	}
 
-	public void setOperatingMode(String newOperatingMode) {
-		String oldOperatingMode = operatingMode;
-		operatingMode = newOperatingMode;
+	public void setOperatingMode(SynchronousMachineOperatingMode newOperatingMode) {
+		SynchronousMachineOperatingMode oldOperatingMode = operatingMode;
+		operatingMode = newOperatingMode == null ? OPERATING_MODE_EDEFAULT : newOperatingMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldOperatingMode, operatingMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 60, oldOperatingMode, operatingMode));
 	}
 
-	public String getType() {
+	public SynchronousMachineType getType() {
 		return type;
 	}
 
-	public void setType(String newType) {
-		String oldType = type;
-		type = newType;
+	public void setType(SynchronousMachineType newType) {
+		SynchronousMachineType oldType = type;
+		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, 61, oldType, type));
 	}
 
 	public String getCondenserMW() {
@@ -456,149 +463,237 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 		String oldCondenserMW = condenserMW;
 		condenserMW = newCondenserMW;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCondenserMW, condenserMW));
+			eNotify(new ENotificationImpl(this, Notification.SET, 62, oldCondenserMW, condenserMW));
 	}
 
-	public EList<EObject> getMVArCapabilityCurves() {
+	public EList<MVArCapabilityCurve> getMVArCapabilityCurves() {
 		if (mVArCapabilityCurves == null) {
-			mVArCapabilityCurves = new EObjectResolvingEList<EObject>(EObject.class, this, 26);
+			mVArCapabilityCurves = new EObjectWithInverseResolvingEList.ManyInverse<MVArCapabilityCurve>(MVArCapabilityCurve.class, this, 63, 15);
 		}
 		return mVArCapabilityCurves;
 	}
 
-	public EObject getDrives_HydroPump() {
+	public HydroPump getDrives_HydroPump() {
 		if (drives_HydroPump != null && drives_HydroPump.eIsProxy()) {
 			InternalEObject oldDrives_HydroPump = (InternalEObject)drives_HydroPump;
-			drives_HydroPump = (EObject)eResolveProxy(oldDrives_HydroPump);
+			drives_HydroPump = (HydroPump)eResolveProxy(oldDrives_HydroPump);
 			if (drives_HydroPump != oldDrives_HydroPump) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldDrives_HydroPump, drives_HydroPump));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 64, oldDrives_HydroPump, drives_HydroPump));
 			}
 		}
 		return drives_HydroPump;
 	}
 
-	public EObject basicGetDrives_HydroPump() {
+	public HydroPump basicGetDrives_HydroPump() {
 		return drives_HydroPump;
 	}
 
-	public void setDrives_HydroPump(EObject newDrives_HydroPump) {
-		EObject oldDrives_HydroPump = drives_HydroPump;
+	public NotificationChain basicSetDrives_HydroPump(HydroPump newDrives_HydroPump, NotificationChain msgs) {
+		HydroPump oldDrives_HydroPump = drives_HydroPump;
 		drives_HydroPump = newDrives_HydroPump;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldDrives_HydroPump, drives_HydroPump));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 64, oldDrives_HydroPump, newDrives_HydroPump);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getMemberOf_GeneratingUnit() {
+	public void setDrives_HydroPump(HydroPump newDrives_HydroPump) {
+		if (newDrives_HydroPump != drives_HydroPump) {
+			NotificationChain msgs = null;
+			if (drives_HydroPump != null)
+				msgs = ((InternalEObject)drives_HydroPump).eInverseRemove(this, 31, HydroPump.class, msgs);
+			if (newDrives_HydroPump != null)
+				msgs = ((InternalEObject)newDrives_HydroPump).eInverseAdd(this, 31, HydroPump.class, msgs);
+			msgs = basicSetDrives_HydroPump(newDrives_HydroPump, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 64, newDrives_HydroPump, newDrives_HydroPump));
+	}
+
+	public GeneratingUnit getMemberOf_GeneratingUnit() {
 		if (memberOf_GeneratingUnit != null && memberOf_GeneratingUnit.eIsProxy()) {
 			InternalEObject oldMemberOf_GeneratingUnit = (InternalEObject)memberOf_GeneratingUnit;
-			memberOf_GeneratingUnit = (EObject)eResolveProxy(oldMemberOf_GeneratingUnit);
+			memberOf_GeneratingUnit = (GeneratingUnit)eResolveProxy(oldMemberOf_GeneratingUnit);
 			if (memberOf_GeneratingUnit != oldMemberOf_GeneratingUnit) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldMemberOf_GeneratingUnit, memberOf_GeneratingUnit));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 65, oldMemberOf_GeneratingUnit, memberOf_GeneratingUnit));
 			}
 		}
 		return memberOf_GeneratingUnit;
 	}
 
-	public EObject basicGetMemberOf_GeneratingUnit() {
+	public GeneratingUnit basicGetMemberOf_GeneratingUnit() {
 		return memberOf_GeneratingUnit;
 	}
 
-	public void setMemberOf_GeneratingUnit(EObject newMemberOf_GeneratingUnit) {
-		EObject oldMemberOf_GeneratingUnit = memberOf_GeneratingUnit;
+	public NotificationChain basicSetMemberOf_GeneratingUnit(GeneratingUnit newMemberOf_GeneratingUnit, NotificationChain msgs) {
+		GeneratingUnit oldMemberOf_GeneratingUnit = memberOf_GeneratingUnit;
 		memberOf_GeneratingUnit = newMemberOf_GeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldMemberOf_GeneratingUnit, memberOf_GeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 65, oldMemberOf_GeneratingUnit, newMemberOf_GeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getDrivenBy_PrimeMover() {
+	public void setMemberOf_GeneratingUnit(GeneratingUnit newMemberOf_GeneratingUnit) {
+		if (newMemberOf_GeneratingUnit != memberOf_GeneratingUnit) {
+			NotificationChain msgs = null;
+			if (memberOf_GeneratingUnit != null)
+				msgs = ((InternalEObject)memberOf_GeneratingUnit).eInverseRemove(this, 71, GeneratingUnit.class, msgs);
+			if (newMemberOf_GeneratingUnit != null)
+				msgs = ((InternalEObject)newMemberOf_GeneratingUnit).eInverseAdd(this, 71, GeneratingUnit.class, msgs);
+			msgs = basicSetMemberOf_GeneratingUnit(newMemberOf_GeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 65, newMemberOf_GeneratingUnit, newMemberOf_GeneratingUnit));
+	}
+
+	public PrimeMover getDrivenBy_PrimeMover() {
 		if (drivenBy_PrimeMover != null && drivenBy_PrimeMover.eIsProxy()) {
 			InternalEObject oldDrivenBy_PrimeMover = (InternalEObject)drivenBy_PrimeMover;
-			drivenBy_PrimeMover = (EObject)eResolveProxy(oldDrivenBy_PrimeMover);
+			drivenBy_PrimeMover = (PrimeMover)eResolveProxy(oldDrivenBy_PrimeMover);
 			if (drivenBy_PrimeMover != oldDrivenBy_PrimeMover) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 29, oldDrivenBy_PrimeMover, drivenBy_PrimeMover));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 66, oldDrivenBy_PrimeMover, drivenBy_PrimeMover));
 			}
 		}
 		return drivenBy_PrimeMover;
 	}
 
-	public EObject basicGetDrivenBy_PrimeMover() {
+	public PrimeMover basicGetDrivenBy_PrimeMover() {
 		return drivenBy_PrimeMover;
 	}
 
-	public void setDrivenBy_PrimeMover(EObject newDrivenBy_PrimeMover) {
-		EObject oldDrivenBy_PrimeMover = drivenBy_PrimeMover;
+	public NotificationChain basicSetDrivenBy_PrimeMover(PrimeMover newDrivenBy_PrimeMover, NotificationChain msgs) {
+		PrimeMover oldDrivenBy_PrimeMover = drivenBy_PrimeMover;
 		drivenBy_PrimeMover = newDrivenBy_PrimeMover;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldDrivenBy_PrimeMover, drivenBy_PrimeMover));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 66, oldDrivenBy_PrimeMover, newDrivenBy_PrimeMover);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDrivenBy_PrimeMover(PrimeMover newDrivenBy_PrimeMover) {
+		if (newDrivenBy_PrimeMover != drivenBy_PrimeMover) {
+			NotificationChain msgs = null;
+			if (drivenBy_PrimeMover != null)
+				msgs = ((InternalEObject)drivenBy_PrimeMover).eInverseRemove(this, 27, PrimeMover.class, msgs);
+			if (newDrivenBy_PrimeMover != null)
+				msgs = ((InternalEObject)newDrivenBy_PrimeMover).eInverseAdd(this, 27, PrimeMover.class, msgs);
+			msgs = basicSetDrivenBy_PrimeMover(newDrivenBy_PrimeMover, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 66, newDrivenBy_PrimeMover, newDrivenBy_PrimeMover));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 63:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMVArCapabilityCurves()).basicAdd(otherEnd, msgs);
+			case 64:
+				if (drives_HydroPump != null)
+					msgs = ((InternalEObject)drives_HydroPump).eInverseRemove(this, 31, HydroPump.class, msgs);
+				return basicSetDrives_HydroPump((HydroPump)otherEnd, msgs);
+			case 65:
+				if (memberOf_GeneratingUnit != null)
+					msgs = ((InternalEObject)memberOf_GeneratingUnit).eInverseRemove(this, 71, GeneratingUnit.class, msgs);
+				return basicSetMemberOf_GeneratingUnit((GeneratingUnit)otherEnd, msgs);
+			case 66:
+				if (drivenBy_PrimeMover != null)
+					msgs = ((InternalEObject)drivenBy_PrimeMover).eInverseRemove(this, 27, PrimeMover.class, msgs);
+				return basicSetDrivenBy_PrimeMover((PrimeMover)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 63:
+				return ((InternalEList<?>)getMVArCapabilityCurves()).basicRemove(otherEnd, msgs);
+			case 64:
+				return basicSetDrives_HydroPump(null, msgs);
+			case 65:
+				return basicSetMemberOf_GeneratingUnit(null, msgs);
+			case 66:
+				return basicSetDrivenBy_PrimeMover(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 37:
 				return getAVRToManualLag();
-			case 1:
+			case 38:
 				return getAVRToManualLead();
-			case 2:
+			case 39:
 				return getBaseMVAr();
-			case 3:
+			case 40:
 				return getCoolantCondition();
-			case 4:
+			case 41:
 				return getCoolantType();
-			case 5:
+			case 42:
 				return getDamping();
-			case 6:
+			case 43:
 				return getInertia();
-			case 7:
+			case 44:
 				return getManualToAVR();
-			case 8:
+			case 45:
 				return getMaximumKV();
-			case 9:
+			case 46:
 				return getMaximumMVAr();
-			case 10:
+			case 47:
 				return getMinimumKV();
-			case 11:
+			case 48:
 				return getMinimumMVAr();
-			case 12:
+			case 49:
 				return getR();
-			case 13:
+			case 50:
 				return getR0();
-			case 14:
+			case 51:
 				return getRatedMVA();
-			case 15:
+			case 52:
 				return getX();
-			case 16:
+			case 53:
 				return getX0();
-			case 17:
+			case 54:
 				return getXDirectSubtrans();
-			case 18:
+			case 55:
 				return getXDirectSync();
-			case 19:
+			case 56:
 				return getXDirectTrans();
-			case 20:
+			case 57:
 				return getXQuadSubtrans();
-			case 21:
+			case 58:
 				return getXQuadSync();
-			case 22:
+			case 59:
 				return getXQuadTrans();
-			case 23:
+			case 60:
 				return getOperatingMode();
-			case 24:
+			case 61:
 				return getType();
-			case 25:
+			case 62:
 				return getCondenserMW();
-			case 26:
+			case 63:
 				return getMVArCapabilityCurves();
-			case 27:
+			case 64:
 				if (resolve) return getDrives_HydroPump();
 				return basicGetDrives_HydroPump();
-			case 28:
+			case 65:
 				if (resolve) return getMemberOf_GeneratingUnit();
 				return basicGetMemberOf_GeneratingUnit();
-			case 29:
+			case 66:
 				if (resolve) return getDrivenBy_PrimeMover();
 				return basicGetDrivenBy_PrimeMover();
 		}
@@ -609,96 +704,96 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 37:
 				setAVRToManualLag((String)newValue);
 				return;
-			case 1:
+			case 38:
 				setAVRToManualLead((String)newValue);
 				return;
-			case 2:
+			case 39:
 				setBaseMVAr((String)newValue);
 				return;
-			case 3:
+			case 40:
 				setCoolantCondition((String)newValue);
 				return;
-			case 4:
-				setCoolantType((String)newValue);
+			case 41:
+				setCoolantType((CoolantType)newValue);
 				return;
-			case 5:
+			case 42:
 				setDamping((String)newValue);
 				return;
-			case 6:
+			case 43:
 				setInertia((String)newValue);
 				return;
-			case 7:
+			case 44:
 				setManualToAVR((String)newValue);
 				return;
-			case 8:
+			case 45:
 				setMaximumKV((String)newValue);
 				return;
-			case 9:
+			case 46:
 				setMaximumMVAr((String)newValue);
 				return;
-			case 10:
+			case 47:
 				setMinimumKV((String)newValue);
 				return;
-			case 11:
+			case 48:
 				setMinimumMVAr((String)newValue);
 				return;
-			case 12:
+			case 49:
 				setR((String)newValue);
 				return;
-			case 13:
+			case 50:
 				setR0((String)newValue);
 				return;
-			case 14:
+			case 51:
 				setRatedMVA((String)newValue);
 				return;
-			case 15:
+			case 52:
 				setX((String)newValue);
 				return;
-			case 16:
+			case 53:
 				setX0((String)newValue);
 				return;
-			case 17:
+			case 54:
 				setXDirectSubtrans((String)newValue);
 				return;
-			case 18:
+			case 55:
 				setXDirectSync((String)newValue);
 				return;
-			case 19:
+			case 56:
 				setXDirectTrans((String)newValue);
 				return;
-			case 20:
+			case 57:
 				setXQuadSubtrans((String)newValue);
 				return;
-			case 21:
+			case 58:
 				setXQuadSync((String)newValue);
 				return;
-			case 22:
+			case 59:
 				setXQuadTrans((String)newValue);
 				return;
-			case 23:
-				setOperatingMode((String)newValue);
+			case 60:
+				setOperatingMode((SynchronousMachineOperatingMode)newValue);
 				return;
-			case 24:
-				setType((String)newValue);
+			case 61:
+				setType((SynchronousMachineType)newValue);
 				return;
-			case 25:
+			case 62:
 				setCondenserMW((String)newValue);
 				return;
-			case 26:
+			case 63:
 				getMVArCapabilityCurves().clear();
-				getMVArCapabilityCurves().addAll((Collection<? extends EObject>)newValue);
+				getMVArCapabilityCurves().addAll((Collection<? extends MVArCapabilityCurve>)newValue);
 				return;
-			case 27:
-				setDrives_HydroPump((EObject)newValue);
+			case 64:
+				setDrives_HydroPump((HydroPump)newValue);
 				return;
-			case 28:
-				setMemberOf_GeneratingUnit((EObject)newValue);
+			case 65:
+				setMemberOf_GeneratingUnit((GeneratingUnit)newValue);
 				return;
-			case 29:
-				setDrivenBy_PrimeMover((EObject)newValue);
+			case 66:
+				setDrivenBy_PrimeMover((PrimeMover)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -707,95 +802,95 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 37:
 				setAVRToManualLag(AVR_TO_MANUAL_LAG_EDEFAULT);
 				return;
-			case 1:
+			case 38:
 				setAVRToManualLead(AVR_TO_MANUAL_LEAD_EDEFAULT);
 				return;
-			case 2:
+			case 39:
 				setBaseMVAr(BASE_MV_AR_EDEFAULT);
 				return;
-			case 3:
+			case 40:
 				setCoolantCondition(COOLANT_CONDITION_EDEFAULT);
 				return;
-			case 4:
+			case 41:
 				setCoolantType(COOLANT_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case 42:
 				setDamping(DAMPING_EDEFAULT);
 				return;
-			case 6:
+			case 43:
 				setInertia(INERTIA_EDEFAULT);
 				return;
-			case 7:
+			case 44:
 				setManualToAVR(MANUAL_TO_AVR_EDEFAULT);
 				return;
-			case 8:
+			case 45:
 				setMaximumKV(MAXIMUM_KV_EDEFAULT);
 				return;
-			case 9:
+			case 46:
 				setMaximumMVAr(MAXIMUM_MV_AR_EDEFAULT);
 				return;
-			case 10:
+			case 47:
 				setMinimumKV(MINIMUM_KV_EDEFAULT);
 				return;
-			case 11:
+			case 48:
 				setMinimumMVAr(MINIMUM_MV_AR_EDEFAULT);
 				return;
-			case 12:
+			case 49:
 				setR(R_EDEFAULT);
 				return;
-			case 13:
+			case 50:
 				setR0(R0_EDEFAULT);
 				return;
-			case 14:
+			case 51:
 				setRatedMVA(RATED_MVA_EDEFAULT);
 				return;
-			case 15:
+			case 52:
 				setX(X_EDEFAULT);
 				return;
-			case 16:
+			case 53:
 				setX0(X0_EDEFAULT);
 				return;
-			case 17:
+			case 54:
 				setXDirectSubtrans(X_DIRECT_SUBTRANS_EDEFAULT);
 				return;
-			case 18:
+			case 55:
 				setXDirectSync(X_DIRECT_SYNC_EDEFAULT);
 				return;
-			case 19:
+			case 56:
 				setXDirectTrans(X_DIRECT_TRANS_EDEFAULT);
 				return;
-			case 20:
+			case 57:
 				setXQuadSubtrans(X_QUAD_SUBTRANS_EDEFAULT);
 				return;
-			case 21:
+			case 58:
 				setXQuadSync(X_QUAD_SYNC_EDEFAULT);
 				return;
-			case 22:
+			case 59:
 				setXQuadTrans(X_QUAD_TRANS_EDEFAULT);
 				return;
-			case 23:
+			case 60:
 				setOperatingMode(OPERATING_MODE_EDEFAULT);
 				return;
-			case 24:
+			case 61:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 25:
+			case 62:
 				setCondenserMW(CONDENSER_MW_EDEFAULT);
 				return;
-			case 26:
+			case 63:
 				getMVArCapabilityCurves().clear();
 				return;
-			case 27:
-				setDrives_HydroPump((EObject)null);
+			case 64:
+				setDrives_HydroPump((HydroPump)null);
 				return;
-			case 28:
-				setMemberOf_GeneratingUnit((EObject)null);
+			case 65:
+				setMemberOf_GeneratingUnit((GeneratingUnit)null);
 				return;
-			case 29:
-				setDrivenBy_PrimeMover((EObject)null);
+			case 66:
+				setDrivenBy_PrimeMover((PrimeMover)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -804,65 +899,65 @@ public class SynchronousMachineImpl extends EObjectImpl implements SynchronousMa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 37:
 				return AVR_TO_MANUAL_LAG_EDEFAULT == null ? aVRToManualLag != null : !AVR_TO_MANUAL_LAG_EDEFAULT.equals(aVRToManualLag);
-			case 1:
+			case 38:
 				return AVR_TO_MANUAL_LEAD_EDEFAULT == null ? aVRToManualLead != null : !AVR_TO_MANUAL_LEAD_EDEFAULT.equals(aVRToManualLead);
-			case 2:
+			case 39:
 				return BASE_MV_AR_EDEFAULT == null ? baseMVAr != null : !BASE_MV_AR_EDEFAULT.equals(baseMVAr);
-			case 3:
+			case 40:
 				return COOLANT_CONDITION_EDEFAULT == null ? coolantCondition != null : !COOLANT_CONDITION_EDEFAULT.equals(coolantCondition);
-			case 4:
-				return COOLANT_TYPE_EDEFAULT == null ? coolantType != null : !COOLANT_TYPE_EDEFAULT.equals(coolantType);
-			case 5:
+			case 41:
+				return coolantType != COOLANT_TYPE_EDEFAULT;
+			case 42:
 				return DAMPING_EDEFAULT == null ? damping != null : !DAMPING_EDEFAULT.equals(damping);
-			case 6:
+			case 43:
 				return INERTIA_EDEFAULT == null ? inertia != null : !INERTIA_EDEFAULT.equals(inertia);
-			case 7:
+			case 44:
 				return MANUAL_TO_AVR_EDEFAULT == null ? manualToAVR != null : !MANUAL_TO_AVR_EDEFAULT.equals(manualToAVR);
-			case 8:
+			case 45:
 				return MAXIMUM_KV_EDEFAULT == null ? maximumKV != null : !MAXIMUM_KV_EDEFAULT.equals(maximumKV);
-			case 9:
+			case 46:
 				return MAXIMUM_MV_AR_EDEFAULT == null ? maximumMVAr != null : !MAXIMUM_MV_AR_EDEFAULT.equals(maximumMVAr);
-			case 10:
+			case 47:
 				return MINIMUM_KV_EDEFAULT == null ? minimumKV != null : !MINIMUM_KV_EDEFAULT.equals(minimumKV);
-			case 11:
+			case 48:
 				return MINIMUM_MV_AR_EDEFAULT == null ? minimumMVAr != null : !MINIMUM_MV_AR_EDEFAULT.equals(minimumMVAr);
-			case 12:
+			case 49:
 				return R_EDEFAULT == null ? r != null : !R_EDEFAULT.equals(r);
-			case 13:
+			case 50:
 				return R0_EDEFAULT == null ? r0 != null : !R0_EDEFAULT.equals(r0);
-			case 14:
+			case 51:
 				return RATED_MVA_EDEFAULT == null ? ratedMVA != null : !RATED_MVA_EDEFAULT.equals(ratedMVA);
-			case 15:
+			case 52:
 				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
-			case 16:
+			case 53:
 				return X0_EDEFAULT == null ? x0 != null : !X0_EDEFAULT.equals(x0);
-			case 17:
+			case 54:
 				return X_DIRECT_SUBTRANS_EDEFAULT == null ? xDirectSubtrans != null : !X_DIRECT_SUBTRANS_EDEFAULT.equals(xDirectSubtrans);
-			case 18:
+			case 55:
 				return X_DIRECT_SYNC_EDEFAULT == null ? xDirectSync != null : !X_DIRECT_SYNC_EDEFAULT.equals(xDirectSync);
-			case 19:
+			case 56:
 				return X_DIRECT_TRANS_EDEFAULT == null ? xDirectTrans != null : !X_DIRECT_TRANS_EDEFAULT.equals(xDirectTrans);
-			case 20:
+			case 57:
 				return X_QUAD_SUBTRANS_EDEFAULT == null ? xQuadSubtrans != null : !X_QUAD_SUBTRANS_EDEFAULT.equals(xQuadSubtrans);
-			case 21:
+			case 58:
 				return X_QUAD_SYNC_EDEFAULT == null ? xQuadSync != null : !X_QUAD_SYNC_EDEFAULT.equals(xQuadSync);
-			case 22:
+			case 59:
 				return X_QUAD_TRANS_EDEFAULT == null ? xQuadTrans != null : !X_QUAD_TRANS_EDEFAULT.equals(xQuadTrans);
-			case 23:
-				return OPERATING_MODE_EDEFAULT == null ? operatingMode != null : !OPERATING_MODE_EDEFAULT.equals(operatingMode);
-			case 24:
-				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 25:
+			case 60:
+				return operatingMode != OPERATING_MODE_EDEFAULT;
+			case 61:
+				return type != TYPE_EDEFAULT;
+			case 62:
 				return CONDENSER_MW_EDEFAULT == null ? condenserMW != null : !CONDENSER_MW_EDEFAULT.equals(condenserMW);
-			case 26:
+			case 63:
 				return mVArCapabilityCurves != null && !mVArCapabilityCurves.isEmpty();
-			case 27:
+			case 64:
 				return drives_HydroPump != null;
-			case 28:
+			case 65:
 				return memberOf_GeneratingUnit != null;
-			case 29:
+			case 66:
 				return drivenBy_PrimeMover != null;
 		}
 		return super.eIsSet(featureID);

@@ -216,11 +216,28 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 		return transformerWinding;
 	}
 
-	public void setTransformerWinding(TransformerWinding newTransformerWinding) {
+	public NotificationChain basicSetTransformerWinding(TransformerWinding newTransformerWinding, NotificationChain msgs) {
 		TransformerWinding oldTransformerWinding = transformerWinding;
 		transformerWinding = newTransformerWinding;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldTransformerWinding, transformerWinding));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldTransformerWinding, newTransformerWinding);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setTransformerWinding(TransformerWinding newTransformerWinding) {
+		if (newTransformerWinding != transformerWinding) {
+			NotificationChain msgs = null;
+			if (transformerWinding != null)
+				msgs = ((InternalEObject)transformerWinding).eInverseRemove(this, 53, TransformerWinding.class, msgs);
+			if (newTransformerWinding != null)
+				msgs = ((InternalEObject)newTransformerWinding).eInverseAdd(this, 53, TransformerWinding.class, msgs);
+			msgs = basicSetTransformerWinding(newTransformerWinding, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, newTransformerWinding, newTransformerWinding));
 	}
 
 	public Measurement getMeasurement() {
@@ -279,20 +296,45 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 		return regulationSchedule;
 	}
 
-	public void setRegulationSchedule(RegulationSchedule newRegulationSchedule) {
+	public NotificationChain basicSetRegulationSchedule(RegulationSchedule newRegulationSchedule, NotificationChain msgs) {
 		RegulationSchedule oldRegulationSchedule = regulationSchedule;
 		regulationSchedule = newRegulationSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldRegulationSchedule, regulationSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldRegulationSchedule, newRegulationSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRegulationSchedule(RegulationSchedule newRegulationSchedule) {
+		if (newRegulationSchedule != regulationSchedule) {
+			NotificationChain msgs = null;
+			if (regulationSchedule != null)
+				msgs = ((InternalEObject)regulationSchedule).eInverseRemove(this, 19, RegulationSchedule.class, msgs);
+			if (newRegulationSchedule != null)
+				msgs = ((InternalEObject)newRegulationSchedule).eInverseAdd(this, 19, RegulationSchedule.class, msgs);
+			msgs = basicSetRegulationSchedule(newRegulationSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, newRegulationSchedule, newRegulationSchedule));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 36:
+				if (transformerWinding != null)
+					msgs = ((InternalEObject)transformerWinding).eInverseRemove(this, 53, TransformerWinding.class, msgs);
+				return basicSetTransformerWinding((TransformerWinding)otherEnd, msgs);
 			case 37:
 				if (measurement != null)
 					msgs = ((InternalEObject)measurement).eInverseRemove(this, 19, Measurement.class, msgs);
 				return basicSetMeasurement((Measurement)otherEnd, msgs);
+			case 38:
+				if (regulationSchedule != null)
+					msgs = ((InternalEObject)regulationSchedule).eInverseRemove(this, 19, RegulationSchedule.class, msgs);
+				return basicSetRegulationSchedule((RegulationSchedule)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -300,8 +342,12 @@ public class TapChangerImpl extends PowerSystemResourceImpl implements TapChange
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 36:
+				return basicSetTransformerWinding(null, msgs);
 			case 37:
 				return basicSetMeasurement(null, msgs);
+			case 38:
+				return basicSetRegulationSchedule(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -1,7 +1,13 @@
 package _61970.wires.impl;
 
 import _61968.assets.assetworktrigger.WindingInsulation;
+import _61970.core.impl.ConductingEquipmentImpl;
+import _61970.domain.WindingConnection;
+import _61970.domain.WindingType;
+import _61970.wires.PowerTransformer;
+import _61970.wires.TapChanger;
 import _61970.wires.TransformerWinding;
+import _61970.wires.WindingTest;
 import _61970.wires.WiresPackage;
 
 import java.util.Collection;
@@ -10,11 +16,10 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>TransformerWinding</b></em>'.
  * <p>
@@ -45,7 +50,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link _61970.wires.impl.TransformerWindingImpl#getTo_WindingTest <em>To_WindingTest</em>}</li>
  * </ul>
  */
-public class TransformerWindingImpl extends EObjectImpl implements TransformerWinding {
+public class TransformerWindingImpl extends ConductingEquipmentImpl implements TransformerWinding {
 	protected WindingInsulation from_WindingInsulation;
 
 	protected WindingInsulation to_WindingInsulation;
@@ -58,9 +63,9 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 
 	protected String insulationKV = INSULATION_KV_EDEFAULT;
 
-	protected static final String CONNECTION_TYPE_EDEFAULT = null;
+	protected static final WindingConnection CONNECTION_TYPE_EDEFAULT = WindingConnection.D;
 
-	protected String connectionType = CONNECTION_TYPE_EDEFAULT;
+	protected WindingConnection connectionType = CONNECTION_TYPE_EDEFAULT;
 
 	protected static final String EMERGENCY_MVA_EDEFAULT = null;
 
@@ -98,9 +103,9 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 
 	protected String shortTermMVA = SHORT_TERM_MVA_EDEFAULT;
 
-	protected static final String WINDING_TYPE_EDEFAULT = null;
+	protected static final WindingType WINDING_TYPE_EDEFAULT = WindingType.PRIMARY;
 
-	protected String windingType = WINDING_TYPE_EDEFAULT;
+	protected WindingType windingType = WINDING_TYPE_EDEFAULT;
 
 	protected static final String X_EDEFAULT = null;
 
@@ -114,13 +119,13 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 
 	protected String xground = XGROUND_EDEFAULT;
 
-	protected EObject memberOf_PowerTransformer;
+	protected PowerTransformer memberOf_PowerTransformer;
 
-	protected EList<EObject> tapChangers;
+	protected EList<TapChanger> tapChangers;
 
-	protected EList<EObject> from_WindingTests;
+	protected EList<WindingTest> from_WindingTests;
 
-	protected EObject to_WindingTest;
+	protected WindingTest to_WindingTest;
 
 	protected TransformerWindingImpl() {
 		super();
@@ -137,7 +142,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 			from_WindingInsulation = (WindingInsulation)eResolveProxy(oldFrom_WindingInsulation);
 			if (from_WindingInsulation != oldFrom_WindingInsulation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFrom_WindingInsulation, from_WindingInsulation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldFrom_WindingInsulation, from_WindingInsulation));
 			}
 		}
 		return from_WindingInsulation;
@@ -151,7 +156,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		WindingInsulation oldFrom_WindingInsulation = from_WindingInsulation;
 		from_WindingInsulation = newFrom_WindingInsulation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldFrom_WindingInsulation, newFrom_WindingInsulation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldFrom_WindingInsulation, newFrom_WindingInsulation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -168,7 +173,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newFrom_WindingInsulation, newFrom_WindingInsulation));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, newFrom_WindingInsulation, newFrom_WindingInsulation));
 	}
 
 	public WindingInsulation getTo_WindingInsulation() {
@@ -177,7 +182,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 			to_WindingInsulation = (WindingInsulation)eResolveProxy(oldTo_WindingInsulation);
 			if (to_WindingInsulation != oldTo_WindingInsulation) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldTo_WindingInsulation, to_WindingInsulation));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 35, oldTo_WindingInsulation, to_WindingInsulation));
 			}
 		}
 		return to_WindingInsulation;
@@ -191,7 +196,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		WindingInsulation oldTo_WindingInsulation = to_WindingInsulation;
 		to_WindingInsulation = newTo_WindingInsulation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTo_WindingInsulation, newTo_WindingInsulation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldTo_WindingInsulation, newTo_WindingInsulation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -208,7 +213,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTo_WindingInsulation, newTo_WindingInsulation));
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, newTo_WindingInsulation, newTo_WindingInsulation));
 	}
 
 	public String getB() {
@@ -219,7 +224,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldB = b;
 		b = newB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldB, b));
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldB, b));
 	}
 
 	public String getInsulationKV() {
@@ -230,18 +235,18 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldInsulationKV = insulationKV;
 		insulationKV = newInsulationKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInsulationKV, insulationKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldInsulationKV, insulationKV));
 	}
 
-	public String getConnectionType() {
+	public WindingConnection getConnectionType() {
 		return connectionType;
 	}
 
-	public void setConnectionType(String newConnectionType) {
-		String oldConnectionType = connectionType;
-		connectionType = newConnectionType;
+	public void setConnectionType(WindingConnection newConnectionType) {
+		WindingConnection oldConnectionType = connectionType;
+		connectionType = newConnectionType == null ? CONNECTION_TYPE_EDEFAULT : newConnectionType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConnectionType, connectionType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldConnectionType, connectionType));
 	}
 
 	public String getEmergencyMVA() {
@@ -252,7 +257,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldEmergencyMVA = emergencyMVA;
 		emergencyMVA = newEmergencyMVA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEmergencyMVA, emergencyMVA));
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldEmergencyMVA, emergencyMVA));
 	}
 
 	public String getG() {
@@ -263,7 +268,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldG = g;
 		g = newG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldG, g));
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldG, g));
 	}
 
 	public String getGrounded() {
@@ -274,7 +279,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldGrounded = grounded;
 		grounded = newGrounded;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGrounded, grounded));
+			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldGrounded, grounded));
 	}
 
 	public String getR() {
@@ -285,7 +290,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldR = r;
 		r = newR;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldR, r));
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldR, r));
 	}
 
 	public String getR0() {
@@ -296,7 +301,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldR0 = r0;
 		r0 = newR0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldR0, r0));
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldR0, r0));
 	}
 
 	public String getRatedKV() {
@@ -307,7 +312,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldRatedKV = ratedKV;
 		ratedKV = newRatedKV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRatedKV, ratedKV));
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldRatedKV, ratedKV));
 	}
 
 	public String getRatedMVA() {
@@ -318,7 +323,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldRatedMVA = ratedMVA;
 		ratedMVA = newRatedMVA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRatedMVA, ratedMVA));
+			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldRatedMVA, ratedMVA));
 	}
 
 	public String getRground() {
@@ -329,7 +334,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldRground = rground;
 		rground = newRground;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRground, rground));
+			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldRground, rground));
 	}
 
 	public String getShortTermMVA() {
@@ -340,18 +345,18 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldShortTermMVA = shortTermMVA;
 		shortTermMVA = newShortTermMVA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldShortTermMVA, shortTermMVA));
+			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldShortTermMVA, shortTermMVA));
 	}
 
-	public String getWindingType() {
+	public WindingType getWindingType() {
 		return windingType;
 	}
 
-	public void setWindingType(String newWindingType) {
-		String oldWindingType = windingType;
-		windingType = newWindingType;
+	public void setWindingType(WindingType newWindingType) {
+		WindingType oldWindingType = windingType;
+		windingType = newWindingType == null ? WINDING_TYPE_EDEFAULT : newWindingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldWindingType, windingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldWindingType, windingType));
 	}
 
 	public String getX() {
@@ -362,7 +367,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldX, x));
 	}
 
 	public String getX0() {
@@ -373,7 +378,7 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldX0 = x0;
 		x0 = newX0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldX0, x0));
+			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldX0, x0));
 	}
 
 	public String getXground() {
@@ -384,80 +389,127 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 		String oldXground = xground;
 		xground = newXground;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldXground, xground));
+			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldXground, xground));
 	}
 
-	public EObject getMemberOf_PowerTransformer() {
+	public PowerTransformer getMemberOf_PowerTransformer() {
 		if (memberOf_PowerTransformer != null && memberOf_PowerTransformer.eIsProxy()) {
 			InternalEObject oldMemberOf_PowerTransformer = (InternalEObject)memberOf_PowerTransformer;
-			memberOf_PowerTransformer = (EObject)eResolveProxy(oldMemberOf_PowerTransformer);
+			memberOf_PowerTransformer = (PowerTransformer)eResolveProxy(oldMemberOf_PowerTransformer);
 			if (memberOf_PowerTransformer != oldMemberOf_PowerTransformer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldMemberOf_PowerTransformer, memberOf_PowerTransformer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 52, oldMemberOf_PowerTransformer, memberOf_PowerTransformer));
 			}
 		}
 		return memberOf_PowerTransformer;
 	}
 
-	public EObject basicGetMemberOf_PowerTransformer() {
+	public PowerTransformer basicGetMemberOf_PowerTransformer() {
 		return memberOf_PowerTransformer;
 	}
 
-	public void setMemberOf_PowerTransformer(EObject newMemberOf_PowerTransformer) {
-		EObject oldMemberOf_PowerTransformer = memberOf_PowerTransformer;
+	public NotificationChain basicSetMemberOf_PowerTransformer(PowerTransformer newMemberOf_PowerTransformer, NotificationChain msgs) {
+		PowerTransformer oldMemberOf_PowerTransformer = memberOf_PowerTransformer;
 		memberOf_PowerTransformer = newMemberOf_PowerTransformer;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMemberOf_PowerTransformer, memberOf_PowerTransformer));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 52, oldMemberOf_PowerTransformer, newMemberOf_PowerTransformer);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EList<EObject> getTapChangers() {
+	public void setMemberOf_PowerTransformer(PowerTransformer newMemberOf_PowerTransformer) {
+		if (newMemberOf_PowerTransformer != memberOf_PowerTransformer) {
+			NotificationChain msgs = null;
+			if (memberOf_PowerTransformer != null)
+				msgs = ((InternalEObject)memberOf_PowerTransformer).eInverseRemove(this, 35, PowerTransformer.class, msgs);
+			if (newMemberOf_PowerTransformer != null)
+				msgs = ((InternalEObject)newMemberOf_PowerTransformer).eInverseAdd(this, 35, PowerTransformer.class, msgs);
+			msgs = basicSetMemberOf_PowerTransformer(newMemberOf_PowerTransformer, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 52, newMemberOf_PowerTransformer, newMemberOf_PowerTransformer));
+	}
+
+	public EList<TapChanger> getTapChangers() {
 		if (tapChangers == null) {
-			tapChangers = new EObjectResolvingEList<EObject>(EObject.class, this, 19);
+			tapChangers = new EObjectWithInverseResolvingEList<TapChanger>(TapChanger.class, this, 53, 36);
 		}
 		return tapChangers;
 	}
 
-	public EList<EObject> getFrom_WindingTests() {
+	public EList<WindingTest> getFrom_WindingTests() {
 		if (from_WindingTests == null) {
-			from_WindingTests = new EObjectResolvingEList<EObject>(EObject.class, this, 20);
+			from_WindingTests = new EObjectWithInverseResolvingEList<WindingTest>(WindingTest.class, this, 54, 17);
 		}
 		return from_WindingTests;
 	}
 
-	public EObject getTo_WindingTest() {
+	public WindingTest getTo_WindingTest() {
 		if (to_WindingTest != null && to_WindingTest.eIsProxy()) {
 			InternalEObject oldTo_WindingTest = (InternalEObject)to_WindingTest;
-			to_WindingTest = (EObject)eResolveProxy(oldTo_WindingTest);
+			to_WindingTest = (WindingTest)eResolveProxy(oldTo_WindingTest);
 			if (to_WindingTest != oldTo_WindingTest) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldTo_WindingTest, to_WindingTest));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 55, oldTo_WindingTest, to_WindingTest));
 			}
 		}
 		return to_WindingTest;
 	}
 
-	public EObject basicGetTo_WindingTest() {
+	public WindingTest basicGetTo_WindingTest() {
 		return to_WindingTest;
 	}
 
-	public void setTo_WindingTest(EObject newTo_WindingTest) {
-		EObject oldTo_WindingTest = to_WindingTest;
+	public NotificationChain basicSetTo_WindingTest(WindingTest newTo_WindingTest, NotificationChain msgs) {
+		WindingTest oldTo_WindingTest = to_WindingTest;
 		to_WindingTest = newTo_WindingTest;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldTo_WindingTest, to_WindingTest));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 55, oldTo_WindingTest, newTo_WindingTest);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
+	public void setTo_WindingTest(WindingTest newTo_WindingTest) {
+		if (newTo_WindingTest != to_WindingTest) {
+			NotificationChain msgs = null;
+			if (to_WindingTest != null)
+				msgs = ((InternalEObject)to_WindingTest).eInverseRemove(this, 18, WindingTest.class, msgs);
+			if (newTo_WindingTest != null)
+				msgs = ((InternalEObject)newTo_WindingTest).eInverseAdd(this, 18, WindingTest.class, msgs);
+			msgs = basicSetTo_WindingTest(newTo_WindingTest, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 55, newTo_WindingTest, newTo_WindingTest));
+	}
+
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				if (from_WindingInsulation != null)
 					msgs = ((InternalEObject)from_WindingInsulation).eInverseRemove(this, 5, WindingInsulation.class, msgs);
 				return basicSetFrom_WindingInsulation((WindingInsulation)otherEnd, msgs);
-			case 1:
+			case 35:
 				if (to_WindingInsulation != null)
 					msgs = ((InternalEObject)to_WindingInsulation).eInverseRemove(this, 6, WindingInsulation.class, msgs);
 				return basicSetTo_WindingInsulation((WindingInsulation)otherEnd, msgs);
+			case 52:
+				if (memberOf_PowerTransformer != null)
+					msgs = ((InternalEObject)memberOf_PowerTransformer).eInverseRemove(this, 35, PowerTransformer.class, msgs);
+				return basicSetMemberOf_PowerTransformer((PowerTransformer)otherEnd, msgs);
+			case 53:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTapChangers()).basicAdd(otherEnd, msgs);
+			case 54:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFrom_WindingTests()).basicAdd(otherEnd, msgs);
+			case 55:
+				if (to_WindingTest != null)
+					msgs = ((InternalEObject)to_WindingTest).eInverseRemove(this, 18, WindingTest.class, msgs);
+				return basicSetTo_WindingTest((WindingTest)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -465,10 +517,18 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				return basicSetFrom_WindingInsulation(null, msgs);
-			case 1:
+			case 35:
 				return basicSetTo_WindingInsulation(null, msgs);
+			case 52:
+				return basicSetMemberOf_PowerTransformer(null, msgs);
+			case 53:
+				return ((InternalEList<?>)getTapChangers()).basicRemove(otherEnd, msgs);
+			case 54:
+				return ((InternalEList<?>)getFrom_WindingTests()).basicRemove(otherEnd, msgs);
+			case 55:
+				return basicSetTo_WindingTest(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -476,52 +536,52 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				if (resolve) return getFrom_WindingInsulation();
 				return basicGetFrom_WindingInsulation();
-			case 1:
+			case 35:
 				if (resolve) return getTo_WindingInsulation();
 				return basicGetTo_WindingInsulation();
-			case 2:
+			case 36:
 				return getB();
-			case 3:
+			case 37:
 				return getInsulationKV();
-			case 4:
+			case 38:
 				return getConnectionType();
-			case 5:
+			case 39:
 				return getEmergencyMVA();
-			case 6:
+			case 40:
 				return getG();
-			case 7:
+			case 41:
 				return getGrounded();
-			case 8:
+			case 42:
 				return getR();
-			case 9:
+			case 43:
 				return getR0();
-			case 10:
+			case 44:
 				return getRatedKV();
-			case 11:
+			case 45:
 				return getRatedMVA();
-			case 12:
+			case 46:
 				return getRground();
-			case 13:
+			case 47:
 				return getShortTermMVA();
-			case 14:
+			case 48:
 				return getWindingType();
-			case 15:
+			case 49:
 				return getX();
-			case 16:
+			case 50:
 				return getX0();
-			case 17:
+			case 51:
 				return getXground();
-			case 18:
+			case 52:
 				if (resolve) return getMemberOf_PowerTransformer();
 				return basicGetMemberOf_PowerTransformer();
-			case 19:
+			case 53:
 				return getTapChangers();
-			case 20:
+			case 54:
 				return getFrom_WindingTests();
-			case 21:
+			case 55:
 				if (resolve) return getTo_WindingTest();
 				return basicGetTo_WindingTest();
 		}
@@ -532,73 +592,73 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				setFrom_WindingInsulation((WindingInsulation)newValue);
 				return;
-			case 1:
+			case 35:
 				setTo_WindingInsulation((WindingInsulation)newValue);
 				return;
-			case 2:
+			case 36:
 				setB((String)newValue);
 				return;
-			case 3:
+			case 37:
 				setInsulationKV((String)newValue);
 				return;
-			case 4:
-				setConnectionType((String)newValue);
+			case 38:
+				setConnectionType((WindingConnection)newValue);
 				return;
-			case 5:
+			case 39:
 				setEmergencyMVA((String)newValue);
 				return;
-			case 6:
+			case 40:
 				setG((String)newValue);
 				return;
-			case 7:
+			case 41:
 				setGrounded((String)newValue);
 				return;
-			case 8:
+			case 42:
 				setR((String)newValue);
 				return;
-			case 9:
+			case 43:
 				setR0((String)newValue);
 				return;
-			case 10:
+			case 44:
 				setRatedKV((String)newValue);
 				return;
-			case 11:
+			case 45:
 				setRatedMVA((String)newValue);
 				return;
-			case 12:
+			case 46:
 				setRground((String)newValue);
 				return;
-			case 13:
+			case 47:
 				setShortTermMVA((String)newValue);
 				return;
-			case 14:
-				setWindingType((String)newValue);
+			case 48:
+				setWindingType((WindingType)newValue);
 				return;
-			case 15:
+			case 49:
 				setX((String)newValue);
 				return;
-			case 16:
+			case 50:
 				setX0((String)newValue);
 				return;
-			case 17:
+			case 51:
 				setXground((String)newValue);
 				return;
-			case 18:
-				setMemberOf_PowerTransformer((EObject)newValue);
+			case 52:
+				setMemberOf_PowerTransformer((PowerTransformer)newValue);
 				return;
-			case 19:
+			case 53:
 				getTapChangers().clear();
-				getTapChangers().addAll((Collection<? extends EObject>)newValue);
+				getTapChangers().addAll((Collection<? extends TapChanger>)newValue);
 				return;
-			case 20:
+			case 54:
 				getFrom_WindingTests().clear();
-				getFrom_WindingTests().addAll((Collection<? extends EObject>)newValue);
+				getFrom_WindingTests().addAll((Collection<? extends WindingTest>)newValue);
 				return;
-			case 21:
-				setTo_WindingTest((EObject)newValue);
+			case 55:
+				setTo_WindingTest((WindingTest)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -607,71 +667,71 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				setFrom_WindingInsulation((WindingInsulation)null);
 				return;
-			case 1:
+			case 35:
 				setTo_WindingInsulation((WindingInsulation)null);
 				return;
-			case 2:
+			case 36:
 				setB(B_EDEFAULT);
 				return;
-			case 3:
+			case 37:
 				setInsulationKV(INSULATION_KV_EDEFAULT);
 				return;
-			case 4:
+			case 38:
 				setConnectionType(CONNECTION_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case 39:
 				setEmergencyMVA(EMERGENCY_MVA_EDEFAULT);
 				return;
-			case 6:
+			case 40:
 				setG(G_EDEFAULT);
 				return;
-			case 7:
+			case 41:
 				setGrounded(GROUNDED_EDEFAULT);
 				return;
-			case 8:
+			case 42:
 				setR(R_EDEFAULT);
 				return;
-			case 9:
+			case 43:
 				setR0(R0_EDEFAULT);
 				return;
-			case 10:
+			case 44:
 				setRatedKV(RATED_KV_EDEFAULT);
 				return;
-			case 11:
+			case 45:
 				setRatedMVA(RATED_MVA_EDEFAULT);
 				return;
-			case 12:
+			case 46:
 				setRground(RGROUND_EDEFAULT);
 				return;
-			case 13:
+			case 47:
 				setShortTermMVA(SHORT_TERM_MVA_EDEFAULT);
 				return;
-			case 14:
+			case 48:
 				setWindingType(WINDING_TYPE_EDEFAULT);
 				return;
-			case 15:
+			case 49:
 				setX(X_EDEFAULT);
 				return;
-			case 16:
+			case 50:
 				setX0(X0_EDEFAULT);
 				return;
-			case 17:
+			case 51:
 				setXground(XGROUND_EDEFAULT);
 				return;
-			case 18:
-				setMemberOf_PowerTransformer((EObject)null);
+			case 52:
+				setMemberOf_PowerTransformer((PowerTransformer)null);
 				return;
-			case 19:
+			case 53:
 				getTapChangers().clear();
 				return;
-			case 20:
+			case 54:
 				getFrom_WindingTests().clear();
 				return;
-			case 21:
-				setTo_WindingTest((EObject)null);
+			case 55:
+				setTo_WindingTest((WindingTest)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -680,49 +740,49 @@ public class TransformerWindingImpl extends EObjectImpl implements TransformerWi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 34:
 				return from_WindingInsulation != null;
-			case 1:
+			case 35:
 				return to_WindingInsulation != null;
-			case 2:
+			case 36:
 				return B_EDEFAULT == null ? b != null : !B_EDEFAULT.equals(b);
-			case 3:
+			case 37:
 				return INSULATION_KV_EDEFAULT == null ? insulationKV != null : !INSULATION_KV_EDEFAULT.equals(insulationKV);
-			case 4:
-				return CONNECTION_TYPE_EDEFAULT == null ? connectionType != null : !CONNECTION_TYPE_EDEFAULT.equals(connectionType);
-			case 5:
+			case 38:
+				return connectionType != CONNECTION_TYPE_EDEFAULT;
+			case 39:
 				return EMERGENCY_MVA_EDEFAULT == null ? emergencyMVA != null : !EMERGENCY_MVA_EDEFAULT.equals(emergencyMVA);
-			case 6:
+			case 40:
 				return G_EDEFAULT == null ? g != null : !G_EDEFAULT.equals(g);
-			case 7:
+			case 41:
 				return GROUNDED_EDEFAULT == null ? grounded != null : !GROUNDED_EDEFAULT.equals(grounded);
-			case 8:
+			case 42:
 				return R_EDEFAULT == null ? r != null : !R_EDEFAULT.equals(r);
-			case 9:
+			case 43:
 				return R0_EDEFAULT == null ? r0 != null : !R0_EDEFAULT.equals(r0);
-			case 10:
+			case 44:
 				return RATED_KV_EDEFAULT == null ? ratedKV != null : !RATED_KV_EDEFAULT.equals(ratedKV);
-			case 11:
+			case 45:
 				return RATED_MVA_EDEFAULT == null ? ratedMVA != null : !RATED_MVA_EDEFAULT.equals(ratedMVA);
-			case 12:
+			case 46:
 				return RGROUND_EDEFAULT == null ? rground != null : !RGROUND_EDEFAULT.equals(rground);
-			case 13:
+			case 47:
 				return SHORT_TERM_MVA_EDEFAULT == null ? shortTermMVA != null : !SHORT_TERM_MVA_EDEFAULT.equals(shortTermMVA);
-			case 14:
-				return WINDING_TYPE_EDEFAULT == null ? windingType != null : !WINDING_TYPE_EDEFAULT.equals(windingType);
-			case 15:
+			case 48:
+				return windingType != WINDING_TYPE_EDEFAULT;
+			case 49:
 				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
-			case 16:
+			case 50:
 				return X0_EDEFAULT == null ? x0 != null : !X0_EDEFAULT.equals(x0);
-			case 17:
+			case 51:
 				return XGROUND_EDEFAULT == null ? xground != null : !XGROUND_EDEFAULT.equals(xground);
-			case 18:
+			case 52:
 				return memberOf_PowerTransformer != null;
-			case 19:
+			case 53:
 				return tapChangers != null && !tapChangers.isEmpty();
-			case 20:
+			case 54:
 				return from_WindingTests != null && !from_WindingTests.isEmpty();
-			case 21:
+			case 55:
 				return to_WindingTest != null;
 		}
 		return super.eIsSet(featureID);

@@ -7,6 +7,7 @@ import _61970.wires.VoltageControlZone;
 import _61970.wires.WiresPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -50,11 +51,28 @@ public class VoltageControlZoneImpl extends PowerSystemResourceImpl implements V
 		return busbarSection;
 	}
 
-	public void setBusbarSection(BusbarSection newBusbarSection) {
+	public NotificationChain basicSetBusbarSection(BusbarSection newBusbarSection, NotificationChain msgs) {
 		BusbarSection oldBusbarSection = busbarSection;
 		busbarSection = newBusbarSection;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldBusbarSection, busbarSection));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldBusbarSection, newBusbarSection);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setBusbarSection(BusbarSection newBusbarSection) {
+		if (newBusbarSection != busbarSection) {
+			NotificationChain msgs = null;
+			if (busbarSection != null)
+				msgs = ((InternalEObject)busbarSection).eInverseRemove(this, 34, BusbarSection.class, msgs);
+			if (newBusbarSection != null)
+				msgs = ((InternalEObject)newBusbarSection).eInverseAdd(this, 34, BusbarSection.class, msgs);
+			msgs = basicSetBusbarSection(newBusbarSection, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newBusbarSection, newBusbarSection));
 	}
 
 	public RegulationSchedule getRegulationSchedule() {
@@ -73,11 +91,54 @@ public class VoltageControlZoneImpl extends PowerSystemResourceImpl implements V
 		return regulationSchedule;
 	}
 
-	public void setRegulationSchedule(RegulationSchedule newRegulationSchedule) {
+	public NotificationChain basicSetRegulationSchedule(RegulationSchedule newRegulationSchedule, NotificationChain msgs) {
 		RegulationSchedule oldRegulationSchedule = regulationSchedule;
 		regulationSchedule = newRegulationSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRegulationSchedule, regulationSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldRegulationSchedule, newRegulationSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRegulationSchedule(RegulationSchedule newRegulationSchedule) {
+		if (newRegulationSchedule != regulationSchedule) {
+			NotificationChain msgs = null;
+			if (regulationSchedule != null)
+				msgs = ((InternalEObject)regulationSchedule).eInverseRemove(this, 17, RegulationSchedule.class, msgs);
+			if (newRegulationSchedule != null)
+				msgs = ((InternalEObject)newRegulationSchedule).eInverseAdd(this, 17, RegulationSchedule.class, msgs);
+			msgs = basicSetRegulationSchedule(newRegulationSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, newRegulationSchedule, newRegulationSchedule));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 26:
+				if (busbarSection != null)
+					msgs = ((InternalEObject)busbarSection).eInverseRemove(this, 34, BusbarSection.class, msgs);
+				return basicSetBusbarSection((BusbarSection)otherEnd, msgs);
+			case 27:
+				if (regulationSchedule != null)
+					msgs = ((InternalEObject)regulationSchedule).eInverseRemove(this, 17, RegulationSchedule.class, msgs);
+				return basicSetRegulationSchedule((RegulationSchedule)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 26:
+				return basicSetBusbarSection(null, msgs);
+			case 27:
+				return basicSetRegulationSchedule(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 /**
@@ -195,16 +194,33 @@ public class WindingTestImpl extends IdentifiedObjectImpl implements WindingTest
 		return from_TransformerWinding;
 	}
 
-	public void setFrom_TransformerWinding(TransformerWinding newFrom_TransformerWinding) {
+	public NotificationChain basicSetFrom_TransformerWinding(TransformerWinding newFrom_TransformerWinding, NotificationChain msgs) {
 		TransformerWinding oldFrom_TransformerWinding = from_TransformerWinding;
 		from_TransformerWinding = newFrom_TransformerWinding;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFrom_TransformerWinding, from_TransformerWinding));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldFrom_TransformerWinding, newFrom_TransformerWinding);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setFrom_TransformerWinding(TransformerWinding newFrom_TransformerWinding) {
+		if (newFrom_TransformerWinding != from_TransformerWinding) {
+			NotificationChain msgs = null;
+			if (from_TransformerWinding != null)
+				msgs = ((InternalEObject)from_TransformerWinding).eInverseRemove(this, 54, TransformerWinding.class, msgs);
+			if (newFrom_TransformerWinding != null)
+				msgs = ((InternalEObject)newFrom_TransformerWinding).eInverseAdd(this, 54, TransformerWinding.class, msgs);
+			msgs = basicSetFrom_TransformerWinding(newFrom_TransformerWinding, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newFrom_TransformerWinding, newFrom_TransformerWinding));
 	}
 
 	public EList<TransformerWinding> getTo_TransformeWindings() {
 		if (to_TransformeWindings == null) {
-			to_TransformeWindings = new EObjectResolvingEList<TransformerWinding>(TransformerWinding.class, this, 18);
+			to_TransformeWindings = new EObjectWithInverseResolvingEList<TransformerWinding>(TransformerWinding.class, this, 18, 55);
 		}
 		return to_TransformeWindings;
 	}
@@ -215,6 +231,12 @@ public class WindingTestImpl extends IdentifiedObjectImpl implements WindingTest
 		switch (featureID) {
 			case 8:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTransformerObservations()).basicAdd(otherEnd, msgs);
+			case 17:
+				if (from_TransformerWinding != null)
+					msgs = ((InternalEObject)from_TransformerWinding).eInverseRemove(this, 54, TransformerWinding.class, msgs);
+				return basicSetFrom_TransformerWinding((TransformerWinding)otherEnd, msgs);
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTo_TransformeWindings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -224,6 +246,10 @@ public class WindingTestImpl extends IdentifiedObjectImpl implements WindingTest
 		switch (featureID) {
 			case 8:
 				return ((InternalEList<?>)getTransformerObservations()).basicRemove(otherEnd, msgs);
+			case 17:
+				return basicSetFrom_TransformerWinding(null, msgs);
+			case 18:
+				return ((InternalEList<?>)getTo_TransformeWindings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

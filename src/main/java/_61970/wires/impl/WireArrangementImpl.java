@@ -7,6 +7,7 @@ import _61970.wires.WireType;
 import _61970.wires.WiresPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -82,11 +83,28 @@ public class WireArrangementImpl extends IdentifiedObjectImpl implements WireArr
 		return conductorType;
 	}
 
-	public void setConductorType(ConductorType newConductorType) {
+	public NotificationChain basicSetConductorType(ConductorType newConductorType, NotificationChain msgs) {
 		ConductorType oldConductorType = conductorType;
 		conductorType = newConductorType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldConductorType, conductorType));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldConductorType, newConductorType);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setConductorType(ConductorType newConductorType) {
+		if (newConductorType != conductorType) {
+			NotificationChain msgs = null;
+			if (conductorType != null)
+				msgs = ((InternalEObject)conductorType).eInverseRemove(this, 13, ConductorType.class, msgs);
+			if (newConductorType != null)
+				msgs = ((InternalEObject)newConductorType).eInverseAdd(this, 13, ConductorType.class, msgs);
+			msgs = basicSetConductorType(newConductorType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newConductorType, newConductorType));
 	}
 
 	public WireType getWireType() {
@@ -105,11 +123,54 @@ public class WireArrangementImpl extends IdentifiedObjectImpl implements WireArr
 		return wireType;
 	}
 
-	public void setWireType(WireType newWireType) {
+	public NotificationChain basicSetWireType(WireType newWireType, NotificationChain msgs) {
 		WireType oldWireType = wireType;
 		wireType = newWireType;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWireType, wireType));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldWireType, newWireType);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setWireType(WireType newWireType) {
+		if (newWireType != wireType) {
+			NotificationChain msgs = null;
+			if (wireType != null)
+				msgs = ((InternalEObject)wireType).eInverseRemove(this, 14, WireType.class, msgs);
+			if (newWireType != null)
+				msgs = ((InternalEObject)newWireType).eInverseAdd(this, 14, WireType.class, msgs);
+			msgs = basicSetWireType(newWireType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newWireType, newWireType));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				if (conductorType != null)
+					msgs = ((InternalEObject)conductorType).eInverseRemove(this, 13, ConductorType.class, msgs);
+				return basicSetConductorType((ConductorType)otherEnd, msgs);
+			case 11:
+				if (wireType != null)
+					msgs = ((InternalEObject)wireType).eInverseRemove(this, 14, WireType.class, msgs);
+				return basicSetWireType((WireType)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return basicSetConductorType(null, msgs);
+			case 11:
+				return basicSetWireType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

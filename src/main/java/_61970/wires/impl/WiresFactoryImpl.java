@@ -75,33 +75,33 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 			case WiresPackage.AC_LINE_SEGMENT: return createACLineSegment();
 			case WiresPackage.BREAKER: return createBreaker();
 			case WiresPackage.BUSBAR_SECTION: return createBusbarSection();
-			case WiresPackage.CONDUCTOR_TYPE: return createConductorType();
+			case WiresPackage.SHUNT_COMPENSATOR: return createShuntCompensator();
 			case WiresPackage.CONDUCTOR: return createConductor();
+			case WiresPackage.CONDUCTOR_TYPE: return createConductorType();
 			case WiresPackage.DC_LINE_SEGMENT: return createDCLineSegment();
 			case WiresPackage.DISCONNECTOR: return createDisconnector();
-			case WiresPackage.ENERGY_CONSUMER: return createEnergyConsumer();
-			case WiresPackage.EQUIVALENT_SOURCE: return createEquivalentSource();
 			case WiresPackage.FUSE: return createFuse();
 			case WiresPackage.GROUND: return createGround();
 			case WiresPackage.HEAT_EXCHANGER: return createHeatExchanger();
 			case WiresPackage.JUMPER: return createJumper();
-			case WiresPackage.JUNCTION: return createJunction();
-			case WiresPackage.LINE: return createLine();
-			case WiresPackage.SWITCH: return createSwitch();
-			case WiresPackage.LOAD_BREAK_SWITCH: return createLoadBreakSwitch();
-			case WiresPackage.MV_AR_CAPABILITY_CURVE: return createMVArCapabilityCurve();
-			case WiresPackage.POWER_TRANSFORMER: return createPowerTransformer();
 			case WiresPackage.RECTIFIER_INVERTER: return createRectifierInverter();
 			case WiresPackage.REGULATION_SCHEDULE: return createRegulationSchedule();
-			case WiresPackage.SHUNT_COMPENSATOR: return createShuntCompensator();
 			case WiresPackage.STATIC_VAR_COMPENSATOR: return createStaticVarCompensator();
-			case WiresPackage.SYNCHRONOUS_MACHINE: return createSynchronousMachine();
+			case WiresPackage.SWITCH: return createSwitch();
 			case WiresPackage.TAP_CHANGER: return createTapChanger();
+			case WiresPackage.POWER_TRANSFORMER: return createPowerTransformer();
 			case WiresPackage.TRANSFORMER_WINDING: return createTransformerWinding();
+			case WiresPackage.LINE: return createLine();
 			case WiresPackage.VOLTAGE_CONTROL_ZONE: return createVoltageControlZone();
 			case WiresPackage.WINDING_TEST: return createWindingTest();
-			case WiresPackage.WIRE_ARRANGEMENT: return createWireArrangement();
+			case WiresPackage.SYNCHRONOUS_MACHINE: return createSynchronousMachine();
+			case WiresPackage.MV_AR_CAPABILITY_CURVE: return createMVArCapabilityCurve();
+			case WiresPackage.EQUIVALENT_SOURCE: return createEquivalentSource();
 			case WiresPackage.WIRE_TYPE: return createWireType();
+			case WiresPackage.WIRE_ARRANGEMENT: return createWireArrangement();
+			case WiresPackage.LOAD_BREAK_SWITCH: return createLoadBreakSwitch();
+			case WiresPackage.JUNCTION: return createJunction();
+			case WiresPackage.ENERGY_CONSUMER: return createEnergyConsumer();
 			case WiresPackage.CONNECTOR: return createConnector();
 			case WiresPackage.GROUND_DISCONNECTOR: return createGroundDisconnector();
 			case WiresPackage.COMPOSITE_SWITCH: return createCompositeSwitch();
@@ -130,14 +130,19 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 		return busbarSection;
 	}
 
-	public ConductorType createConductorType() {
-		ConductorTypeImpl conductorType = new ConductorTypeImpl();
-		return conductorType;
+	public ShuntCompensator createShuntCompensator() {
+		ShuntCompensatorImpl shuntCompensator = new ShuntCompensatorImpl();
+		return shuntCompensator;
 	}
 
 	public Conductor createConductor() {
 		ConductorImpl conductor = new ConductorImpl();
 		return conductor;
+	}
+
+	public ConductorType createConductorType() {
+		ConductorTypeImpl conductorType = new ConductorTypeImpl();
+		return conductorType;
 	}
 
 	public DCLineSegment createDCLineSegment() {
@@ -148,16 +153,6 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 	public Disconnector createDisconnector() {
 		DisconnectorImpl disconnector = new DisconnectorImpl();
 		return disconnector;
-	}
-
-	public EnergyConsumer createEnergyConsumer() {
-		EnergyConsumerImpl energyConsumer = new EnergyConsumerImpl();
-		return energyConsumer;
-	}
-
-	public EquivalentSource createEquivalentSource() {
-		EquivalentSourceImpl equivalentSource = new EquivalentSourceImpl();
-		return equivalentSource;
 	}
 
 	public Fuse createFuse() {
@@ -180,36 +175,6 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 		return jumper;
 	}
 
-	public Junction createJunction() {
-		JunctionImpl junction = new JunctionImpl();
-		return junction;
-	}
-
-	public Line createLine() {
-		LineImpl line = new LineImpl();
-		return line;
-	}
-
-	public Switch createSwitch() {
-		SwitchImpl switch_ = new SwitchImpl();
-		return switch_;
-	}
-
-	public LoadBreakSwitch createLoadBreakSwitch() {
-		LoadBreakSwitchImpl loadBreakSwitch = new LoadBreakSwitchImpl();
-		return loadBreakSwitch;
-	}
-
-	public MVArCapabilityCurve createMVArCapabilityCurve() {
-		MVArCapabilityCurveImpl mVArCapabilityCurve = new MVArCapabilityCurveImpl();
-		return mVArCapabilityCurve;
-	}
-
-	public PowerTransformer createPowerTransformer() {
-		PowerTransformerImpl powerTransformer = new PowerTransformerImpl();
-		return powerTransformer;
-	}
-
 	public RectifierInverter createRectifierInverter() {
 		RectifierInverterImpl rectifierInverter = new RectifierInverterImpl();
 		return rectifierInverter;
@@ -220,19 +185,14 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 		return regulationSchedule;
 	}
 
-	public ShuntCompensator createShuntCompensator() {
-		ShuntCompensatorImpl shuntCompensator = new ShuntCompensatorImpl();
-		return shuntCompensator;
-	}
-
 	public StaticVarCompensator createStaticVarCompensator() {
 		StaticVarCompensatorImpl staticVarCompensator = new StaticVarCompensatorImpl();
 		return staticVarCompensator;
 	}
 
-	public SynchronousMachine createSynchronousMachine() {
-		SynchronousMachineImpl synchronousMachine = new SynchronousMachineImpl();
-		return synchronousMachine;
+	public Switch createSwitch() {
+		SwitchImpl switch_ = new SwitchImpl();
+		return switch_;
 	}
 
 	public TapChanger createTapChanger() {
@@ -240,9 +200,19 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 		return tapChanger;
 	}
 
+	public PowerTransformer createPowerTransformer() {
+		PowerTransformerImpl powerTransformer = new PowerTransformerImpl();
+		return powerTransformer;
+	}
+
 	public TransformerWinding createTransformerWinding() {
 		TransformerWindingImpl transformerWinding = new TransformerWindingImpl();
 		return transformerWinding;
+	}
+
+	public Line createLine() {
+		LineImpl line = new LineImpl();
+		return line;
 	}
 
 	public VoltageControlZone createVoltageControlZone() {
@@ -255,14 +225,44 @@ public class WiresFactoryImpl extends EFactoryImpl implements WiresFactory {
 		return windingTest;
 	}
 
-	public WireArrangement createWireArrangement() {
-		WireArrangementImpl wireArrangement = new WireArrangementImpl();
-		return wireArrangement;
+	public SynchronousMachine createSynchronousMachine() {
+		SynchronousMachineImpl synchronousMachine = new SynchronousMachineImpl();
+		return synchronousMachine;
+	}
+
+	public MVArCapabilityCurve createMVArCapabilityCurve() {
+		MVArCapabilityCurveImpl mVArCapabilityCurve = new MVArCapabilityCurveImpl();
+		return mVArCapabilityCurve;
+	}
+
+	public EquivalentSource createEquivalentSource() {
+		EquivalentSourceImpl equivalentSource = new EquivalentSourceImpl();
+		return equivalentSource;
 	}
 
 	public WireType createWireType() {
 		WireTypeImpl wireType = new WireTypeImpl();
 		return wireType;
+	}
+
+	public WireArrangement createWireArrangement() {
+		WireArrangementImpl wireArrangement = new WireArrangementImpl();
+		return wireArrangement;
+	}
+
+	public LoadBreakSwitch createLoadBreakSwitch() {
+		LoadBreakSwitchImpl loadBreakSwitch = new LoadBreakSwitchImpl();
+		return loadBreakSwitch;
+	}
+
+	public Junction createJunction() {
+		JunctionImpl junction = new JunctionImpl();
+		return junction;
+	}
+
+	public EnergyConsumer createEnergyConsumer() {
+		EnergyConsumerImpl energyConsumer = new EnergyConsumerImpl();
+		return energyConsumer;
 	}
 
 	public Connector createConnector() {

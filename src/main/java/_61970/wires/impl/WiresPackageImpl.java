@@ -166,17 +166,15 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 
 	private EClass busbarSectionEClass = null;
 
-	private EClass conductorTypeEClass = null;
+	private EClass shuntCompensatorEClass = null;
 
 	private EClass conductorEClass = null;
+
+	private EClass conductorTypeEClass = null;
 
 	private EClass dCLineSegmentEClass = null;
 
 	private EClass disconnectorEClass = null;
-
-	private EClass energyConsumerEClass = null;
-
-	private EClass equivalentSourceEClass = null;
 
 	private EClass fuseEClass = null;
 
@@ -186,39 +184,41 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 
 	private EClass jumperEClass = null;
 
-	private EClass junctionEClass = null;
-
-	private EClass lineEClass = null;
-
-	private EClass switchEClass = null;
-
-	private EClass loadBreakSwitchEClass = null;
-
-	private EClass mVArCapabilityCurveEClass = null;
-
-	private EClass powerTransformerEClass = null;
-
 	private EClass rectifierInverterEClass = null;
 
 	private EClass regulationScheduleEClass = null;
 
-	private EClass shuntCompensatorEClass = null;
-
 	private EClass staticVarCompensatorEClass = null;
 
-	private EClass synchronousMachineEClass = null;
+	private EClass switchEClass = null;
 
 	private EClass tapChangerEClass = null;
 
+	private EClass powerTransformerEClass = null;
+
 	private EClass transformerWindingEClass = null;
+
+	private EClass lineEClass = null;
 
 	private EClass voltageControlZoneEClass = null;
 
 	private EClass windingTestEClass = null;
 
-	private EClass wireArrangementEClass = null;
+	private EClass synchronousMachineEClass = null;
+
+	private EClass mVArCapabilityCurveEClass = null;
+
+	private EClass equivalentSourceEClass = null;
 
 	private EClass wireTypeEClass = null;
+
+	private EClass wireArrangementEClass = null;
+
+	private EClass loadBreakSwitchEClass = null;
+
+	private EClass junctionEClass = null;
+
+	private EClass energyConsumerEClass = null;
 
 	private EClass connectorEClass = null;
 
@@ -451,482 +451,6 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		return (EReference)busbarSectionEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EClass getConductorType() {
-		return conductorTypeEClass;
-	}
-
-	public EReference getConductorType_LinearConductorAssets() {
-		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getConductorType_LinearConductroTypeAsset() {
-		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConductorType_SheathResistance() {
-		return (EAttribute)conductorTypeEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getConductorType_SheathReactance() {
-		return (EAttribute)conductorTypeEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getConductorType_Conductors() {
-		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getConductorType_WireArrangements() {
-		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EClass getConductor() {
-		return conductorEClass;
-	}
-
-	public EReference getConductor_LinearConductorTypeAsset() {
-		return (EReference)conductorEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getConductor_LinearConductorAssets() {
-		return (EReference)conductorEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getConductor_B0ch() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getConductor_Bch() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getConductor_G0ch() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getConductor_Gch() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getConductor_Length() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getConductor_R() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getConductor_R0() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EAttribute getConductor_X() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EAttribute getConductor_X0() {
-		return (EAttribute)conductorEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EReference getConductor_ConductorType() {
-		return (EReference)conductorEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EClass getDCLineSegment() {
-		return dCLineSegmentEClass;
-	}
-
-	public EAttribute getDCLineSegment_DcSegmentInductance() {
-		return (EAttribute)dCLineSegmentEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getDCLineSegment_DcSegmentResistance() {
-		return (EAttribute)dCLineSegmentEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getDisconnector() {
-		return disconnectorEClass;
-	}
-
-	public EClass getEnergyConsumer() {
-		return energyConsumerEClass;
-	}
-
-	public EReference getEnergyConsumer_MeterTypeAsset() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getEnergyConsumer_MeterAsset() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getEnergyConsumer_PowerQualityPricing() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getEnergyConsumer_PowerTransformer() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getEnergyConsumer_ScheduledEvents() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getEnergyConsumer_ServiceLocations() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EReference getEnergyConsumer_CustomerAgreements() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EReference getEnergyConsumer_LoadDemandModels() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EReference getEnergyConsumer_NonConformLoadSchedules() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EReference getEnergyConsumer_LoadArea() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EReference getEnergyConsumer_PowerCutZone() {
-		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EAttribute getEnergyConsumer_ConformingLoadFlag() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EAttribute getEnergyConsumer_CustomerCount() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(12);
-	}
-
-	public EAttribute getEnergyConsumer_PFexp() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(13);
-	}
-
-	public EAttribute getEnergyConsumer_Pfixed() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(14);
-	}
-
-	public EAttribute getEnergyConsumer_PfixedPct() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(15);
-	}
-
-	public EAttribute getEnergyConsumer_Pnom() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(16);
-	}
-
-	public EAttribute getEnergyConsumer_PnomPct() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(17);
-	}
-
-	public EAttribute getEnergyConsumer_PowerFactor() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(18);
-	}
-
-	public EAttribute getEnergyConsumer_PVexp() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(19);
-	}
-
-	public EAttribute getEnergyConsumer_QFexp() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(20);
-	}
-
-	public EAttribute getEnergyConsumer_Qfixed() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(21);
-	}
-
-	public EAttribute getEnergyConsumer_QfixedPct() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(22);
-	}
-
-	public EAttribute getEnergyConsumer_Qnom() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(23);
-	}
-
-	public EAttribute getEnergyConsumer_QnomPct() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(24);
-	}
-
-	public EAttribute getEnergyConsumer_QVexp() {
-		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(25);
-	}
-
-	public EClass getEquivalentSource() {
-		return equivalentSourceEClass;
-	}
-
-	public EAttribute getEquivalentSource_Xn() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getEquivalentSource_Rn() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getEquivalentSource_NominalVoltage() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getEquivalentSource_X() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getEquivalentSource_R() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getEquivalentSource_VoltageAngle() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getEquivalentSource_VoltageMagnitude() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getEquivalentSource_X0() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getEquivalentSource_R0() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EAttribute getEquivalentSource_ActivePower() {
-		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EClass getFuse() {
-		return fuseEClass;
-	}
-
-	public EAttribute getFuse_AmpRating() {
-		return (EAttribute)fuseEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getGround() {
-		return groundEClass;
-	}
-
-	public EReference getGround_WindingInsulations() {
-		return (EReference)groundEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getHeatExchanger() {
-		return heatExchangerEClass;
-	}
-
-	public EReference getHeatExchanger_PowerTransformer() {
-		return (EReference)heatExchangerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getJumper() {
-		return jumperEClass;
-	}
-
-	public EClass getJunction() {
-		return junctionEClass;
-	}
-
-	public EClass getLine() {
-		return lineEClass;
-	}
-
-	public EReference getLine_Region() {
-		return (EReference)lineEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getLine_Flowgates() {
-		return (EReference)lineEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getLine_Measurements() {
-		return (EReference)lineEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getLine_TransmissionRightOfWay() {
-		return (EReference)lineEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EClass getSwitch() {
-		return switchEClass;
-	}
-
-	public EReference getSwitch_SwitchingOperations() {
-		return (EReference)switchEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getSwitch_NormalOpen() {
-		return (EAttribute)switchEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getSwitch_SwitchOnCount() {
-		return (EAttribute)switchEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getSwitch_SwitchOnDate() {
-		return (EAttribute)switchEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getSwitch_CompositeSwitch() {
-		return (EReference)switchEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EClass getLoadBreakSwitch() {
-		return loadBreakSwitchEClass;
-	}
-
-	public EAttribute getLoadBreakSwitch_AmpRating() {
-		return (EAttribute)loadBreakSwitchEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getMVArCapabilityCurve() {
-		return mVArCapabilityCurveEClass;
-	}
-
-	public EAttribute getMVArCapabilityCurve_CoolantTemperature() {
-		return (EAttribute)mVArCapabilityCurveEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getMVArCapabilityCurve_HydrogenPressure() {
-		return (EAttribute)mVArCapabilityCurveEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getMVArCapabilityCurve_SynchronousMachines() {
-		return (EReference)mVArCapabilityCurveEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EClass getPowerTransformer() {
-		return powerTransformerEClass;
-	}
-
-	public EReference getPowerTransformer_EnergyConsumer() {
-		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getPowerTransformer_BmagSat() {
-		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getPowerTransformer_MagBaseKV() {
-		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getPowerTransformer_MagSatFlux() {
-		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getPowerTransformer_Phases() {
-		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getPowerTransformer_TransfCoolingType() {
-		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getPowerTransformer_TransformerType() {
-		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EReference getPowerTransformer_HeatExchanger() {
-		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EReference getPowerTransformer_Contains_TransformerWindings() {
-		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EReference getPowerTransformer_Flowgates() {
-		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EReference getPowerTransformer_Measurements() {
-		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EClass getRectifierInverter() {
-		return rectifierInverterEClass;
-	}
-
-	public EAttribute getRectifierInverter_RatedKV() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getRectifierInverter_Bridges() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getRectifierInverter_CommutatingReactance() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getRectifierInverter_CommutatingResistance() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getRectifierInverter_CompoundResistance() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getRectifierInverter_MinCompoundVoltage() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getRectifierInverter_Frequency() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getRectifierInverter_MaximumMW() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getRectifierInverter_MinimumMW() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EReference getRectifierInverter_MaximumKV() {
-		return (EReference)rectifierInverterEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EAttribute getRectifierInverter_MinimumKV() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EAttribute getRectifierInverter_OperatingMode() {
-		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EClass getRegulationSchedule() {
-		return regulationScheduleEClass;
-	}
-
-	public EAttribute getRegulationSchedule_LineDropCompensation() {
-		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getRegulationSchedule_LineDropR() {
-		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getRegulationSchedule_LineDropX() {
-		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getRegulationSchedule_VoltageControlZones() {
-		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EReference getRegulationSchedule_RegulatingCondEqs() {
-		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EReference getRegulationSchedule_TapChangers() {
-		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(5);
-	}
-
 	public EClass getShuntCompensator() {
 		return shuntCompensatorEClass;
 	}
@@ -983,6 +507,210 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		return (EAttribute)shuntCompensatorEClass.getEStructuralFeatures().get(12);
 	}
 
+	public EClass getConductor() {
+		return conductorEClass;
+	}
+
+	public EReference getConductor_LinearConductorTypeAsset() {
+		return (EReference)conductorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getConductor_LinearConductorAssets() {
+		return (EReference)conductorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getConductor_B0ch() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getConductor_Bch() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getConductor_G0ch() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getConductor_Gch() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getConductor_Length() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getConductor_R() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getConductor_R0() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getConductor_X() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getConductor_X0() {
+		return (EAttribute)conductorEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getConductor_ConductorType() {
+		return (EReference)conductorEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getConductorType() {
+		return conductorTypeEClass;
+	}
+
+	public EReference getConductorType_LinearConductorAssets() {
+		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getConductorType_LinearConductroTypeAsset() {
+		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getConductorType_SheathResistance() {
+		return (EAttribute)conductorTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getConductorType_SheathReactance() {
+		return (EAttribute)conductorTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getConductorType_Conductors() {
+		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getConductorType_WireArrangements() {
+		return (EReference)conductorTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getDCLineSegment() {
+		return dCLineSegmentEClass;
+	}
+
+	public EAttribute getDCLineSegment_DcSegmentInductance() {
+		return (EAttribute)dCLineSegmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDCLineSegment_DcSegmentResistance() {
+		return (EAttribute)dCLineSegmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDisconnector() {
+		return disconnectorEClass;
+	}
+
+	public EClass getFuse() {
+		return fuseEClass;
+	}
+
+	public EAttribute getFuse_AmpRating() {
+		return (EAttribute)fuseEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGround() {
+		return groundEClass;
+	}
+
+	public EReference getGround_WindingInsulations() {
+		return (EReference)groundEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getHeatExchanger() {
+		return heatExchangerEClass;
+	}
+
+	public EReference getHeatExchanger_PowerTransformer() {
+		return (EReference)heatExchangerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getJumper() {
+		return jumperEClass;
+	}
+
+	public EClass getRectifierInverter() {
+		return rectifierInverterEClass;
+	}
+
+	public EAttribute getRectifierInverter_RatedKV() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRectifierInverter_Bridges() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRectifierInverter_CommutatingReactance() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRectifierInverter_CommutatingResistance() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRectifierInverter_CompoundResistance() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getRectifierInverter_MinCompoundVoltage() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getRectifierInverter_Frequency() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getRectifierInverter_MaximumMW() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getRectifierInverter_MinimumMW() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getRectifierInverter_MaximumKV() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getRectifierInverter_MinimumKV() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getRectifierInverter_OperatingMode() {
+		return (EAttribute)rectifierInverterEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getRegulationSchedule() {
+		return regulationScheduleEClass;
+	}
+
+	public EAttribute getRegulationSchedule_LineDropCompensation() {
+		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRegulationSchedule_LineDropR() {
+		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRegulationSchedule_LineDropX() {
+		return (EAttribute)regulationScheduleEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRegulationSchedule_VoltageControlZones() {
+		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getRegulationSchedule_RegulatingCondEqs() {
+		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getRegulationSchedule_TapChangers() {
+		return (EReference)regulationScheduleEClass.getEStructuralFeatures().get(5);
+	}
+
 	public EClass getStaticVarCompensator() {
 		return staticVarCompensatorEClass;
 	}
@@ -1005,6 +733,306 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 
 	public EAttribute getStaticVarCompensator_VoltageSetPoint() {
 		return (EAttribute)staticVarCompensatorEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getSwitch() {
+		return switchEClass;
+	}
+
+	public EReference getSwitch_SwitchingOperations() {
+		return (EReference)switchEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSwitch_NormalOpen() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwitch_SwitchOnCount() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSwitch_SwitchOnDate() {
+		return (EAttribute)switchEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSwitch_CompositeSwitch() {
+		return (EReference)switchEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTapChanger() {
+		return tapChangerEClass;
+	}
+
+	public EAttribute getTapChanger_HighStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTapChanger_InitialDelay() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTapChanger_LowStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTapChanger_NeutralKV() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTapChanger_NeutralStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTapChanger_NormalStep() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTapChanger_StepPhaseShiftIncrement() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTapChanger_StepVoltageIncrement() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTapChanger_SubsequentDelay() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTapChanger_TculControlMode() {
+		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getTapChanger_TransformerWinding() {
+		return (EReference)tapChangerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getTapChanger_Measurement() {
+		return (EReference)tapChangerEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getTapChanger_RegulationSchedule() {
+		return (EReference)tapChangerEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EClass getPowerTransformer() {
+		return powerTransformerEClass;
+	}
+
+	public EReference getPowerTransformer_EnergyConsumer() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPowerTransformer_BmagSat() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPowerTransformer_MagBaseKV() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPowerTransformer_MagSatFlux() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPowerTransformer_Phases() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPowerTransformer_TransfCoolingType() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPowerTransformer_TransformerType() {
+		return (EAttribute)powerTransformerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getPowerTransformer_HeatExchanger() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getPowerTransformer_Contains_TransformerWindings() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getPowerTransformer_Flowgates() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getPowerTransformer_Measurements() {
+		return (EReference)powerTransformerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getTransformerWinding() {
+		return transformerWindingEClass;
+	}
+
+	public EReference getTransformerWinding_From_WindingInsulation() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTransformerWinding_To_WindingInsulation() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTransformerWinding_B() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTransformerWinding_InsulationKV() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getTransformerWinding_ConnectionType() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getTransformerWinding_EmergencyMVA() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getTransformerWinding_G() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getTransformerWinding_Grounded() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getTransformerWinding_R() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getTransformerWinding_R0() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getTransformerWinding_RatedKV() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getTransformerWinding_RatedMVA() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getTransformerWinding_Rground() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getTransformerWinding_ShortTermMVA() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getTransformerWinding_WindingType() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getTransformerWinding_X() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getTransformerWinding_X0() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getTransformerWinding_Xground() {
+		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getTransformerWinding_MemberOf_PowerTransformer() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EReference getTransformerWinding_TapChangers() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EReference getTransformerWinding_From_WindingTests() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EReference getTransformerWinding_To_WindingTest() {
+		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EClass getLine() {
+		return lineEClass;
+	}
+
+	public EReference getLine_Region() {
+		return (EReference)lineEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLine_Flowgates() {
+		return (EReference)lineEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getLine_Measurements() {
+		return (EReference)lineEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getLine_TransmissionRightOfWay() {
+		return (EReference)lineEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getVoltageControlZone() {
+		return voltageControlZoneEClass;
+	}
+
+	public EReference getVoltageControlZone_BusbarSection() {
+		return (EReference)voltageControlZoneEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getVoltageControlZone_RegulationSchedule() {
+		return (EReference)voltageControlZoneEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getWindingTest() {
+		return windingTestEClass;
+	}
+
+	public EReference getWindingTest_TransformerObservations() {
+		return (EReference)windingTestEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWindingTest_ExcitingCurrent() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getWindingTest_FromTapStep() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getWindingTest_LeakageImpedance() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getWindingTest_LoadLoss() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getWindingTest_NoLoadLoss() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getWindingTest_PhaseShift() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getWindingTest_ToTapStep() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getWindingTest_Voltage() {
+		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getWindingTest_From_TransformerWinding() {
+		return (EReference)windingTestEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getWindingTest_To_TransformeWindings() {
+		return (EReference)windingTestEClass.getEStructuralFeatures().get(10);
 	}
 
 	public EClass getSynchronousMachine() {
@@ -1131,232 +1159,64 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		return (EReference)synchronousMachineEClass.getEStructuralFeatures().get(29);
 	}
 
-	public EClass getTapChanger() {
-		return tapChangerEClass;
+	public EClass getMVArCapabilityCurve() {
+		return mVArCapabilityCurveEClass;
 	}
 
-	public EAttribute getTapChanger_HighStep() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(0);
+	public EAttribute getMVArCapabilityCurve_CoolantTemperature() {
+		return (EAttribute)mVArCapabilityCurveEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getTapChanger_InitialDelay() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(1);
+	public EAttribute getMVArCapabilityCurve_HydrogenPressure() {
+		return (EAttribute)mVArCapabilityCurveEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getTapChanger_LowStep() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(2);
+	public EReference getMVArCapabilityCurve_SynchronousMachines() {
+		return (EReference)mVArCapabilityCurveEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EAttribute getTapChanger_NeutralKV() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(3);
+	public EClass getEquivalentSource() {
+		return equivalentSourceEClass;
 	}
 
-	public EAttribute getTapChanger_NeutralStep() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(4);
+	public EAttribute getEquivalentSource_Xn() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EAttribute getTapChanger_NormalStep() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(5);
+	public EAttribute getEquivalentSource_Rn() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EAttribute getTapChanger_StepPhaseShiftIncrement() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(6);
+	public EAttribute getEquivalentSource_NominalVoltage() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EAttribute getTapChanger_StepVoltageIncrement() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(7);
+	public EAttribute getEquivalentSource_X() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EAttribute getTapChanger_SubsequentDelay() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(8);
+	public EAttribute getEquivalentSource_R() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EAttribute getTapChanger_TculControlMode() {
-		return (EAttribute)tapChangerEClass.getEStructuralFeatures().get(9);
+	public EAttribute getEquivalentSource_VoltageAngle() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getTapChanger_TransformerWinding() {
-		return (EReference)tapChangerEClass.getEStructuralFeatures().get(10);
+	public EAttribute getEquivalentSource_VoltageMagnitude() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(6);
 	}
 
-	public EReference getTapChanger_Measurement() {
-		return (EReference)tapChangerEClass.getEStructuralFeatures().get(11);
+	public EAttribute getEquivalentSource_X0() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(7);
 	}
 
-	public EReference getTapChanger_RegulationSchedule() {
-		return (EReference)tapChangerEClass.getEStructuralFeatures().get(12);
+	public EAttribute getEquivalentSource_R0() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(8);
 	}
 
-	public EClass getTransformerWinding() {
-		return transformerWindingEClass;
-	}
-
-	public EReference getTransformerWinding_From_WindingInsulation() {
-		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getTransformerWinding_To_WindingInsulation() {
-		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getTransformerWinding_B() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getTransformerWinding_InsulationKV() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getTransformerWinding_ConnectionType() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getTransformerWinding_EmergencyMVA() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getTransformerWinding_G() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getTransformerWinding_Grounded() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getTransformerWinding_R() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EAttribute getTransformerWinding_R0() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EAttribute getTransformerWinding_RatedKV() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EAttribute getTransformerWinding_RatedMVA() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EAttribute getTransformerWinding_Rground() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(12);
-	}
-
-	public EAttribute getTransformerWinding_ShortTermMVA() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(13);
-	}
-
-	public EAttribute getTransformerWinding_WindingType() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(14);
-	}
-
-	public EAttribute getTransformerWinding_X() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(15);
-	}
-
-	public EAttribute getTransformerWinding_X0() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(16);
-	}
-
-	public EAttribute getTransformerWinding_Xground() {
-		return (EAttribute)transformerWindingEClass.getEStructuralFeatures().get(17);
-	}
-
-	public EReference getTransformerWinding_MemberOf_PowerTransformer() {
-		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(18);
-	}
-
-	public EReference getTransformerWinding_TapChangers() {
-		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(19);
-	}
-
-	public EReference getTransformerWinding_From_WindingTests() {
-		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(20);
-	}
-
-	public EReference getTransformerWinding_To_WindingTest() {
-		return (EReference)transformerWindingEClass.getEStructuralFeatures().get(21);
-	}
-
-	public EClass getVoltageControlZone() {
-		return voltageControlZoneEClass;
-	}
-
-	public EReference getVoltageControlZone_BusbarSection() {
-		return (EReference)voltageControlZoneEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getVoltageControlZone_RegulationSchedule() {
-		return (EReference)voltageControlZoneEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getWindingTest() {
-		return windingTestEClass;
-	}
-
-	public EReference getWindingTest_TransformerObservations() {
-		return (EReference)windingTestEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getWindingTest_ExcitingCurrent() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getWindingTest_FromTapStep() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getWindingTest_LeakageImpedance() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getWindingTest_LoadLoss() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getWindingTest_NoLoadLoss() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getWindingTest_PhaseShift() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getWindingTest_ToTapStep() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getWindingTest_Voltage() {
-		return (EAttribute)windingTestEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EReference getWindingTest_From_TransformerWinding() {
-		return (EReference)windingTestEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EReference getWindingTest_To_TransformeWindings() {
-		return (EReference)windingTestEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EClass getWireArrangement() {
-		return wireArrangementEClass;
-	}
-
-	public EAttribute getWireArrangement_MountingPointX() {
-		return (EAttribute)wireArrangementEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getWireArrangement_MountingPointY() {
-		return (EAttribute)wireArrangementEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getWireArrangement_ConductorType() {
-		return (EReference)wireArrangementEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getWireArrangement_WireType() {
-		return (EReference)wireArrangementEClass.getEStructuralFeatures().get(3);
+	public EAttribute getEquivalentSource_ActivePower() {
+		return (EAttribute)equivalentSourceEClass.getEStructuralFeatures().get(9);
 	}
 
 	public EClass getWireType() {
@@ -1389,6 +1249,146 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 
 	public EReference getWireType_WireArrangements() {
 		return (EReference)wireTypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getWireArrangement() {
+		return wireArrangementEClass;
+	}
+
+	public EAttribute getWireArrangement_MountingPointX() {
+		return (EAttribute)wireArrangementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getWireArrangement_MountingPointY() {
+		return (EAttribute)wireArrangementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getWireArrangement_ConductorType() {
+		return (EReference)wireArrangementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getWireArrangement_WireType() {
+		return (EReference)wireArrangementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getLoadBreakSwitch() {
+		return loadBreakSwitchEClass;
+	}
+
+	public EAttribute getLoadBreakSwitch_AmpRating() {
+		return (EAttribute)loadBreakSwitchEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getJunction() {
+		return junctionEClass;
+	}
+
+	public EClass getEnergyConsumer() {
+		return energyConsumerEClass;
+	}
+
+	public EReference getEnergyConsumer_MeterTypeAsset() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEnergyConsumer_MeterAsset() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEnergyConsumer_PowerQualityPricing() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEnergyConsumer_PowerTransformer() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getEnergyConsumer_ScheduledEvents() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getEnergyConsumer_ServiceLocations() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getEnergyConsumer_CustomerAgreements() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getEnergyConsumer_LoadDemandModels() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getEnergyConsumer_NonConformLoadSchedules() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getEnergyConsumer_LoadArea() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getEnergyConsumer_PowerCutZone() {
+		return (EReference)energyConsumerEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getEnergyConsumer_ConformingLoadFlag() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getEnergyConsumer_CustomerCount() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getEnergyConsumer_PFexp() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getEnergyConsumer_Pfixed() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getEnergyConsumer_PfixedPct() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getEnergyConsumer_Pnom() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getEnergyConsumer_PnomPct() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getEnergyConsumer_PowerFactor() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getEnergyConsumer_PVexp() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getEnergyConsumer_QFexp() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getEnergyConsumer_Qfixed() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getEnergyConsumer_QfixedPct() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getEnergyConsumer_Qnom() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getEnergyConsumer_QnomPct() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getEnergyConsumer_QVexp() {
+		return (EAttribute)energyConsumerEClass.getEStructuralFeatures().get(25);
 	}
 
 	public EClass getConnector() {
@@ -1519,13 +1519,20 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		busbarSectionEClass = createEClass(BUSBAR_SECTION);
 		createEReference(busbarSectionEClass, BUSBAR_SECTION__VOLTAGE_CONTROL_ZONE);
 
-		conductorTypeEClass = createEClass(CONDUCTOR_TYPE);
-		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__LINEAR_CONDUCTOR_ASSETS);
-		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__LINEAR_CONDUCTRO_TYPE_ASSET);
-		createEAttribute(conductorTypeEClass, CONDUCTOR_TYPE__SHEATH_RESISTANCE);
-		createEAttribute(conductorTypeEClass, CONDUCTOR_TYPE__SHEATH_REACTANCE);
-		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__CONDUCTORS);
-		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__WIRE_ARRANGEMENTS);
+		shuntCompensatorEClass = createEClass(SHUNT_COMPENSATOR);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__AVR_DELAY);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__IMPEDANCE);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MAXIMUMK_V);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MAXIMUM_SECTIONS);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MINIMUMK_V);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MV_AR_PER_SECTION);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__NOMINALK_V);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__NOMINAL_MV_AR);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__NORMAL_SECTIONS);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__SWITCH_ON_COUNT);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__SWITCH_ON_DATE);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__VOLT_SENSITIVITY);
+		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__YPER_SECTION);
 
 		conductorEClass = createEClass(CONDUCTOR);
 		createEReference(conductorEClass, CONDUCTOR__LINEAR_CONDUCTOR_TYPE_ASSET);
@@ -1541,51 +1548,19 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEAttribute(conductorEClass, CONDUCTOR__X0);
 		createEReference(conductorEClass, CONDUCTOR__CONDUCTOR_TYPE);
 
+		conductorTypeEClass = createEClass(CONDUCTOR_TYPE);
+		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__LINEAR_CONDUCTOR_ASSETS);
+		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__LINEAR_CONDUCTRO_TYPE_ASSET);
+		createEAttribute(conductorTypeEClass, CONDUCTOR_TYPE__SHEATH_RESISTANCE);
+		createEAttribute(conductorTypeEClass, CONDUCTOR_TYPE__SHEATH_REACTANCE);
+		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__CONDUCTORS);
+		createEReference(conductorTypeEClass, CONDUCTOR_TYPE__WIRE_ARRANGEMENTS);
+
 		dCLineSegmentEClass = createEClass(DC_LINE_SEGMENT);
 		createEAttribute(dCLineSegmentEClass, DC_LINE_SEGMENT__DC_SEGMENT_INDUCTANCE);
 		createEAttribute(dCLineSegmentEClass, DC_LINE_SEGMENT__DC_SEGMENT_RESISTANCE);
 
 		disconnectorEClass = createEClass(DISCONNECTOR);
-
-		energyConsumerEClass = createEClass(ENERGY_CONSUMER);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__METER_TYPE_ASSET);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__METER_ASSET);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__POWER_QUALITY_PRICING);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__POWER_TRANSFORMER);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__SCHEDULED_EVENTS);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__SERVICE_LOCATIONS);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__CUSTOMER_AGREEMENTS);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__LOAD_DEMAND_MODELS);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__NON_CONFORM_LOAD_SCHEDULES);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__LOAD_AREA);
-		createEReference(energyConsumerEClass, ENERGY_CONSUMER__POWER_CUT_ZONE);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__CONFORMING_LOAD_FLAG);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__CUSTOMER_COUNT);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__P_FEXP);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PFIXED);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PFIXED_PCT);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PNOM);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PNOM_PCT);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__POWER_FACTOR);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__P_VEXP);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__Q_FEXP);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QFIXED);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QFIXED_PCT);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QNOM);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QNOM_PCT);
-		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__Q_VEXP);
-
-		equivalentSourceEClass = createEClass(EQUIVALENT_SOURCE);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__XN);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__RN);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__NOMINAL_VOLTAGE);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__X);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__R);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__VOLTAGE_ANGLE);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__VOLTAGE_MAGNITUDE);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__X0);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__R0);
-		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__ACTIVE_POWER);
 
 		fuseEClass = createEClass(FUSE);
 		createEAttribute(fuseEClass, FUSE__AMP_RATING);
@@ -1598,42 +1573,6 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 
 		jumperEClass = createEClass(JUMPER);
 
-		junctionEClass = createEClass(JUNCTION);
-
-		lineEClass = createEClass(LINE);
-		createEReference(lineEClass, LINE__REGION);
-		createEReference(lineEClass, LINE__FLOWGATES);
-		createEReference(lineEClass, LINE__MEASUREMENTS);
-		createEReference(lineEClass, LINE__TRANSMISSION_RIGHT_OF_WAY);
-
-		switchEClass = createEClass(SWITCH);
-		createEReference(switchEClass, SWITCH__SWITCHING_OPERATIONS);
-		createEAttribute(switchEClass, SWITCH__NORMAL_OPEN);
-		createEAttribute(switchEClass, SWITCH__SWITCH_ON_COUNT);
-		createEAttribute(switchEClass, SWITCH__SWITCH_ON_DATE);
-		createEReference(switchEClass, SWITCH__COMPOSITE_SWITCH);
-
-		loadBreakSwitchEClass = createEClass(LOAD_BREAK_SWITCH);
-		createEAttribute(loadBreakSwitchEClass, LOAD_BREAK_SWITCH__AMP_RATING);
-
-		mVArCapabilityCurveEClass = createEClass(MV_AR_CAPABILITY_CURVE);
-		createEAttribute(mVArCapabilityCurveEClass, MV_AR_CAPABILITY_CURVE__COOLANT_TEMPERATURE);
-		createEAttribute(mVArCapabilityCurveEClass, MV_AR_CAPABILITY_CURVE__HYDROGEN_PRESSURE);
-		createEReference(mVArCapabilityCurveEClass, MV_AR_CAPABILITY_CURVE__SYNCHRONOUS_MACHINES);
-
-		powerTransformerEClass = createEClass(POWER_TRANSFORMER);
-		createEReference(powerTransformerEClass, POWER_TRANSFORMER__ENERGY_CONSUMER);
-		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__BMAG_SAT);
-		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__MAG_BASE_KV);
-		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__MAG_SAT_FLUX);
-		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__PHASES);
-		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__TRANSF_COOLING_TYPE);
-		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__TRANSFORMER_TYPE);
-		createEReference(powerTransformerEClass, POWER_TRANSFORMER__HEAT_EXCHANGER);
-		createEReference(powerTransformerEClass, POWER_TRANSFORMER__CONTAINS_TRANSFORMER_WINDINGS);
-		createEReference(powerTransformerEClass, POWER_TRANSFORMER__FLOWGATES);
-		createEReference(powerTransformerEClass, POWER_TRANSFORMER__MEASUREMENTS);
-
 		rectifierInverterEClass = createEClass(RECTIFIER_INVERTER);
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__RATED_KV);
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__BRIDGES);
@@ -1644,7 +1583,7 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__FREQUENCY);
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__MAXIMUM_MW);
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__MINIMUM_MW);
-		createEReference(rectifierInverterEClass, RECTIFIER_INVERTER__MAXIMUM_KV);
+		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__MAXIMUM_KV);
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__MINIMUM_KV);
 		createEAttribute(rectifierInverterEClass, RECTIFIER_INVERTER__OPERATING_MODE);
 
@@ -1656,21 +1595,6 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEReference(regulationScheduleEClass, REGULATION_SCHEDULE__REGULATING_COND_EQS);
 		createEReference(regulationScheduleEClass, REGULATION_SCHEDULE__TAP_CHANGERS);
 
-		shuntCompensatorEClass = createEClass(SHUNT_COMPENSATOR);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__AVR_DELAY);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__IMPEDANCE);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MAXIMUMK_V);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MAXIMUM_SECTIONS);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MINIMUMK_V);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__MV_AR_PER_SECTION);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__NOMINALK_V);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__NOMINAL_MV_AR);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__NORMAL_SECTIONS);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__SWITCH_ON_COUNT);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__SWITCH_ON_DATE);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__VOLT_SENSITIVITY);
-		createEAttribute(shuntCompensatorEClass, SHUNT_COMPENSATOR__Y_PER_SECTION);
-
 		staticVarCompensatorEClass = createEClass(STATIC_VAR_COMPENSATOR);
 		createEAttribute(staticVarCompensatorEClass, STATIC_VAR_COMPENSATOR__CAPACITIVE_RATING);
 		createEAttribute(staticVarCompensatorEClass, STATIC_VAR_COMPENSATOR__INDUCTIVE_RATING);
@@ -1678,37 +1602,12 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEAttribute(staticVarCompensatorEClass, STATIC_VAR_COMPENSATOR__SLOPE);
 		createEAttribute(staticVarCompensatorEClass, STATIC_VAR_COMPENSATOR__VOLTAGE_SET_POINT);
 
-		synchronousMachineEClass = createEClass(SYNCHRONOUS_MACHINE);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__AVR_TO_MANUAL_LAG);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__AVR_TO_MANUAL_LEAD);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__BASE_MV_AR);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__COOLANT_CONDITION);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__COOLANT_TYPE);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__DAMPING);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__INERTIA);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MANUAL_TO_AVR);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MAXIMUM_KV);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MAXIMUM_MV_AR);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MINIMUM_KV);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MINIMUM_MV_AR);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__R);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__R0);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__RATED_MVA);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X0);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X_DIRECT_SUBTRANS);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X_DIRECT_SYNC);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X_DIRECT_TRANS);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X_QUAD_SUBTRANS);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X_QUAD_SYNC);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X_QUAD_TRANS);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__OPERATING_MODE);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__TYPE);
-		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__CONDENSER_MW);
-		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MV_AR_CAPABILITY_CURVES);
-		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__DRIVES_HYDRO_PUMP);
-		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MEMBER_OF_GENERATING_UNIT);
-		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__DRIVEN_BY_PRIME_MOVER);
+		switchEClass = createEClass(SWITCH);
+		createEReference(switchEClass, SWITCH__SWITCHING_OPERATIONS);
+		createEAttribute(switchEClass, SWITCH__NORMAL_OPEN);
+		createEAttribute(switchEClass, SWITCH__SWITCH_ON_COUNT);
+		createEAttribute(switchEClass, SWITCH__SWITCH_ON_DATE);
+		createEReference(switchEClass, SWITCH__COMPOSITE_SWITCH);
 
 		tapChangerEClass = createEClass(TAP_CHANGER);
 		createEAttribute(tapChangerEClass, TAP_CHANGER__HIGH_STEP);
@@ -1724,6 +1623,19 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEReference(tapChangerEClass, TAP_CHANGER__TRANSFORMER_WINDING);
 		createEReference(tapChangerEClass, TAP_CHANGER__MEASUREMENT);
 		createEReference(tapChangerEClass, TAP_CHANGER__REGULATION_SCHEDULE);
+
+		powerTransformerEClass = createEClass(POWER_TRANSFORMER);
+		createEReference(powerTransformerEClass, POWER_TRANSFORMER__ENERGY_CONSUMER);
+		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__BMAG_SAT);
+		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__MAG_BASE_KV);
+		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__MAG_SAT_FLUX);
+		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__PHASES);
+		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__TRANSF_COOLING_TYPE);
+		createEAttribute(powerTransformerEClass, POWER_TRANSFORMER__TRANSFORMER_TYPE);
+		createEReference(powerTransformerEClass, POWER_TRANSFORMER__HEAT_EXCHANGER);
+		createEReference(powerTransformerEClass, POWER_TRANSFORMER__CONTAINS_TRANSFORMER_WINDINGS);
+		createEReference(powerTransformerEClass, POWER_TRANSFORMER__FLOWGATES);
+		createEReference(powerTransformerEClass, POWER_TRANSFORMER__MEASUREMENTS);
 
 		transformerWindingEClass = createEClass(TRANSFORMER_WINDING);
 		createEReference(transformerWindingEClass, TRANSFORMER_WINDING__FROM_WINDING_INSULATION);
@@ -1749,6 +1661,12 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEReference(transformerWindingEClass, TRANSFORMER_WINDING__FROM_WINDING_TESTS);
 		createEReference(transformerWindingEClass, TRANSFORMER_WINDING__TO_WINDING_TEST);
 
+		lineEClass = createEClass(LINE);
+		createEReference(lineEClass, LINE__REGION);
+		createEReference(lineEClass, LINE__FLOWGATES);
+		createEReference(lineEClass, LINE__MEASUREMENTS);
+		createEReference(lineEClass, LINE__TRANSMISSION_RIGHT_OF_WAY);
+
 		voltageControlZoneEClass = createEClass(VOLTAGE_CONTROL_ZONE);
 		createEReference(voltageControlZoneEClass, VOLTAGE_CONTROL_ZONE__BUSBAR_SECTION);
 		createEReference(voltageControlZoneEClass, VOLTAGE_CONTROL_ZONE__REGULATION_SCHEDULE);
@@ -1766,11 +1684,54 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEReference(windingTestEClass, WINDING_TEST__FROM_TRANSFORMER_WINDING);
 		createEReference(windingTestEClass, WINDING_TEST__TO_TRANSFORME_WINDINGS);
 
-		wireArrangementEClass = createEClass(WIRE_ARRANGEMENT);
-		createEAttribute(wireArrangementEClass, WIRE_ARRANGEMENT__MOUNTING_POINT_X);
-		createEAttribute(wireArrangementEClass, WIRE_ARRANGEMENT__MOUNTING_POINT_Y);
-		createEReference(wireArrangementEClass, WIRE_ARRANGEMENT__CONDUCTOR_TYPE);
-		createEReference(wireArrangementEClass, WIRE_ARRANGEMENT__WIRE_TYPE);
+		synchronousMachineEClass = createEClass(SYNCHRONOUS_MACHINE);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__AVR_TO_MANUAL_LAG);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__AVR_TO_MANUAL_LEAD);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__BASE_MV_AR);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__COOLANT_CONDITION);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__COOLANT_TYPE);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__DAMPING);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__INERTIA);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MANUAL_TO_AVR);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MAXIMUM_KV);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MAXIMUM_MV_AR);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MINIMUM_KV);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MINIMUM_MV_AR);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__R);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__R0);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__RATED_MVA);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__X0);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__XDIRECT_SUBTRANS);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__XDIRECT_SYNC);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__XDIRECT_TRANS);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__XQUAD_SUBTRANS);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__XQUAD_SYNC);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__XQUAD_TRANS);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__OPERATING_MODE);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__TYPE);
+		createEAttribute(synchronousMachineEClass, SYNCHRONOUS_MACHINE__CONDENSER_MW);
+		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MV_AR_CAPABILITY_CURVES);
+		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__DRIVES_HYDRO_PUMP);
+		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__MEMBER_OF_GENERATING_UNIT);
+		createEReference(synchronousMachineEClass, SYNCHRONOUS_MACHINE__DRIVEN_BY_PRIME_MOVER);
+
+		mVArCapabilityCurveEClass = createEClass(MV_AR_CAPABILITY_CURVE);
+		createEAttribute(mVArCapabilityCurveEClass, MV_AR_CAPABILITY_CURVE__COOLANT_TEMPERATURE);
+		createEAttribute(mVArCapabilityCurveEClass, MV_AR_CAPABILITY_CURVE__HYDROGEN_PRESSURE);
+		createEReference(mVArCapabilityCurveEClass, MV_AR_CAPABILITY_CURVE__SYNCHRONOUS_MACHINES);
+
+		equivalentSourceEClass = createEClass(EQUIVALENT_SOURCE);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__XN);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__RN);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__NOMINAL_VOLTAGE);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__X);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__R);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__VOLTAGE_ANGLE);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__VOLTAGE_MAGNITUDE);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__X0);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__R0);
+		createEAttribute(equivalentSourceEClass, EQUIVALENT_SOURCE__ACTIVE_POWER);
 
 		wireTypeEClass = createEClass(WIRE_TYPE);
 		createEAttribute(wireTypeEClass, WIRE_TYPE__PHASE_CONDUCTOR_COUNT);
@@ -1780,6 +1741,45 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		createEAttribute(wireTypeEClass, WIRE_TYPE__RADIUS);
 		createEAttribute(wireTypeEClass, WIRE_TYPE__RESISTANCE);
 		createEReference(wireTypeEClass, WIRE_TYPE__WIRE_ARRANGEMENTS);
+
+		wireArrangementEClass = createEClass(WIRE_ARRANGEMENT);
+		createEAttribute(wireArrangementEClass, WIRE_ARRANGEMENT__MOUNTING_POINT_X);
+		createEAttribute(wireArrangementEClass, WIRE_ARRANGEMENT__MOUNTING_POINT_Y);
+		createEReference(wireArrangementEClass, WIRE_ARRANGEMENT__CONDUCTOR_TYPE);
+		createEReference(wireArrangementEClass, WIRE_ARRANGEMENT__WIRE_TYPE);
+
+		loadBreakSwitchEClass = createEClass(LOAD_BREAK_SWITCH);
+		createEAttribute(loadBreakSwitchEClass, LOAD_BREAK_SWITCH__AMP_RATING);
+
+		junctionEClass = createEClass(JUNCTION);
+
+		energyConsumerEClass = createEClass(ENERGY_CONSUMER);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__METER_TYPE_ASSET);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__METER_ASSET);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__POWER_QUALITY_PRICING);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__POWER_TRANSFORMER);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__SCHEDULED_EVENTS);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__SERVICE_LOCATIONS);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__CUSTOMER_AGREEMENTS);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__LOAD_DEMAND_MODELS);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__NON_CONFORM_LOAD_SCHEDULES);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__LOAD_AREA);
+		createEReference(energyConsumerEClass, ENERGY_CONSUMER__POWER_CUT_ZONE);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__CONFORMING_LOAD_FLAG);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__CUSTOMER_COUNT);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PFEXP);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PFIXED);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PFIXED_PCT);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PNOM);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PNOM_PCT);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__POWER_FACTOR);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__PVEXP);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QFEXP);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QFIXED);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QFIXED_PCT);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QNOM);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QNOM_PCT);
+		createEAttribute(energyConsumerEClass, ENERGY_CONSUMER__QVEXP);
 
 		connectorEClass = createEClass(CONNECTOR);
 
@@ -1840,6 +1840,8 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		LocationsPackage theLocationsPackage = (LocationsPackage)EPackage.Registry.INSTANCE.getEPackage(LocationsPackage.eNS_URI);
 		CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
 		DomainPackage theDomainPackage = (DomainPackage)EPackage.Registry.INSTANCE.getEPackage(DomainPackage.eNS_URI);
+		GenerationdynamicsPackage theGenerationdynamicsPackage = (GenerationdynamicsPackage)EPackage.Registry.INSTANCE.getEPackage(GenerationdynamicsPackage.eNS_URI);
+		ProductionPackage theProductionPackage = (ProductionPackage)EPackage.Registry.INSTANCE.getEPackage(ProductionPackage.eNS_URI);
 		LoadmodelPackage theLoadmodelPackage = (LoadmodelPackage)EPackage.Registry.INSTANCE.getEPackage(LoadmodelPackage.eNS_URI);
 		MeasPackage theMeasPackage = (MeasPackage)EPackage.Registry.INSTANCE.getEPackage(MeasPackage.eNS_URI);
 		OutagePackage theOutagePackage = (OutagePackage)EPackage.Registry.INSTANCE.getEPackage(OutagePackage.eNS_URI);
@@ -1851,30 +1853,33 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		aCLineSegmentEClass.getESuperTypes().add(this.getConductor());
 		breakerEClass.getESuperTypes().add(this.getProtectedSwitch());
 		busbarSectionEClass.getESuperTypes().add(this.getConnector());
-		conductorTypeEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
+		shuntCompensatorEClass.getESuperTypes().add(this.getRegulatingCondEq());
 		conductorEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
+		conductorTypeEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
 		dCLineSegmentEClass.getESuperTypes().add(this.getConductor());
 		disconnectorEClass.getESuperTypes().add(this.getSwitch());
-		energyConsumerEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
-		equivalentSourceEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		fuseEClass.getESuperTypes().add(this.getSwitch());
 		groundEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		heatExchangerEClass.getESuperTypes().add(theCorePackage.getEquipment());
 		jumperEClass.getESuperTypes().add(this.getSwitch());
-		junctionEClass.getESuperTypes().add(this.getConnector());
-		lineEClass.getESuperTypes().add(theCorePackage.getEquipmentContainer());
-		switchEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
-		loadBreakSwitchEClass.getESuperTypes().add(this.getProtectedSwitch());
-		mVArCapabilityCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
-		powerTransformerEClass.getESuperTypes().add(theCorePackage.getEquipment());
+		rectifierInverterEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		regulationScheduleEClass.getESuperTypes().add(theCorePackage.getRegularIntervalSchedule());
-		shuntCompensatorEClass.getESuperTypes().add(this.getRegulatingCondEq());
 		staticVarCompensatorEClass.getESuperTypes().add(this.getRegulatingCondEq());
+		switchEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		tapChangerEClass.getESuperTypes().add(theCorePackage.getPowerSystemResource());
+		powerTransformerEClass.getESuperTypes().add(theCorePackage.getEquipment());
+		transformerWindingEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
+		lineEClass.getESuperTypes().add(theCorePackage.getEquipmentContainer());
 		voltageControlZoneEClass.getESuperTypes().add(theCorePackage.getPowerSystemResource());
 		windingTestEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
-		wireArrangementEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
+		synchronousMachineEClass.getESuperTypes().add(this.getRegulatingCondEq());
+		mVArCapabilityCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
+		equivalentSourceEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		wireTypeEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
+		wireArrangementEClass.getESuperTypes().add(theCorePackage.getIdentifiedObject());
+		loadBreakSwitchEClass.getESuperTypes().add(this.getProtectedSwitch());
+		junctionEClass.getESuperTypes().add(this.getConnector());
+		energyConsumerEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		connectorEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		regulatingCondEqEClass.getESuperTypes().add(theCorePackage.getConductingEquipment());
 		groundDisconnectorEClass.getESuperTypes().add(this.getSwitch());
@@ -1892,15 +1897,22 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		initEAttribute(getBreaker_InTransitTime(), ecorePackage.getEString(), "inTransitTime", null, 0, 1, Breaker.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(busbarSectionEClass, BusbarSection.class, "BusbarSection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBusbarSection_VoltageControlZone(), this.getVoltageControlZone(), null, "VoltageControlZone", null, 0, 1, BusbarSection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBusbarSection_VoltageControlZone(), this.getVoltageControlZone(), this.getVoltageControlZone_BusbarSection(), "VoltageControlZone", null, 0, 1, BusbarSection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(conductorTypeEClass, ConductorType.class, "ConductorType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getConductorType_LinearConductorAssets(), theLinearassethierarchyPackage.getLinearConductorAsset(), theLinearassethierarchyPackage.getLinearConductorAsset_ConductorType(), "LinearConductorAssets", null, 0, -1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConductorType_LinearConductroTypeAsset(), theTypeassetPackage.getLinearConductorTypeAsset(), theTypeassetPackage.getLinearConductorTypeAsset_ConductorType(), "LinearConductroTypeAsset", null, 0, 1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getConductorType_SheathResistance(), ecorePackage.getEString(), "sheathResistance", null, 0, 1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getConductorType_SheathReactance(), ecorePackage.getEString(), "sheathReactance", null, 0, 1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConductorType_Conductors(), this.getConductor(), null, "Conductors", null, 0, -1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConductorType_WireArrangements(), this.getWireArrangement(), null, "WireArrangements", null, 0, -1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(shuntCompensatorEClass, ShuntCompensator.class, "ShuntCompensator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getShuntCompensator_AVRDelay(), ecorePackage.getEString(), "aVRDelay", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_Impedance(), ecorePackage.getEString(), "impedance", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_MaximumkV(), ecorePackage.getEString(), "maximumkV", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_MaximumSections(), ecorePackage.getEString(), "maximumSections", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_MinimumkV(), ecorePackage.getEString(), "minimumkV", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_MVArPerSection(), ecorePackage.getEString(), "mVArPerSection", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_NominalkV(), ecorePackage.getEString(), "nominalkV", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_NominalMVAr(), ecorePackage.getEString(), "nominalMVAr", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_NormalSections(), ecorePackage.getEString(), "normalSections", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_SwitchOnCount(), ecorePackage.getEString(), "switchOnCount", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_SwitchOnDate(), ecorePackage.getEString(), "switchOnDate", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_VoltSensitivity(), ecorePackage.getEString(), "voltSensitivity", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getShuntCompensator_YPerSection(), ecorePackage.getEString(), "yPerSection", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(conductorEClass, Conductor.class, "Conductor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getConductor_LinearConductorTypeAsset(), theTypeassetPackage.getLinearConductorTypeAsset(), theTypeassetPackage.getLinearConductorTypeAsset_Conductors(), "LinearConductorTypeAsset", null, 0, -1, Conductor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1914,7 +1926,15 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		initEAttribute(getConductor_R0(), ecorePackage.getEString(), "r0", null, 0, 1, Conductor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getConductor_X(), ecorePackage.getEString(), "x", null, 0, 1, Conductor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getConductor_X0(), ecorePackage.getEString(), "x0", null, 0, 1, Conductor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getConductor_ConductorType(), this.getConductorType(), null, "ConductorType", null, 0, 1, Conductor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConductor_ConductorType(), this.getConductorType(), this.getConductorType_Conductors(), "ConductorType", null, 0, 1, Conductor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(conductorTypeEClass, ConductorType.class, "ConductorType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getConductorType_LinearConductorAssets(), theLinearassethierarchyPackage.getLinearConductorAsset(), theLinearassethierarchyPackage.getLinearConductorAsset_ConductorType(), "LinearConductorAssets", null, 0, -1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConductorType_LinearConductroTypeAsset(), theTypeassetPackage.getLinearConductorTypeAsset(), theTypeassetPackage.getLinearConductorTypeAsset_ConductorType(), "LinearConductroTypeAsset", null, 0, 1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConductorType_SheathResistance(), ecorePackage.getEString(), "sheathResistance", null, 0, 1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getConductorType_SheathReactance(), ecorePackage.getEString(), "sheathReactance", null, 0, 1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConductorType_Conductors(), this.getConductor(), this.getConductor_ConductorType(), "Conductors", null, 0, -1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getConductorType_WireArrangements(), this.getWireArrangement(), this.getWireArrangement_ConductorType(), "WireArrangements", null, 0, -1, ConductorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dCLineSegmentEClass, DCLineSegment.class, "DCLineSegment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDCLineSegment_DcSegmentInductance(), ecorePackage.getEString(), "dcSegmentInductance", null, 0, 1, DCLineSegment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1922,11 +1942,202 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 
 		initEClass(disconnectorEClass, Disconnector.class, "Disconnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
+		initEClass(fuseEClass, Fuse.class, "Fuse", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getFuse_AmpRating(), ecorePackage.getEString(), "ampRating", null, 0, 1, Fuse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(groundEClass, Ground.class, "Ground", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getGround_WindingInsulations(), theAssetworktriggerPackage.getWindingInsulation(), theAssetworktriggerPackage.getWindingInsulation_Ground(), "WindingInsulations", null, 0, -1, Ground.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(heatExchangerEClass, HeatExchanger.class, "HeatExchanger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getHeatExchanger_PowerTransformer(), this.getPowerTransformer(), this.getPowerTransformer_HeatExchanger(), "PowerTransformer", null, 0, 1, HeatExchanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(jumperEClass, Jumper.class, "Jumper", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(rectifierInverterEClass, RectifierInverter.class, "RectifierInverter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRectifierInverter_RatedKV(), ecorePackage.getEString(), "ratedKV", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_Bridges(), ecorePackage.getEString(), "bridges", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_CommutatingReactance(), ecorePackage.getEString(), "commutatingReactance", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_CommutatingResistance(), ecorePackage.getEString(), "commutatingResistance", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_CompoundResistance(), ecorePackage.getEString(), "compoundResistance", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_MinCompoundVoltage(), ecorePackage.getEString(), "minCompoundVoltage", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_Frequency(), ecorePackage.getEString(), "frequency", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_MaximumMW(), ecorePackage.getEString(), "maximumMW", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_MinimumMW(), ecorePackage.getEString(), "minimumMW", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_MaximumKV(), ecorePackage.getEString(), "maximumKV", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_MinimumKV(), ecorePackage.getEString(), "minimumKV", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRectifierInverter_OperatingMode(), ecorePackage.getEString(), "operatingMode", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(regulationScheduleEClass, RegulationSchedule.class, "RegulationSchedule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRegulationSchedule_LineDropCompensation(), ecorePackage.getEString(), "lineDropCompensation", null, 0, 1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRegulationSchedule_LineDropR(), ecorePackage.getEString(), "lineDropR", null, 0, 1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRegulationSchedule_LineDropX(), ecorePackage.getEString(), "lineDropX", null, 0, 1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegulationSchedule_VoltageControlZones(), this.getVoltageControlZone(), this.getVoltageControlZone_RegulationSchedule(), "VoltageControlZones", null, 0, -1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegulationSchedule_RegulatingCondEqs(), this.getRegulatingCondEq(), this.getRegulatingCondEq_RegulationSchedule(), "RegulatingCondEqs", null, 0, -1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegulationSchedule_TapChangers(), this.getTapChanger(), this.getTapChanger_RegulationSchedule(), "TapChangers", null, 0, -1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(staticVarCompensatorEClass, StaticVarCompensator.class, "StaticVarCompensator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getStaticVarCompensator_CapacitiveRating(), ecorePackage.getEString(), "capacitiveRating", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStaticVarCompensator_InductiveRating(), ecorePackage.getEString(), "inductiveRating", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStaticVarCompensator_SVCControlMode(), ecorePackage.getEString(), "sVCControlMode", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStaticVarCompensator_Slope(), ecorePackage.getEString(), "slope", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStaticVarCompensator_VoltageSetPoint(), ecorePackage.getEString(), "voltageSetPoint", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(switchEClass, Switch.class, "Switch", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwitch_SwitchingOperations(), theOutagePackage.getSwitchingOperation(), theOutagePackage.getSwitchingOperation_Switches(), "SwitchingOperations", null, 0, -1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwitch_NormalOpen(), ecorePackage.getEString(), "normalOpen", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwitch_SwitchOnCount(), ecorePackage.getEString(), "switchOnCount", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSwitch_SwitchOnDate(), ecorePackage.getEString(), "switchOnDate", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwitch_CompositeSwitch(), this.getCompositeSwitch(), this.getCompositeSwitch_Switches(), "CompositeSwitch", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(tapChangerEClass, TapChanger.class, "TapChanger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getTapChanger_HighStep(), ecorePackage.getEString(), "highStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_InitialDelay(), ecorePackage.getEString(), "initialDelay", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_LowStep(), ecorePackage.getEString(), "lowStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_NeutralKV(), ecorePackage.getEString(), "neutralKV", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_NeutralStep(), ecorePackage.getEString(), "neutralStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_NormalStep(), ecorePackage.getEString(), "normalStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_StepPhaseShiftIncrement(), ecorePackage.getEString(), "stepPhaseShiftIncrement", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_StepVoltageIncrement(), ecorePackage.getEString(), "stepVoltageIncrement", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_SubsequentDelay(), ecorePackage.getEString(), "subsequentDelay", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTapChanger_TculControlMode(), theDomainPackage.getTransformerControlMode(), "tculControlMode", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTapChanger_TransformerWinding(), this.getTransformerWinding(), this.getTransformerWinding_TapChangers(), "TransformerWinding", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTapChanger_Measurement(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_TapChangers(), "Measurement", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTapChanger_RegulationSchedule(), this.getRegulationSchedule(), this.getRegulationSchedule_TapChangers(), "RegulationSchedule", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(powerTransformerEClass, PowerTransformer.class, "PowerTransformer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPowerTransformer_EnergyConsumer(), this.getEnergyConsumer(), this.getEnergyConsumer_PowerTransformer(), "EnergyConsumer", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPowerTransformer_BmagSat(), ecorePackage.getEString(), "bmagSat", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPowerTransformer_MagBaseKV(), ecorePackage.getEString(), "magBaseKV", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPowerTransformer_MagSatFlux(), ecorePackage.getEString(), "magSatFlux", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPowerTransformer_Phases(), ecorePackage.getEString(), "phases", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPowerTransformer_TransfCoolingType(), theDomainPackage.getTransformerCoolingType(), "transfCoolingType", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPowerTransformer_TransformerType(), theDomainPackage.getTransformerType(), "transformerType", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPowerTransformer_HeatExchanger(), this.getHeatExchanger(), this.getHeatExchanger_PowerTransformer(), "HeatExchanger", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPowerTransformer_Contains_TransformerWindings(), this.getTransformerWinding(), this.getTransformerWinding_MemberOf_PowerTransformer(), "Contains_TransformerWindings", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPowerTransformer_Flowgates(), theDravaviaPackage.getFlowgate(), null, "Flowgates", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPowerTransformer_Measurements(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_PowerTransformer(), "Measurements", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(transformerWindingEClass, TransformerWinding.class, "TransformerWinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTransformerWinding_From_WindingInsulation(), theAssetworktriggerPackage.getWindingInsulation(), theAssetworktriggerPackage.getWindingInsulation_From_TransformerWinding(), "From_WindingInsulation", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformerWinding_To_WindingInsulation(), theAssetworktriggerPackage.getWindingInsulation(), theAssetworktriggerPackage.getWindingInsulation_To_TransformerWinding(), "To_WindingInsulation", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_B(), ecorePackage.getEString(), "b", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_InsulationKV(), ecorePackage.getEString(), "insulationKV", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_ConnectionType(), theDomainPackage.getWindingConnection(), "connectionType", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_EmergencyMVA(), ecorePackage.getEString(), "emergencyMVA", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_G(), ecorePackage.getEString(), "g", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_Grounded(), ecorePackage.getEString(), "grounded", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_R(), ecorePackage.getEString(), "r", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_R0(), ecorePackage.getEString(), "r0", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_RatedKV(), ecorePackage.getEString(), "ratedKV", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_RatedMVA(), ecorePackage.getEString(), "ratedMVA", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_Rground(), ecorePackage.getEString(), "rground", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_ShortTermMVA(), ecorePackage.getEString(), "shortTermMVA", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_WindingType(), theDomainPackage.getWindingType(), "windingType", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_X(), ecorePackage.getEString(), "x", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_X0(), ecorePackage.getEString(), "x0", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTransformerWinding_Xground(), ecorePackage.getEString(), "xground", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformerWinding_MemberOf_PowerTransformer(), this.getPowerTransformer(), this.getPowerTransformer_Contains_TransformerWindings(), "MemberOf_PowerTransformer", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformerWinding_TapChangers(), this.getTapChanger(), this.getTapChanger_TransformerWinding(), "TapChangers", null, 0, -1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformerWinding_From_WindingTests(), this.getWindingTest(), this.getWindingTest_From_TransformerWinding(), "From_WindingTests", null, 0, -1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformerWinding_To_WindingTest(), this.getWindingTest(), this.getWindingTest_To_TransformeWindings(), "To_WindingTest", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(lineEClass, Line.class, "Line", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLine_Region(), theCorePackage.getSubGeographicalRegion(), theCorePackage.getSubGeographicalRegion_Lines(), "Region", null, 0, 1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLine_Flowgates(), theDravaviaPackage.getFlowgate(), null, "Flowgates", null, 0, -1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLine_Measurements(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_Line(), "Measurements", null, 0, -1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLine_TransmissionRightOfWay(), theDorvarioPackage.getTransmissionRightOfWay(), theDorvarioPackage.getTransmissionRightOfWay_Lines(), "TransmissionRightOfWay", null, 0, 1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(voltageControlZoneEClass, VoltageControlZone.class, "VoltageControlZone", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getVoltageControlZone_BusbarSection(), this.getBusbarSection(), this.getBusbarSection_VoltageControlZone(), "BusbarSection", null, 0, 1, VoltageControlZone.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVoltageControlZone_RegulationSchedule(), this.getRegulationSchedule(), this.getRegulationSchedule_VoltageControlZones(), "RegulationSchedule", null, 0, 1, VoltageControlZone.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(windingTestEClass, WindingTest.class, "WindingTest", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getWindingTest_TransformerObservations(), theAssetworktriggerPackage.getTransformerObservations(), theAssetworktriggerPackage.getTransformerObservations_WindingTest(), "TransformerObservations", null, 0, -1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_ExcitingCurrent(), ecorePackage.getEString(), "excitingCurrent", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_FromTapStep(), ecorePackage.getEString(), "fromTapStep", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_LeakageImpedance(), ecorePackage.getEString(), "leakageImpedance", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_LoadLoss(), ecorePackage.getEString(), "loadLoss", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_NoLoadLoss(), ecorePackage.getEString(), "noLoadLoss", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_PhaseShift(), ecorePackage.getEString(), "phaseShift", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_ToTapStep(), ecorePackage.getEString(), "toTapStep", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWindingTest_Voltage(), ecorePackage.getEString(), "voltage", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getWindingTest_From_TransformerWinding(), this.getTransformerWinding(), this.getTransformerWinding_From_WindingTests(), "From_TransformerWinding", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getWindingTest_To_TransformeWindings(), this.getTransformerWinding(), this.getTransformerWinding_To_WindingTest(), "To_TransformeWindings", null, 0, -1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(synchronousMachineEClass, SynchronousMachine.class, "SynchronousMachine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSynchronousMachine_AVRToManualLag(), ecorePackage.getEString(), "aVRToManualLag", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_AVRToManualLead(), ecorePackage.getEString(), "aVRToManualLead", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_BaseMVAr(), ecorePackage.getEString(), "baseMVAr", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_CoolantCondition(), ecorePackage.getEString(), "coolantCondition", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_CoolantType(), theDomainPackage.getCoolantType(), "coolantType", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_Damping(), ecorePackage.getEString(), "damping", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_Inertia(), ecorePackage.getEString(), "inertia", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_ManualToAVR(), ecorePackage.getEString(), "manualToAVR", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_MaximumKV(), ecorePackage.getEString(), "maximumKV", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_MaximumMVAr(), ecorePackage.getEString(), "maximumMVAr", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_MinimumKV(), ecorePackage.getEString(), "minimumKV", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_MinimumMVAr(), ecorePackage.getEString(), "minimumMVAr", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_R(), ecorePackage.getEString(), "r", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_R0(), ecorePackage.getEString(), "r0", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_RatedMVA(), ecorePackage.getEString(), "ratedMVA", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_X(), ecorePackage.getEString(), "x", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_X0(), ecorePackage.getEString(), "x0", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_XDirectSubtrans(), ecorePackage.getEString(), "xDirectSubtrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_XDirectSync(), ecorePackage.getEString(), "xDirectSync", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_XDirectTrans(), ecorePackage.getEString(), "xDirectTrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_XQuadSubtrans(), ecorePackage.getEString(), "xQuadSubtrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_XQuadSync(), ecorePackage.getEString(), "xQuadSync", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_XQuadTrans(), ecorePackage.getEString(), "xQuadTrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_OperatingMode(), theDomainPackage.getSynchronousMachineOperatingMode(), "operatingMode", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_Type(), theDomainPackage.getSynchronousMachineType(), "type", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSynchronousMachine_CondenserMW(), ecorePackage.getEString(), "condenserMW", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSynchronousMachine_MVArCapabilityCurves(), this.getMVArCapabilityCurve(), this.getMVArCapabilityCurve_SynchronousMachines(), "MVArCapabilityCurves", null, 0, -1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSynchronousMachine_Drives_HydroPump(), theProductionPackage.getHydroPump(), theProductionPackage.getHydroPump_DrivenBy_SynchronousMachine(), "Drives_HydroPump", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSynchronousMachine_MemberOf_GeneratingUnit(), theProductionPackage.getGeneratingUnit(), theProductionPackage.getGeneratingUnit_Contains_SynchronousMachines(), "MemberOf_GeneratingUnit", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSynchronousMachine_DrivenBy_PrimeMover(), theGenerationdynamicsPackage.getPrimeMover(), theGenerationdynamicsPackage.getPrimeMover_Drives_SynchronousMachines(), "DrivenBy_PrimeMover", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(mVArCapabilityCurveEClass, MVArCapabilityCurve.class, "MVArCapabilityCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getMVArCapabilityCurve_CoolantTemperature(), ecorePackage.getEString(), "coolantTemperature", null, 0, 1, MVArCapabilityCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMVArCapabilityCurve_HydrogenPressure(), ecorePackage.getEString(), "hydrogenPressure", null, 0, 1, MVArCapabilityCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMVArCapabilityCurve_SynchronousMachines(), this.getSynchronousMachine(), this.getSynchronousMachine_MVArCapabilityCurves(), "SynchronousMachines", null, 0, -1, MVArCapabilityCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(equivalentSourceEClass, EquivalentSource.class, "EquivalentSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEquivalentSource_Xn(), ecorePackage.getEString(), "xn", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_Rn(), ecorePackage.getEString(), "rn", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_NominalVoltage(), ecorePackage.getEString(), "nominalVoltage", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_X(), ecorePackage.getEString(), "x", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_R(), ecorePackage.getEString(), "r", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_VoltageAngle(), ecorePackage.getEString(), "voltageAngle", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_VoltageMagnitude(), ecorePackage.getEString(), "voltageMagnitude", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_X0(), ecorePackage.getEString(), "x0", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_R0(), ecorePackage.getEString(), "r0", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEquivalentSource_ActivePower(), ecorePackage.getEString(), "activePower", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(wireTypeEClass, WireType.class, "WireType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getWireType_PhaseConductorCount(), ecorePackage.getEString(), "phaseConductorCount", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWireType_PhaseConductorSpacing(), ecorePackage.getEString(), "phaseConductorSpacing", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWireType_AmpRating(), ecorePackage.getEString(), "ampRating", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWireType_GMR(), ecorePackage.getEString(), "gMR", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWireType_Radius(), ecorePackage.getEString(), "radius", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWireType_Resistance(), ecorePackage.getEString(), "resistance", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getWireType_WireArrangements(), this.getWireArrangement(), this.getWireArrangement_WireType(), "WireArrangements", null, 0, -1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(wireArrangementEClass, WireArrangement.class, "WireArrangement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getWireArrangement_MountingPointX(), ecorePackage.getEString(), "mountingPointX", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getWireArrangement_MountingPointY(), ecorePackage.getEString(), "mountingPointY", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getWireArrangement_ConductorType(), this.getConductorType(), this.getConductorType_WireArrangements(), "ConductorType", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getWireArrangement_WireType(), this.getWireType(), this.getWireType_WireArrangements(), "WireType", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(loadBreakSwitchEClass, LoadBreakSwitch.class, "LoadBreakSwitch", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLoadBreakSwitch_AmpRating(), ecorePackage.getEString(), "ampRating", null, 0, 1, LoadBreakSwitch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(junctionEClass, Junction.class, "Junction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
 		initEClass(energyConsumerEClass, EnergyConsumer.class, "EnergyConsumer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEnergyConsumer_MeterTypeAsset(), theTypeassetPackage.getMeterTypeAsset(), theTypeassetPackage.getMeterTypeAsset_EnergyConsumers(), "MeterTypeAsset", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEnergyConsumer_MeterAsset(), thePointassethierarchyPackage.getMeterAsset(), thePointassethierarchyPackage.getMeterAsset_EnergyConsumer(), "MeterAsset", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEnergyConsumer_PowerQualityPricing(), theConsumersPackage.getPowerQualityPricing(), theConsumersPackage.getPowerQualityPricing_EnergyConsumers(), "PowerQualityPricing", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getEnergyConsumer_PowerTransformer(), this.getPowerTransformer(), null, "PowerTransformer", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEnergyConsumer_PowerTransformer(), this.getPowerTransformer(), this.getPowerTransformer_EnergyConsumer(), "PowerTransformer", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEnergyConsumer_ScheduledEvents(), theActivityrecordsPackage.getScheduledEvent(), theActivityrecordsPackage.getScheduledEvent_EnergyConsumers(), "ScheduledEvents", null, 0, -1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEnergyConsumer_ServiceLocations(), theLocationsPackage.getServiceLocation(), theLocationsPackage.getServiceLocation_EnergyConsumers(), "ServiceLocations", null, 0, -1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEnergyConsumer_CustomerAgreements(), theConsumersPackage.getCustomerAgreement(), theConsumersPackage.getCustomerAgreement_EnergyConsumers(), "CustomerAgreements", null, 0, -1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1950,224 +2161,18 @@ public class WiresPackageImpl extends EPackageImpl implements WiresPackage {
 		initEAttribute(getEnergyConsumer_QnomPct(), ecorePackage.getEString(), "qnomPct", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEnergyConsumer_QVexp(), ecorePackage.getEString(), "qVexp", null, 0, 1, EnergyConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(equivalentSourceEClass, EquivalentSource.class, "EquivalentSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getEquivalentSource_Xn(), ecorePackage.getEString(), "xn", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_Rn(), ecorePackage.getEString(), "rn", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_NominalVoltage(), ecorePackage.getEString(), "nominalVoltage", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_X(), ecorePackage.getEString(), "x", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_R(), ecorePackage.getEString(), "r", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_VoltageAngle(), ecorePackage.getEString(), "voltageAngle", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_VoltageMagnitude(), ecorePackage.getEString(), "voltageMagnitude", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_X0(), ecorePackage.getEString(), "x0", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_R0(), ecorePackage.getEString(), "r0", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getEquivalentSource_ActivePower(), ecorePackage.getEString(), "activePower", null, 0, 1, EquivalentSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(fuseEClass, Fuse.class, "Fuse", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getFuse_AmpRating(), ecorePackage.getEString(), "ampRating", null, 0, 1, Fuse.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(groundEClass, Ground.class, "Ground", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGround_WindingInsulations(), theAssetworktriggerPackage.getWindingInsulation(), theAssetworktriggerPackage.getWindingInsulation_Ground(), "WindingInsulations", null, 0, -1, Ground.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(heatExchangerEClass, HeatExchanger.class, "HeatExchanger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getHeatExchanger_PowerTransformer(), this.getPowerTransformer(), null, "PowerTransformer", null, 0, 1, HeatExchanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(jumperEClass, Jumper.class, "Jumper", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
-		initEClass(junctionEClass, Junction.class, "Junction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
-		initEClass(lineEClass, Line.class, "Line", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getLine_Region(), theCorePackage.getSubGeographicalRegion(), theCorePackage.getSubGeographicalRegion_Lines(), "Region", null, 0, 1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLine_Flowgates(), theDravaviaPackage.getFlowgate(), null, "Flowgates", null, 0, -1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLine_Measurements(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_Line(), "Measurements", null, 0, -1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLine_TransmissionRightOfWay(), theDorvarioPackage.getTransmissionRightOfWay(), theDorvarioPackage.getTransmissionRightOfWay_Lines(), "TransmissionRightOfWay", null, 0, 1, Line.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(switchEClass, Switch.class, "Switch", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSwitch_SwitchingOperations(), theOutagePackage.getSwitchingOperation(), theOutagePackage.getSwitchingOperation_Switches(), "SwitchingOperations", null, 0, -1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSwitch_NormalOpen(), ecorePackage.getEString(), "normalOpen", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSwitch_SwitchOnCount(), ecorePackage.getEString(), "switchOnCount", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSwitch_SwitchOnDate(), ecorePackage.getEString(), "switchOnDate", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSwitch_CompositeSwitch(), this.getCompositeSwitch(), null, "CompositeSwitch", null, 0, 1, Switch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(loadBreakSwitchEClass, LoadBreakSwitch.class, "LoadBreakSwitch", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLoadBreakSwitch_AmpRating(), ecorePackage.getEString(), "ampRating", null, 0, 1, LoadBreakSwitch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(mVArCapabilityCurveEClass, MVArCapabilityCurve.class, "MVArCapabilityCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMVArCapabilityCurve_CoolantTemperature(), ecorePackage.getEString(), "coolantTemperature", null, 0, 1, MVArCapabilityCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMVArCapabilityCurve_HydrogenPressure(), ecorePackage.getEString(), "hydrogenPressure", null, 0, 1, MVArCapabilityCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getMVArCapabilityCurve_SynchronousMachines(), this.getSynchronousMachine(), null, "SynchronousMachines", null, 0, -1, MVArCapabilityCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(powerTransformerEClass, PowerTransformer.class, "PowerTransformer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getPowerTransformer_EnergyConsumer(), this.getEnergyConsumer(), null, "EnergyConsumer", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPowerTransformer_BmagSat(), ecorePackage.getEString(), "bmagSat", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPowerTransformer_MagBaseKV(), ecorePackage.getEString(), "magBaseKV", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPowerTransformer_MagSatFlux(), ecorePackage.getEString(), "magSatFlux", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPowerTransformer_Phases(), ecorePackage.getEString(), "phases", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPowerTransformer_TransfCoolingType(), theDomainPackage.getTransformerCoolingType(), "transfCoolingType", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getPowerTransformer_TransformerType(), theDomainPackage.getTransformerType(), "transformerType", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPowerTransformer_HeatExchanger(), this.getHeatExchanger(), null, "HeatExchanger", null, 0, 1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPowerTransformer_Contains_TransformerWindings(), this.getTransformerWinding(), null, "Contains_TransformerWindings", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPowerTransformer_Flowgates(), theDravaviaPackage.getFlowgate(), null, "Flowgates", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPowerTransformer_Measurements(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_PowerTransformer(), "Measurements", null, 0, -1, PowerTransformer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(rectifierInverterEClass, RectifierInverter.class, "RectifierInverter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getRectifierInverter_RatedKV(), ecorePackage.getEString(), "ratedKV", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_Bridges(), ecorePackage.getEString(), "bridges", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_CommutatingReactance(), ecorePackage.getEString(), "commutatingReactance", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_CommutatingResistance(), ecorePackage.getEString(), "commutatingResistance", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_CompoundResistance(), ecorePackage.getEString(), "compoundResistance", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_MinCompoundVoltage(), ecorePackage.getEString(), "minCompoundVoltage", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_Frequency(), ecorePackage.getEString(), "frequency", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_MaximumMW(), ecorePackage.getEString(), "maximumMW", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_MinimumMW(), ecorePackage.getEString(), "minimumMW", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRectifierInverter_MaximumKV(), ecorePackage.getEObject(), null, "MaximumKV", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_MinimumKV(), ecorePackage.getEString(), "minimumKV", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRectifierInverter_OperatingMode(), ecorePackage.getEString(), "operatingMode", null, 0, 1, RectifierInverter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(regulationScheduleEClass, RegulationSchedule.class, "RegulationSchedule", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getRegulationSchedule_LineDropCompensation(), ecorePackage.getEString(), "lineDropCompensation", null, 0, 1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRegulationSchedule_LineDropR(), ecorePackage.getEString(), "lineDropR", null, 0, 1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getRegulationSchedule_LineDropX(), ecorePackage.getEString(), "lineDropX", null, 0, 1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegulationSchedule_VoltageControlZones(), this.getVoltageControlZone(), null, "VoltageControlZones", null, 0, -1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegulationSchedule_RegulatingCondEqs(), this.getRegulatingCondEq(), null, "RegulatingCondEqs", null, 0, -1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegulationSchedule_TapChangers(), this.getTapChanger(), null, "TapChangers", null, 0, -1, RegulationSchedule.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(shuntCompensatorEClass, ShuntCompensator.class, "ShuntCompensator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getShuntCompensator_AVRDelay(), ecorePackage.getEString(), "aVRDelay", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_Impedance(), ecorePackage.getEString(), "impedance", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_MaximumkV(), ecorePackage.getEString(), "maximumkV", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_MaximumSections(), ecorePackage.getEString(), "maximumSections", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_MinimumkV(), ecorePackage.getEString(), "minimumkV", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_MVArPerSection(), ecorePackage.getEString(), "mVArPerSection", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_NominalkV(), ecorePackage.getEString(), "nominalkV", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_NominalMVAr(), ecorePackage.getEString(), "nominalMVAr", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_NormalSections(), ecorePackage.getEString(), "normalSections", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_SwitchOnCount(), ecorePackage.getEString(), "switchOnCount", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_SwitchOnDate(), ecorePackage.getEString(), "switchOnDate", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_VoltSensitivity(), ecorePackage.getEString(), "voltSensitivity", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getShuntCompensator_YPerSection(), ecorePackage.getEString(), "yPerSection", null, 0, 1, ShuntCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(staticVarCompensatorEClass, StaticVarCompensator.class, "StaticVarCompensator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getStaticVarCompensator_CapacitiveRating(), ecorePackage.getEString(), "capacitiveRating", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStaticVarCompensator_InductiveRating(), ecorePackage.getEString(), "inductiveRating", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStaticVarCompensator_SVCControlMode(), ecorePackage.getEString(), "sVCControlMode", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStaticVarCompensator_Slope(), ecorePackage.getEString(), "slope", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStaticVarCompensator_VoltageSetPoint(), ecorePackage.getEString(), "voltageSetPoint", null, 0, 1, StaticVarCompensator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(synchronousMachineEClass, SynchronousMachine.class, "SynchronousMachine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSynchronousMachine_AVRToManualLag(), ecorePackage.getEString(), "aVRToManualLag", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_AVRToManualLead(), ecorePackage.getEString(), "aVRToManualLead", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_BaseMVAr(), ecorePackage.getEString(), "baseMVAr", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_CoolantCondition(), ecorePackage.getEString(), "coolantCondition", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_CoolantType(), ecorePackage.getEString(), "coolantType", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_Damping(), ecorePackage.getEString(), "damping", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_Inertia(), ecorePackage.getEString(), "inertia", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_ManualToAVR(), ecorePackage.getEString(), "manualToAVR", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_MaximumKV(), ecorePackage.getEString(), "maximumKV", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_MaximumMVAr(), ecorePackage.getEString(), "maximumMVAr", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_MinimumKV(), ecorePackage.getEString(), "minimumKV", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_MinimumMVAr(), ecorePackage.getEString(), "minimumMVAr", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_R(), ecorePackage.getEString(), "r", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_R0(), ecorePackage.getEString(), "r0", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_RatedMVA(), ecorePackage.getEString(), "ratedMVA", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_X(), ecorePackage.getEString(), "x", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_X0(), ecorePackage.getEString(), "x0", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_XDirectSubtrans(), ecorePackage.getEString(), "xDirectSubtrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_XDirectSync(), ecorePackage.getEString(), "xDirectSync", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_XDirectTrans(), ecorePackage.getEString(), "xDirectTrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_XQuadSubtrans(), ecorePackage.getEString(), "xQuadSubtrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_XQuadSync(), ecorePackage.getEString(), "xQuadSync", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_XQuadTrans(), ecorePackage.getEString(), "xQuadTrans", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_OperatingMode(), ecorePackage.getEString(), "operatingMode", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_Type(), ecorePackage.getEString(), "type", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getSynchronousMachine_CondenserMW(), ecorePackage.getEString(), "condenserMW", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSynchronousMachine_MVArCapabilityCurves(), ecorePackage.getEObject(), null, "MVArCapabilityCurves", null, 0, -1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSynchronousMachine_Drives_HydroPump(), ecorePackage.getEObject(), null, "Drives_HydroPump", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSynchronousMachine_MemberOf_GeneratingUnit(), ecorePackage.getEObject(), null, "MemberOf_GeneratingUnit", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSynchronousMachine_DrivenBy_PrimeMover(), ecorePackage.getEObject(), null, "DrivenBy_PrimeMover", null, 0, 1, SynchronousMachine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(tapChangerEClass, TapChanger.class, "TapChanger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTapChanger_HighStep(), ecorePackage.getEString(), "highStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_InitialDelay(), ecorePackage.getEString(), "initialDelay", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_LowStep(), ecorePackage.getEString(), "lowStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_NeutralKV(), ecorePackage.getEString(), "neutralKV", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_NeutralStep(), ecorePackage.getEString(), "neutralStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_NormalStep(), ecorePackage.getEString(), "normalStep", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_StepPhaseShiftIncrement(), ecorePackage.getEString(), "stepPhaseShiftIncrement", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_StepVoltageIncrement(), ecorePackage.getEString(), "stepVoltageIncrement", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_SubsequentDelay(), ecorePackage.getEString(), "subsequentDelay", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTapChanger_TculControlMode(), theDomainPackage.getTransformerControlMode(), "tculControlMode", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTapChanger_TransformerWinding(), this.getTransformerWinding(), null, "TransformerWinding", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTapChanger_Measurement(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_TapChangers(), "Measurement", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTapChanger_RegulationSchedule(), this.getRegulationSchedule(), null, "RegulationSchedule", null, 0, 1, TapChanger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(transformerWindingEClass, TransformerWinding.class, "TransformerWinding", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getTransformerWinding_From_WindingInsulation(), theAssetworktriggerPackage.getWindingInsulation(), theAssetworktriggerPackage.getWindingInsulation_From_TransformerWinding(), "From_WindingInsulation", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransformerWinding_To_WindingInsulation(), theAssetworktriggerPackage.getWindingInsulation(), theAssetworktriggerPackage.getWindingInsulation_To_TransformerWinding(), "To_WindingInsulation", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_B(), ecorePackage.getEString(), "b", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_InsulationKV(), ecorePackage.getEString(), "insulationKV", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_ConnectionType(), ecorePackage.getEString(), "connectionType", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_EmergencyMVA(), ecorePackage.getEString(), "emergencyMVA", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_G(), ecorePackage.getEString(), "g", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_Grounded(), ecorePackage.getEString(), "grounded", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_R(), ecorePackage.getEString(), "r", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_R0(), ecorePackage.getEString(), "r0", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_RatedKV(), ecorePackage.getEString(), "ratedKV", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_RatedMVA(), ecorePackage.getEString(), "ratedMVA", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_Rground(), ecorePackage.getEString(), "rground", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_ShortTermMVA(), ecorePackage.getEString(), "shortTermMVA", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_WindingType(), ecorePackage.getEString(), "windingType", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_X(), ecorePackage.getEString(), "x", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_X0(), ecorePackage.getEString(), "x0", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTransformerWinding_Xground(), ecorePackage.getEString(), "xground", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransformerWinding_MemberOf_PowerTransformer(), ecorePackage.getEObject(), null, "MemberOf_PowerTransformer", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransformerWinding_TapChangers(), ecorePackage.getEObject(), null, "TapChangers", null, 0, -1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransformerWinding_From_WindingTests(), ecorePackage.getEObject(), null, "From_WindingTests", null, 0, -1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getTransformerWinding_To_WindingTest(), ecorePackage.getEObject(), null, "To_WindingTest", null, 0, 1, TransformerWinding.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(voltageControlZoneEClass, VoltageControlZone.class, "VoltageControlZone", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getVoltageControlZone_BusbarSection(), this.getBusbarSection(), null, "BusbarSection", null, 0, 1, VoltageControlZone.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getVoltageControlZone_RegulationSchedule(), this.getRegulationSchedule(), null, "RegulationSchedule", null, 0, 1, VoltageControlZone.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(windingTestEClass, WindingTest.class, "WindingTest", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getWindingTest_TransformerObservations(), theAssetworktriggerPackage.getTransformerObservations(), theAssetworktriggerPackage.getTransformerObservations_WindingTest(), "TransformerObservations", null, 0, -1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_ExcitingCurrent(), ecorePackage.getEString(), "excitingCurrent", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_FromTapStep(), ecorePackage.getEString(), "fromTapStep", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_LeakageImpedance(), ecorePackage.getEString(), "leakageImpedance", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_LoadLoss(), ecorePackage.getEString(), "loadLoss", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_NoLoadLoss(), ecorePackage.getEString(), "noLoadLoss", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_PhaseShift(), ecorePackage.getEString(), "phaseShift", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_ToTapStep(), ecorePackage.getEString(), "toTapStep", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWindingTest_Voltage(), ecorePackage.getEString(), "voltage", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getWindingTest_From_TransformerWinding(), this.getTransformerWinding(), null, "From_TransformerWinding", null, 0, 1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getWindingTest_To_TransformeWindings(), this.getTransformerWinding(), null, "To_TransformeWindings", null, 0, -1, WindingTest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(wireArrangementEClass, WireArrangement.class, "WireArrangement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getWireArrangement_MountingPointX(), ecorePackage.getEString(), "mountingPointX", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWireArrangement_MountingPointY(), ecorePackage.getEString(), "mountingPointY", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getWireArrangement_ConductorType(), this.getConductorType(), null, "ConductorType", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getWireArrangement_WireType(), this.getWireType(), null, "WireType", null, 0, 1, WireArrangement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(wireTypeEClass, WireType.class, "WireType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getWireType_PhaseConductorCount(), ecorePackage.getEString(), "phaseConductorCount", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWireType_PhaseConductorSpacing(), ecorePackage.getEString(), "phaseConductorSpacing", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWireType_AmpRating(), ecorePackage.getEString(), "ampRating", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWireType_GMR(), ecorePackage.getEString(), "gMR", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWireType_Radius(), ecorePackage.getEString(), "radius", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getWireType_Resistance(), ecorePackage.getEString(), "resistance", null, 0, 1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getWireType_WireArrangements(), this.getWireArrangement(), null, "WireArrangements", null, 0, -1, WireType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
 		initEClass(connectorEClass, Connector.class, "Connector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(regulatingCondEqEClass, RegulatingCondEq.class, "RegulatingCondEq", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRegulatingCondEq_Controls(), theMeasPackage.getControl(), theMeasPackage.getControl_ControlledBy_RegulatingCondEq(), "Controls", null, 0, -1, RegulatingCondEq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRegulatingCondEq_Measurement(), theMeasPackage.getMeasurement(), theMeasPackage.getMeasurement_RegulatingCondEqs(), "Measurement", null, 0, 1, RegulatingCondEq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRegulatingCondEq_RegulationSchedule(), this.getRegulationSchedule(), null, "RegulationSchedule", null, 0, 1, RegulatingCondEq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRegulatingCondEq_RegulationSchedule(), this.getRegulationSchedule(), this.getRegulationSchedule_RegulatingCondEqs(), "RegulationSchedule", null, 0, 1, RegulatingCondEq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(groundDisconnectorEClass, GroundDisconnector.class, "GroundDisconnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(compositeSwitchEClass, CompositeSwitch.class, "CompositeSwitch", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCompositeSwitch_CompositeSwitchType(), ecorePackage.getEString(), "compositeSwitchType", null, 0, 1, CompositeSwitch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCompositeSwitch_Switches(), this.getSwitch(), null, "Switches", null, 0, -1, CompositeSwitch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompositeSwitch_Switches(), this.getSwitch(), this.getSwitch_CompositeSwitch(), "Switches", null, 0, -1, CompositeSwitch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getCompositeSwitch_MemberOf_Substation(), theCorePackage.getSubstation(), theCorePackage.getSubstation_Contains_CompositeSwitches(), "MemberOf_Substation", null, 0, 1, CompositeSwitch.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(wiresVersionEClass, WiresVersion.class, "WiresVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

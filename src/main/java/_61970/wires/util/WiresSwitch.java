@@ -119,11 +119,17 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case WiresPackage.CONDUCTOR_TYPE: {
-				ConductorType conductorType = (ConductorType)theEObject;
-				T result = caseConductorType(conductorType);
-				if (result == null) result = caseIdentifiedObject(conductorType);
-				if (result == null) result = caseBaseElement(conductorType);
+			case WiresPackage.SHUNT_COMPENSATOR: {
+				ShuntCompensator shuntCompensator = (ShuntCompensator)theEObject;
+				T result = caseShuntCompensator(shuntCompensator);
+				if (result == null) result = caseRegulatingCondEq(shuntCompensator);
+				if (result == null) result = caseConductingEquipment(shuntCompensator);
+				if (result == null) result = caseEquipment(shuntCompensator);
+				if (result == null) result = caseSubEquipmentContainer(shuntCompensator);
+				if (result == null) result = casePowerSystemResource(shuntCompensator);
+				if (result == null) result = caseIdentifiedObject(shuntCompensator);
+				if (result == null) result = caseLNodeContainer(shuntCompensator);
+				if (result == null) result = caseBaseElement(shuntCompensator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -137,6 +143,14 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = caseIdentifiedObject(conductor);
 				if (result == null) result = caseLNodeContainer(conductor);
 				if (result == null) result = caseBaseElement(conductor);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.CONDUCTOR_TYPE: {
+				ConductorType conductorType = (ConductorType)theEObject;
+				T result = caseConductorType(conductorType);
+				if (result == null) result = caseIdentifiedObject(conductorType);
+				if (result == null) result = caseBaseElement(conductorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -165,32 +179,6 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = caseIdentifiedObject(disconnector);
 				if (result == null) result = caseLNodeContainer(disconnector);
 				if (result == null) result = caseBaseElement(disconnector);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.ENERGY_CONSUMER: {
-				EnergyConsumer energyConsumer = (EnergyConsumer)theEObject;
-				T result = caseEnergyConsumer(energyConsumer);
-				if (result == null) result = caseConductingEquipment(energyConsumer);
-				if (result == null) result = caseEquipment(energyConsumer);
-				if (result == null) result = caseSubEquipmentContainer(energyConsumer);
-				if (result == null) result = casePowerSystemResource(energyConsumer);
-				if (result == null) result = caseIdentifiedObject(energyConsumer);
-				if (result == null) result = caseLNodeContainer(energyConsumer);
-				if (result == null) result = caseBaseElement(energyConsumer);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.EQUIVALENT_SOURCE: {
-				EquivalentSource equivalentSource = (EquivalentSource)theEObject;
-				T result = caseEquivalentSource(equivalentSource);
-				if (result == null) result = caseConductingEquipment(equivalentSource);
-				if (result == null) result = caseEquipment(equivalentSource);
-				if (result == null) result = caseSubEquipmentContainer(equivalentSource);
-				if (result == null) result = casePowerSystemResource(equivalentSource);
-				if (result == null) result = caseIdentifiedObject(equivalentSource);
-				if (result == null) result = caseLNodeContainer(equivalentSource);
-				if (result == null) result = caseBaseElement(equivalentSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -246,82 +234,16 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case WiresPackage.JUNCTION: {
-				Junction junction = (Junction)theEObject;
-				T result = caseJunction(junction);
-				if (result == null) result = caseConnector(junction);
-				if (result == null) result = caseConductingEquipment(junction);
-				if (result == null) result = caseEquipment(junction);
-				if (result == null) result = caseSubEquipmentContainer(junction);
-				if (result == null) result = casePowerSystemResource(junction);
-				if (result == null) result = caseIdentifiedObject(junction);
-				if (result == null) result = caseLNodeContainer(junction);
-				if (result == null) result = caseBaseElement(junction);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.LINE: {
-				Line line = (Line)theEObject;
-				T result = caseLine(line);
-				if (result == null) result = caseEquipmentContainer(line);
-				if (result == null) result = casePowerSystemResource(line);
-				if (result == null) result = caseIdentifiedObject(line);
-				if (result == null) result = caseLNodeContainer(line);
-				if (result == null) result = caseBaseElement(line);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.SWITCH: {
-				_61970.wires.Switch switch_ = (_61970.wires.Switch)theEObject;
-				T result = caseSwitch(switch_);
-				if (result == null) result = caseConductingEquipment(switch_);
-				if (result == null) result = caseEquipment(switch_);
-				if (result == null) result = caseSubEquipmentContainer(switch_);
-				if (result == null) result = casePowerSystemResource(switch_);
-				if (result == null) result = caseIdentifiedObject(switch_);
-				if (result == null) result = caseLNodeContainer(switch_);
-				if (result == null) result = caseBaseElement(switch_);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.LOAD_BREAK_SWITCH: {
-				LoadBreakSwitch loadBreakSwitch = (LoadBreakSwitch)theEObject;
-				T result = caseLoadBreakSwitch(loadBreakSwitch);
-				if (result == null) result = caseProtectedSwitch(loadBreakSwitch);
-				if (result == null) result = caseSwitch(loadBreakSwitch);
-				if (result == null) result = caseConductingEquipment(loadBreakSwitch);
-				if (result == null) result = caseEquipment(loadBreakSwitch);
-				if (result == null) result = caseSubEquipmentContainer(loadBreakSwitch);
-				if (result == null) result = casePowerSystemResource(loadBreakSwitch);
-				if (result == null) result = caseIdentifiedObject(loadBreakSwitch);
-				if (result == null) result = caseLNodeContainer(loadBreakSwitch);
-				if (result == null) result = caseBaseElement(loadBreakSwitch);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.MV_AR_CAPABILITY_CURVE: {
-				MVArCapabilityCurve mVArCapabilityCurve = (MVArCapabilityCurve)theEObject;
-				T result = caseMVArCapabilityCurve(mVArCapabilityCurve);
-				if (result == null) result = caseCurve(mVArCapabilityCurve);
-				if (result == null) result = caseIdentifiedObject(mVArCapabilityCurve);
-				if (result == null) result = caseBaseElement(mVArCapabilityCurve);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.POWER_TRANSFORMER: {
-				PowerTransformer powerTransformer = (PowerTransformer)theEObject;
-				T result = casePowerTransformer(powerTransformer);
-				if (result == null) result = caseEquipment(powerTransformer);
-				if (result == null) result = casePowerSystemResource(powerTransformer);
-				if (result == null) result = caseIdentifiedObject(powerTransformer);
-				if (result == null) result = caseLNodeContainer(powerTransformer);
-				if (result == null) result = caseBaseElement(powerTransformer);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
 			case WiresPackage.RECTIFIER_INVERTER: {
 				RectifierInverter rectifierInverter = (RectifierInverter)theEObject;
 				T result = caseRectifierInverter(rectifierInverter);
+				if (result == null) result = caseConductingEquipment(rectifierInverter);
+				if (result == null) result = caseEquipment(rectifierInverter);
+				if (result == null) result = caseSubEquipmentContainer(rectifierInverter);
+				if (result == null) result = casePowerSystemResource(rectifierInverter);
+				if (result == null) result = caseIdentifiedObject(rectifierInverter);
+				if (result == null) result = caseLNodeContainer(rectifierInverter);
+				if (result == null) result = caseBaseElement(rectifierInverter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -332,20 +254,6 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = caseBasicIntervalSchedule(regulationSchedule);
 				if (result == null) result = caseIdentifiedObject(regulationSchedule);
 				if (result == null) result = caseBaseElement(regulationSchedule);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case WiresPackage.SHUNT_COMPENSATOR: {
-				ShuntCompensator shuntCompensator = (ShuntCompensator)theEObject;
-				T result = caseShuntCompensator(shuntCompensator);
-				if (result == null) result = caseRegulatingCondEq(shuntCompensator);
-				if (result == null) result = caseConductingEquipment(shuntCompensator);
-				if (result == null) result = caseEquipment(shuntCompensator);
-				if (result == null) result = caseSubEquipmentContainer(shuntCompensator);
-				if (result == null) result = casePowerSystemResource(shuntCompensator);
-				if (result == null) result = caseIdentifiedObject(shuntCompensator);
-				if (result == null) result = caseLNodeContainer(shuntCompensator);
-				if (result == null) result = caseBaseElement(shuntCompensator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -363,9 +271,16 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case WiresPackage.SYNCHRONOUS_MACHINE: {
-				SynchronousMachine synchronousMachine = (SynchronousMachine)theEObject;
-				T result = caseSynchronousMachine(synchronousMachine);
+			case WiresPackage.SWITCH: {
+				_61970.wires.Switch switch_ = (_61970.wires.Switch)theEObject;
+				T result = caseSwitch(switch_);
+				if (result == null) result = caseConductingEquipment(switch_);
+				if (result == null) result = caseEquipment(switch_);
+				if (result == null) result = caseSubEquipmentContainer(switch_);
+				if (result == null) result = casePowerSystemResource(switch_);
+				if (result == null) result = caseIdentifiedObject(switch_);
+				if (result == null) result = caseLNodeContainer(switch_);
+				if (result == null) result = caseBaseElement(switch_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -379,9 +294,38 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
+			case WiresPackage.POWER_TRANSFORMER: {
+				PowerTransformer powerTransformer = (PowerTransformer)theEObject;
+				T result = casePowerTransformer(powerTransformer);
+				if (result == null) result = caseEquipment(powerTransformer);
+				if (result == null) result = casePowerSystemResource(powerTransformer);
+				if (result == null) result = caseIdentifiedObject(powerTransformer);
+				if (result == null) result = caseLNodeContainer(powerTransformer);
+				if (result == null) result = caseBaseElement(powerTransformer);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
 			case WiresPackage.TRANSFORMER_WINDING: {
 				TransformerWinding transformerWinding = (TransformerWinding)theEObject;
 				T result = caseTransformerWinding(transformerWinding);
+				if (result == null) result = caseConductingEquipment(transformerWinding);
+				if (result == null) result = caseEquipment(transformerWinding);
+				if (result == null) result = caseSubEquipmentContainer(transformerWinding);
+				if (result == null) result = casePowerSystemResource(transformerWinding);
+				if (result == null) result = caseIdentifiedObject(transformerWinding);
+				if (result == null) result = caseLNodeContainer(transformerWinding);
+				if (result == null) result = caseBaseElement(transformerWinding);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.LINE: {
+				Line line = (Line)theEObject;
+				T result = caseLine(line);
+				if (result == null) result = caseEquipmentContainer(line);
+				if (result == null) result = casePowerSystemResource(line);
+				if (result == null) result = caseIdentifiedObject(line);
+				if (result == null) result = caseLNodeContainer(line);
+				if (result == null) result = caseBaseElement(line);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -403,11 +347,39 @@ public class WiresSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case WiresPackage.WIRE_ARRANGEMENT: {
-				WireArrangement wireArrangement = (WireArrangement)theEObject;
-				T result = caseWireArrangement(wireArrangement);
-				if (result == null) result = caseIdentifiedObject(wireArrangement);
-				if (result == null) result = caseBaseElement(wireArrangement);
+			case WiresPackage.SYNCHRONOUS_MACHINE: {
+				SynchronousMachine synchronousMachine = (SynchronousMachine)theEObject;
+				T result = caseSynchronousMachine(synchronousMachine);
+				if (result == null) result = caseRegulatingCondEq(synchronousMachine);
+				if (result == null) result = caseConductingEquipment(synchronousMachine);
+				if (result == null) result = caseEquipment(synchronousMachine);
+				if (result == null) result = caseSubEquipmentContainer(synchronousMachine);
+				if (result == null) result = casePowerSystemResource(synchronousMachine);
+				if (result == null) result = caseIdentifiedObject(synchronousMachine);
+				if (result == null) result = caseLNodeContainer(synchronousMachine);
+				if (result == null) result = caseBaseElement(synchronousMachine);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.MV_AR_CAPABILITY_CURVE: {
+				MVArCapabilityCurve mVArCapabilityCurve = (MVArCapabilityCurve)theEObject;
+				T result = caseMVArCapabilityCurve(mVArCapabilityCurve);
+				if (result == null) result = caseCurve(mVArCapabilityCurve);
+				if (result == null) result = caseIdentifiedObject(mVArCapabilityCurve);
+				if (result == null) result = caseBaseElement(mVArCapabilityCurve);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.EQUIVALENT_SOURCE: {
+				EquivalentSource equivalentSource = (EquivalentSource)theEObject;
+				T result = caseEquivalentSource(equivalentSource);
+				if (result == null) result = caseConductingEquipment(equivalentSource);
+				if (result == null) result = caseEquipment(equivalentSource);
+				if (result == null) result = caseSubEquipmentContainer(equivalentSource);
+				if (result == null) result = casePowerSystemResource(equivalentSource);
+				if (result == null) result = caseIdentifiedObject(equivalentSource);
+				if (result == null) result = caseLNodeContainer(equivalentSource);
+				if (result == null) result = caseBaseElement(equivalentSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -416,6 +388,56 @@ public class WiresSwitch<T> extends Switch<T> {
 				T result = caseWireType(wireType);
 				if (result == null) result = caseIdentifiedObject(wireType);
 				if (result == null) result = caseBaseElement(wireType);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.WIRE_ARRANGEMENT: {
+				WireArrangement wireArrangement = (WireArrangement)theEObject;
+				T result = caseWireArrangement(wireArrangement);
+				if (result == null) result = caseIdentifiedObject(wireArrangement);
+				if (result == null) result = caseBaseElement(wireArrangement);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.LOAD_BREAK_SWITCH: {
+				LoadBreakSwitch loadBreakSwitch = (LoadBreakSwitch)theEObject;
+				T result = caseLoadBreakSwitch(loadBreakSwitch);
+				if (result == null) result = caseProtectedSwitch(loadBreakSwitch);
+				if (result == null) result = caseSwitch(loadBreakSwitch);
+				if (result == null) result = caseConductingEquipment(loadBreakSwitch);
+				if (result == null) result = caseEquipment(loadBreakSwitch);
+				if (result == null) result = caseSubEquipmentContainer(loadBreakSwitch);
+				if (result == null) result = casePowerSystemResource(loadBreakSwitch);
+				if (result == null) result = caseIdentifiedObject(loadBreakSwitch);
+				if (result == null) result = caseLNodeContainer(loadBreakSwitch);
+				if (result == null) result = caseBaseElement(loadBreakSwitch);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.JUNCTION: {
+				Junction junction = (Junction)theEObject;
+				T result = caseJunction(junction);
+				if (result == null) result = caseConnector(junction);
+				if (result == null) result = caseConductingEquipment(junction);
+				if (result == null) result = caseEquipment(junction);
+				if (result == null) result = caseSubEquipmentContainer(junction);
+				if (result == null) result = casePowerSystemResource(junction);
+				if (result == null) result = caseIdentifiedObject(junction);
+				if (result == null) result = caseLNodeContainer(junction);
+				if (result == null) result = caseBaseElement(junction);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case WiresPackage.ENERGY_CONSUMER: {
+				EnergyConsumer energyConsumer = (EnergyConsumer)theEObject;
+				T result = caseEnergyConsumer(energyConsumer);
+				if (result == null) result = caseConductingEquipment(energyConsumer);
+				if (result == null) result = caseEquipment(energyConsumer);
+				if (result == null) result = caseSubEquipmentContainer(energyConsumer);
+				if (result == null) result = casePowerSystemResource(energyConsumer);
+				if (result == null) result = caseIdentifiedObject(energyConsumer);
+				if (result == null) result = caseLNodeContainer(energyConsumer);
+				if (result == null) result = caseBaseElement(energyConsumer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -631,6 +653,20 @@ public class WiresSwitch<T> extends Switch<T> {
 	}
 
 	/**
+	 * Returns the result of interpreting the object as an instance of '<em>ShuntCompensator</em>'.
+	 */
+	public T caseShuntCompensator(ShuntCompensator object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>RegulatingCondEq</em>'.
+	 */
+	public T caseRegulatingCondEq(RegulatingCondEq object) {
+		return null;
+	}
+
+	/**
 	 * Returns the result of interpreting the object as an instance of '<em>ConductorType</em>'.
 	 */
 	public T caseConductorType(ConductorType object) {
@@ -648,20 +684,6 @@ public class WiresSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Disconnector</em>'.
 	 */
 	public T caseDisconnector(Disconnector object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>EnergyConsumer</em>'.
-	 */
-	public T caseEnergyConsumer(EnergyConsumer object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>EquivalentSource</em>'.
-	 */
-	public T caseEquivalentSource(EquivalentSource object) {
 		return null;
 	}
 
@@ -694,55 +716,6 @@ public class WiresSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Junction</em>'.
-	 */
-	public T caseJunction(Junction object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Line</em>'.
-	 */
-	public T caseLine(Line object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>EquipmentContainer</em>'.
-	 */
-	public T caseEquipmentContainer(EquipmentContainer object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>LoadBreakSwitch</em>'.
-	 */
-	public T caseLoadBreakSwitch(LoadBreakSwitch object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>MVArCapabilityCurve</em>'.
-	 */
-	public T caseMVArCapabilityCurve(MVArCapabilityCurve object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Curve</em>'.
-	 */
-	public T caseCurve(Curve object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>PowerTransformer</em>'.
-	 */
-	public T casePowerTransformer(PowerTransformer object) {
-		return null;
-	}
-
-	/**
 	 * Returns the result of interpreting the object as an instance of '<em>RectifierInverter</em>'.
 	 */
 	public T caseRectifierInverter(RectifierInverter object) {
@@ -771,30 +744,9 @@ public class WiresSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>ShuntCompensator</em>'.
-	 */
-	public T caseShuntCompensator(ShuntCompensator object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>RegulatingCondEq</em>'.
-	 */
-	public T caseRegulatingCondEq(RegulatingCondEq object) {
-		return null;
-	}
-
-	/**
 	 * Returns the result of interpreting the object as an instance of '<em>StaticVarCompensator</em>'.
 	 */
 	public T caseStaticVarCompensator(StaticVarCompensator object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>SynchronousMachine</em>'.
-	 */
-	public T caseSynchronousMachine(SynchronousMachine object) {
 		return null;
 	}
 
@@ -806,9 +758,30 @@ public class WiresSwitch<T> extends Switch<T> {
 	}
 
 	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PowerTransformer</em>'.
+	 */
+	public T casePowerTransformer(PowerTransformer object) {
+		return null;
+	}
+
+	/**
 	 * Returns the result of interpreting the object as an instance of '<em>TransformerWinding</em>'.
 	 */
 	public T caseTransformerWinding(TransformerWinding object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Line</em>'.
+	 */
+	public T caseLine(Line object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EquipmentContainer</em>'.
+	 */
+	public T caseEquipmentContainer(EquipmentContainer object) {
 		return null;
 	}
 
@@ -827,9 +800,30 @@ public class WiresSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>WireArrangement</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>SynchronousMachine</em>'.
 	 */
-	public T caseWireArrangement(WireArrangement object) {
+	public T caseSynchronousMachine(SynchronousMachine object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>MVArCapabilityCurve</em>'.
+	 */
+	public T caseMVArCapabilityCurve(MVArCapabilityCurve object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Curve</em>'.
+	 */
+	public T caseCurve(Curve object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EquivalentSource</em>'.
+	 */
+	public T caseEquivalentSource(EquivalentSource object) {
 		return null;
 	}
 
@@ -837,6 +831,34 @@ public class WiresSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>WireType</em>'.
 	 */
 	public T caseWireType(WireType object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>WireArrangement</em>'.
+	 */
+	public T caseWireArrangement(WireArrangement object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LoadBreakSwitch</em>'.
+	 */
+	public T caseLoadBreakSwitch(LoadBreakSwitch object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Junction</em>'.
+	 */
+	public T caseJunction(Junction object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>EnergyConsumer</em>'.
+	 */
+	public T caseEnergyConsumer(EnergyConsumer object) {
 		return null;
 	}
 

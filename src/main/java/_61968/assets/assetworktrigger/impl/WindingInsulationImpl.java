@@ -176,9 +176,9 @@ public class WindingInsulationImpl extends EObjectImpl implements WindingInsulat
 		if (newFrom_TransformerWinding != from_TransformerWinding) {
 			NotificationChain msgs = null;
 			if (from_TransformerWinding != null)
-				msgs = ((InternalEObject)from_TransformerWinding).eInverseRemove(this, 0, TransformerWinding.class, msgs);
+				msgs = ((InternalEObject)from_TransformerWinding).eInverseRemove(this, 34, TransformerWinding.class, msgs);
 			if (newFrom_TransformerWinding != null)
-				msgs = ((InternalEObject)newFrom_TransformerWinding).eInverseAdd(this, 0, TransformerWinding.class, msgs);
+				msgs = ((InternalEObject)newFrom_TransformerWinding).eInverseAdd(this, 34, TransformerWinding.class, msgs);
 			msgs = basicSetFrom_TransformerWinding(newFrom_TransformerWinding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -216,9 +216,9 @@ public class WindingInsulationImpl extends EObjectImpl implements WindingInsulat
 		if (newTo_TransformerWinding != to_TransformerWinding) {
 			NotificationChain msgs = null;
 			if (to_TransformerWinding != null)
-				msgs = ((InternalEObject)to_TransformerWinding).eInverseRemove(this, 1, TransformerWinding.class, msgs);
+				msgs = ((InternalEObject)to_TransformerWinding).eInverseRemove(this, 35, TransformerWinding.class, msgs);
 			if (newTo_TransformerWinding != null)
-				msgs = ((InternalEObject)newTo_TransformerWinding).eInverseAdd(this, 1, TransformerWinding.class, msgs);
+				msgs = ((InternalEObject)newTo_TransformerWinding).eInverseAdd(this, 35, TransformerWinding.class, msgs);
 			msgs = basicSetTo_TransformerWinding(newTo_TransformerWinding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -275,11 +275,11 @@ public class WindingInsulationImpl extends EObjectImpl implements WindingInsulat
 				return basicSetTransformerObservations((TransformerObservations)otherEnd, msgs);
 			case 5:
 				if (from_TransformerWinding != null)
-					msgs = ((InternalEObject)from_TransformerWinding).eInverseRemove(this, 0, TransformerWinding.class, msgs);
+					msgs = ((InternalEObject)from_TransformerWinding).eInverseRemove(this, 34, TransformerWinding.class, msgs);
 				return basicSetFrom_TransformerWinding((TransformerWinding)otherEnd, msgs);
 			case 6:
 				if (to_TransformerWinding != null)
-					msgs = ((InternalEObject)to_TransformerWinding).eInverseRemove(this, 1, TransformerWinding.class, msgs);
+					msgs = ((InternalEObject)to_TransformerWinding).eInverseRemove(this, 35, TransformerWinding.class, msgs);
 				return basicSetTo_TransformerWinding((TransformerWinding)otherEnd, msgs);
 			case 7:
 				if (ground != null)

@@ -7,6 +7,7 @@ import _61970.generation.generationdynamics.CombustionTurbine;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -63,11 +64,48 @@ public class CTTempMWCurveImpl extends CurveImpl implements CTTempMWCurve {
 		return combustionTurbine;
 	}
 
-	public void setCombustionTurbine(CombustionTurbine newCombustionTurbine) {
+	public NotificationChain basicSetCombustionTurbine(CombustionTurbine newCombustionTurbine, NotificationChain msgs) {
 		CombustionTurbine oldCombustionTurbine = combustionTurbine;
 		combustionTurbine = newCombustionTurbine;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCombustionTurbine, combustionTurbine));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCombustionTurbine, newCombustionTurbine);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setCombustionTurbine(CombustionTurbine newCombustionTurbine) {
+		if (newCombustionTurbine != combustionTurbine) {
+			NotificationChain msgs = null;
+			if (combustionTurbine != null)
+				msgs = ((InternalEObject)combustionTurbine).eInverseRemove(this, 37, CombustionTurbine.class, msgs);
+			if (newCombustionTurbine != null)
+				msgs = ((InternalEObject)newCombustionTurbine).eInverseAdd(this, 37, CombustionTurbine.class, msgs);
+			msgs = basicSetCombustionTurbine(newCombustionTurbine, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newCombustionTurbine, newCombustionTurbine));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (combustionTurbine != null)
+					msgs = ((InternalEObject)combustionTurbine).eInverseRemove(this, 37, CombustionTurbine.class, msgs);
+				return basicSetCombustionTurbine((CombustionTurbine)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetCombustionTurbine(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import _61970.generation.generationdynamics.HeatRecoveryBoiler;
 import _61970.generation.production.AirCompressor;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -181,11 +182,28 @@ public class CombustionTurbineImpl extends PrimeMoverImpl implements CombustionT
 		return heatRecoveryBoiler;
 	}
 
-	public void setHeatRecoveryBoiler(HeatRecoveryBoiler newHeatRecoveryBoiler) {
+	public NotificationChain basicSetHeatRecoveryBoiler(HeatRecoveryBoiler newHeatRecoveryBoiler, NotificationChain msgs) {
 		HeatRecoveryBoiler oldHeatRecoveryBoiler = heatRecoveryBoiler;
 		heatRecoveryBoiler = newHeatRecoveryBoiler;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldHeatRecoveryBoiler, heatRecoveryBoiler));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 36, oldHeatRecoveryBoiler, newHeatRecoveryBoiler);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setHeatRecoveryBoiler(HeatRecoveryBoiler newHeatRecoveryBoiler) {
+		if (newHeatRecoveryBoiler != heatRecoveryBoiler) {
+			NotificationChain msgs = null;
+			if (heatRecoveryBoiler != null)
+				msgs = ((InternalEObject)heatRecoveryBoiler).eInverseRemove(this, 29, HeatRecoveryBoiler.class, msgs);
+			if (newHeatRecoveryBoiler != null)
+				msgs = ((InternalEObject)newHeatRecoveryBoiler).eInverseAdd(this, 29, HeatRecoveryBoiler.class, msgs);
+			msgs = basicSetHeatRecoveryBoiler(newHeatRecoveryBoiler, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, newHeatRecoveryBoiler, newHeatRecoveryBoiler));
 	}
 
 	public CTTempMWCurve getCTTempMWCurve() {
@@ -204,11 +222,28 @@ public class CombustionTurbineImpl extends PrimeMoverImpl implements CombustionT
 		return cTTempMWCurve;
 	}
 
-	public void setCTTempMWCurve(CTTempMWCurve newCTTempMWCurve) {
+	public NotificationChain basicSetCTTempMWCurve(CTTempMWCurve newCTTempMWCurve, NotificationChain msgs) {
 		CTTempMWCurve oldCTTempMWCurve = cTTempMWCurve;
 		cTTempMWCurve = newCTTempMWCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldCTTempMWCurve, cTTempMWCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldCTTempMWCurve, newCTTempMWCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setCTTempMWCurve(CTTempMWCurve newCTTempMWCurve) {
+		if (newCTTempMWCurve != cTTempMWCurve) {
+			NotificationChain msgs = null;
+			if (cTTempMWCurve != null)
+				msgs = ((InternalEObject)cTTempMWCurve).eInverseRemove(this, 14, CTTempMWCurve.class, msgs);
+			if (newCTTempMWCurve != null)
+				msgs = ((InternalEObject)newCTTempMWCurve).eInverseAdd(this, 14, CTTempMWCurve.class, msgs);
+			msgs = basicSetCTTempMWCurve(newCTTempMWCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, newCTTempMWCurve, newCTTempMWCurve));
 	}
 
 	public AirCompressor getDrives_AirCompressor() {
@@ -227,11 +262,60 @@ public class CombustionTurbineImpl extends PrimeMoverImpl implements CombustionT
 		return drives_AirCompressor;
 	}
 
-	public void setDrives_AirCompressor(AirCompressor newDrives_AirCompressor) {
+	public NotificationChain basicSetDrives_AirCompressor(AirCompressor newDrives_AirCompressor, NotificationChain msgs) {
 		AirCompressor oldDrives_AirCompressor = drives_AirCompressor;
 		drives_AirCompressor = newDrives_AirCompressor;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldDrives_AirCompressor, drives_AirCompressor));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldDrives_AirCompressor, newDrives_AirCompressor);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDrives_AirCompressor(AirCompressor newDrives_AirCompressor) {
+		if (newDrives_AirCompressor != drives_AirCompressor) {
+			NotificationChain msgs = null;
+			if (drives_AirCompressor != null)
+				msgs = ((InternalEObject)drives_AirCompressor).eInverseRemove(this, 28, AirCompressor.class, msgs);
+			if (newDrives_AirCompressor != null)
+				msgs = ((InternalEObject)newDrives_AirCompressor).eInverseAdd(this, 28, AirCompressor.class, msgs);
+			msgs = basicSetDrives_AirCompressor(newDrives_AirCompressor, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, newDrives_AirCompressor, newDrives_AirCompressor));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 36:
+				if (heatRecoveryBoiler != null)
+					msgs = ((InternalEObject)heatRecoveryBoiler).eInverseRemove(this, 29, HeatRecoveryBoiler.class, msgs);
+				return basicSetHeatRecoveryBoiler((HeatRecoveryBoiler)otherEnd, msgs);
+			case 37:
+				if (cTTempMWCurve != null)
+					msgs = ((InternalEObject)cTTempMWCurve).eInverseRemove(this, 14, CTTempMWCurve.class, msgs);
+				return basicSetCTTempMWCurve((CTTempMWCurve)otherEnd, msgs);
+			case 38:
+				if (drives_AirCompressor != null)
+					msgs = ((InternalEObject)drives_AirCompressor).eInverseRemove(this, 28, AirCompressor.class, msgs);
+				return basicSetDrives_AirCompressor((AirCompressor)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 36:
+				return basicSetHeatRecoveryBoiler(null, msgs);
+			case 37:
+				return basicSetCTTempMWCurve(null, msgs);
+			case 38:
+				return basicSetDrives_AirCompressor(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

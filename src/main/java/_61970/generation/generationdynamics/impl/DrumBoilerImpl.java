@@ -37,13 +37,13 @@ public class DrumBoilerImpl extends FossilSteamSupplyImpl implements DrumBoiler 
 		String oldDrumBoilerRating = drumBoilerRating;
 		drumBoilerRating = newDrumBoilerRating;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDrumBoilerRating, drumBoilerRating));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldDrumBoilerRating, drumBoilerRating));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				return getDrumBoilerRating();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +52,7 @@ public class DrumBoilerImpl extends FossilSteamSupplyImpl implements DrumBoiler 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				setDrumBoilerRating((String)newValue);
 				return;
 		}
@@ -62,7 +62,7 @@ public class DrumBoilerImpl extends FossilSteamSupplyImpl implements DrumBoiler 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				setDrumBoilerRating(DRUM_BOILER_RATING_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public class DrumBoilerImpl extends FossilSteamSupplyImpl implements DrumBoiler 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				return DRUM_BOILER_RATING_EDEFAULT == null ? drumBoilerRating != null : !DRUM_BOILER_RATING_EDEFAULT.equals(drumBoilerRating);
 		}
 		return super.eIsSet(featureID);

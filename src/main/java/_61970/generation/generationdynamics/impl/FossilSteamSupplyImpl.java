@@ -5,11 +5,10 @@ import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 /**
  * An implementation of the model object '<em><b>FossilSteamSupply</b></em>'.
  */
-public class FossilSteamSupplyImpl extends EObjectImpl implements FossilSteamSupply {
+public class FossilSteamSupplyImpl extends SteamSupplyImpl implements FossilSteamSupply {
 	protected FossilSteamSupplyImpl() {
 		super();
 	}

@@ -8,6 +8,7 @@ import _61970.generation.generationdynamics.FossilSteamSupply;
 import _61970.generation.generationdynamics.GenerationdynamicsFactory;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 import _61970.generation.generationdynamics.HeatRecoveryBoiler;
+import _61970.generation.generationdynamics.HydroTurbine;
 import _61970.generation.generationdynamics.PWRSteamSupply;
 import _61970.generation.generationdynamics.PrimeMover;
 import _61970.generation.generationdynamics.SteamSupply;
@@ -46,46 +47,42 @@ public class GenerationdynamicsFactoryImpl extends EFactoryImpl implements Gener
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case GenerationdynamicsPackage.BWR_STEAM_SUPPLY: return createBWRSteamSupply();
-			case GenerationdynamicsPackage.CT_TEMP_MW_CURVE: return createCTTempMWCurve();
-			case GenerationdynamicsPackage.COMBUSTION_TURBINE: return createCombustionTurbine();
-			case GenerationdynamicsPackage.DRUM_BOILER: return createDrumBoiler();
-			case GenerationdynamicsPackage.HEAT_RECOVERY_BOILER: return createHeatRecoveryBoiler();
+			case GenerationdynamicsPackage.SUPERCRITICAL: return createSupercritical();
+			case GenerationdynamicsPackage.SUBCRITICAL: return createSubcritical();
+			case GenerationdynamicsPackage.STEAM_TURBINE: return createSteamTurbine();
+			case GenerationdynamicsPackage.STEAM_SUPPLY: return createSteamSupply();
 			case GenerationdynamicsPackage.PWR_STEAM_SUPPLY: return createPWRSteamSupply();
 			case GenerationdynamicsPackage.PRIME_MOVER: return createPrimeMover();
-			case GenerationdynamicsPackage.STEAM_SUPPLY: return createSteamSupply();
-			case GenerationdynamicsPackage.SUBCRITICAL: return createSubcritical();
-			case GenerationdynamicsPackage.SUPERCRITICAL: return createSupercritical();
+			case GenerationdynamicsPackage.HEAT_RECOVERY_BOILER: return createHeatRecoveryBoiler();
+			case GenerationdynamicsPackage.HYDRO_TURBINE: return createHydroTurbine();
 			case GenerationdynamicsPackage.FOSSIL_STEAM_SUPPLY: return createFossilSteamSupply();
-			case GenerationdynamicsPackage.STEAM_TURBINE: return createSteamTurbine();
+			case GenerationdynamicsPackage.DRUM_BOILER: return createDrumBoiler();
+			case GenerationdynamicsPackage.COMBUSTION_TURBINE: return createCombustionTurbine();
+			case GenerationdynamicsPackage.BWR_STEAM_SUPPLY: return createBWRSteamSupply();
+			case GenerationdynamicsPackage.CT_TEMP_MW_CURVE: return createCTTempMWCurve();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
-	public BWRSteamSupply createBWRSteamSupply() {
-		BWRSteamSupplyImpl bWRSteamSupply = new BWRSteamSupplyImpl();
-		return bWRSteamSupply;
+	public Supercritical createSupercritical() {
+		SupercriticalImpl supercritical = new SupercriticalImpl();
+		return supercritical;
 	}
 
-	public CTTempMWCurve createCTTempMWCurve() {
-		CTTempMWCurveImpl cTTempMWCurve = new CTTempMWCurveImpl();
-		return cTTempMWCurve;
+	public Subcritical createSubcritical() {
+		SubcriticalImpl subcritical = new SubcriticalImpl();
+		return subcritical;
 	}
 
-	public CombustionTurbine createCombustionTurbine() {
-		CombustionTurbineImpl combustionTurbine = new CombustionTurbineImpl();
-		return combustionTurbine;
+	public SteamTurbine createSteamTurbine() {
+		SteamTurbineImpl steamTurbine = new SteamTurbineImpl();
+		return steamTurbine;
 	}
 
-	public DrumBoiler createDrumBoiler() {
-		DrumBoilerImpl drumBoiler = new DrumBoilerImpl();
-		return drumBoiler;
-	}
-
-	public HeatRecoveryBoiler createHeatRecoveryBoiler() {
-		HeatRecoveryBoilerImpl heatRecoveryBoiler = new HeatRecoveryBoilerImpl();
-		return heatRecoveryBoiler;
+	public SteamSupply createSteamSupply() {
+		SteamSupplyImpl steamSupply = new SteamSupplyImpl();
+		return steamSupply;
 	}
 
 	public PWRSteamSupply createPWRSteamSupply() {
@@ -98,19 +95,14 @@ public class GenerationdynamicsFactoryImpl extends EFactoryImpl implements Gener
 		return primeMover;
 	}
 
-	public SteamSupply createSteamSupply() {
-		SteamSupplyImpl steamSupply = new SteamSupplyImpl();
-		return steamSupply;
+	public HeatRecoveryBoiler createHeatRecoveryBoiler() {
+		HeatRecoveryBoilerImpl heatRecoveryBoiler = new HeatRecoveryBoilerImpl();
+		return heatRecoveryBoiler;
 	}
 
-	public Subcritical createSubcritical() {
-		SubcriticalImpl subcritical = new SubcriticalImpl();
-		return subcritical;
-	}
-
-	public Supercritical createSupercritical() {
-		SupercriticalImpl supercritical = new SupercriticalImpl();
-		return supercritical;
+	public HydroTurbine createHydroTurbine() {
+		HydroTurbineImpl hydroTurbine = new HydroTurbineImpl();
+		return hydroTurbine;
 	}
 
 	public FossilSteamSupply createFossilSteamSupply() {
@@ -118,9 +110,24 @@ public class GenerationdynamicsFactoryImpl extends EFactoryImpl implements Gener
 		return fossilSteamSupply;
 	}
 
-	public SteamTurbine createSteamTurbine() {
-		SteamTurbineImpl steamTurbine = new SteamTurbineImpl();
-		return steamTurbine;
+	public DrumBoiler createDrumBoiler() {
+		DrumBoilerImpl drumBoiler = new DrumBoilerImpl();
+		return drumBoiler;
+	}
+
+	public CombustionTurbine createCombustionTurbine() {
+		CombustionTurbineImpl combustionTurbine = new CombustionTurbineImpl();
+		return combustionTurbine;
+	}
+
+	public BWRSteamSupply createBWRSteamSupply() {
+		BWRSteamSupplyImpl bWRSteamSupply = new BWRSteamSupplyImpl();
+		return bWRSteamSupply;
+	}
+
+	public CTTempMWCurve createCTTempMWCurve() {
+		CTTempMWCurveImpl cTTempMWCurve = new CTTempMWCurveImpl();
+		return cTTempMWCurve;
 	}
 
 	public GenerationdynamicsPackage getGenerationdynamicsPackage() {

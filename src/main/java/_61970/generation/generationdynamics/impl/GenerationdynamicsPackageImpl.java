@@ -86,6 +86,7 @@ import _61970.generation.generationdynamics.FossilSteamSupply;
 import _61970.generation.generationdynamics.GenerationdynamicsFactory;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 import _61970.generation.generationdynamics.HeatRecoveryBoiler;
+import _61970.generation.generationdynamics.HydroTurbine;
 import _61970.generation.generationdynamics.PWRSteamSupply;
 import _61970.generation.generationdynamics.PrimeMover;
 import _61970.generation.generationdynamics.SteamSupply;
@@ -133,29 +134,31 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b>.
  */
 public class GenerationdynamicsPackageImpl extends EPackageImpl implements GenerationdynamicsPackage {
-	private EClass bWRSteamSupplyEClass = null;
+	private EClass supercriticalEClass = null;
 
-	private EClass cTTempMWCurveEClass = null;
+	private EClass subcriticalEClass = null;
 
-	private EClass combustionTurbineEClass = null;
+	private EClass steamTurbineEClass = null;
 
-	private EClass drumBoilerEClass = null;
-
-	private EClass heatRecoveryBoilerEClass = null;
+	private EClass steamSupplyEClass = null;
 
 	private EClass pWRSteamSupplyEClass = null;
 
 	private EClass primeMoverEClass = null;
 
-	private EClass steamSupplyEClass = null;
+	private EClass heatRecoveryBoilerEClass = null;
 
-	private EClass subcriticalEClass = null;
-
-	private EClass supercriticalEClass = null;
+	private EClass hydroTurbineEClass = null;
 
 	private EClass fossilSteamSupplyEClass = null;
 
-	private EClass steamTurbineEClass = null;
+	private EClass drumBoilerEClass = null;
+
+	private EClass combustionTurbineEClass = null;
+
+	private EClass bWRSteamSupplyEClass = null;
+
+	private EClass cTTempMWCurveEClass = null;
 
 	private GenerationdynamicsPackageImpl() {
 		super(eNS_URI, GenerationdynamicsFactory.eINSTANCE);
@@ -346,6 +349,202 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		return theGenerationdynamicsPackage;
 	}
 
+	public EClass getSupercritical() {
+		return supercriticalEClass;
+	}
+
+	public EClass getSubcritical() {
+		return subcriticalEClass;
+	}
+
+	public EClass getSteamTurbine() {
+		return steamTurbineEClass;
+	}
+
+	public EClass getSteamSupply() {
+		return steamSupplyEClass;
+	}
+
+	public EAttribute getSteamSupply_SteamSupplyRating() {
+		return (EAttribute)steamSupplyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSteamSupply_SteamTurbines() {
+		return (EReference)steamSupplyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPWRSteamSupply() {
+		return pWRSteamSupplyEClass;
+	}
+
+	public EAttribute getPWRSteamSupply_ColdLegFBLagTC() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPWRSteamSupply_ColdLegFBLeadTC1() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPWRSteamSupply_ColdLegFBLeadTC2() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPWRSteamSupply_ColdLegFG1() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getPWRSteamSupply_ColdLegFG2() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getPWRSteamSupply_ColdLegLagTC() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getPWRSteamSupply_CoreHTLagTC1() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getPWRSteamSupply_CoreHTLagTC2() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getPWRSteamSupply_CoreNeutronicsEffTC() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getPWRSteamSupply_CoreNeutronicsHT() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getPWRSteamSupply_FeedbackFactor() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getPWRSteamSupply_HotLegLagTC() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getPWRSteamSupply_HotLegSteamGain() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getPWRSteamSupply_HotLegToColdLegGain() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getPWRSteamSupply_PressureCG() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getPWRSteamSupply_SteamFlowFG() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getPWRSteamSupply_SteamPressureDropLagTC() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getPWRSteamSupply_SteamPressureFG() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getPWRSteamSupply_ThrottlePressureFactor() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getPWRSteamSupply_ThrottlePressureSP() {
+		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EClass getPrimeMover() {
+		return primeMoverEClass;
+	}
+
+	public EAttribute getPrimeMover_PrimeMoverRating() {
+		return (EAttribute)primeMoverEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPrimeMover_Drives_SynchronousMachines() {
+		return (EReference)primeMoverEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getHeatRecoveryBoiler() {
+		return heatRecoveryBoilerEClass;
+	}
+
+	public EAttribute getHeatRecoveryBoiler_SteamSupplyRating2() {
+		return (EAttribute)heatRecoveryBoilerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getHeatRecoveryBoiler_CombustionTurbines() {
+		return (EReference)heatRecoveryBoilerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getHydroTurbine() {
+		return hydroTurbineEClass;
+	}
+
+	public EClass getFossilSteamSupply() {
+		return fossilSteamSupplyEClass;
+	}
+
+	public EClass getDrumBoiler() {
+		return drumBoilerEClass;
+	}
+
+	public EAttribute getDrumBoiler_DrumBoilerRating() {
+		return (EAttribute)drumBoilerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCombustionTurbine() {
+		return combustionTurbineEClass;
+	}
+
+	public EAttribute getCombustionTurbine_AmbientTemp() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCombustionTurbine_AuxPowerVersusFrequency() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCombustionTurbine_AuxPowerVersusVoltage() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCombustionTurbine_CapabilityVersusFrequency() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCombustionTurbine_HeatRecoveryFlag() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCombustionTurbine_PowerVariationByTemp() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getCombustionTurbine_ReferenceTemp() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getCombustionTurbine_TimeConstant() {
+		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getCombustionTurbine_HeatRecoveryBoiler() {
+		return (EReference)combustionTurbineEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getCombustionTurbine_CTTempMWCurve() {
+		return (EReference)combustionTurbineEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getCombustionTurbine_Drives_AirCompressor() {
+		return (EReference)combustionTurbineEClass.getEStructuralFeatures().get(10);
+	}
+
 	public EClass getBWRSteamSupply() {
 		return bWRSteamSupplyEClass;
 	}
@@ -446,198 +645,6 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		return (EReference)cTTempMWCurveEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EClass getCombustionTurbine() {
-		return combustionTurbineEClass;
-	}
-
-	public EAttribute getCombustionTurbine_AmbientTemp() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getCombustionTurbine_AuxPowerVersusFrequency() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getCombustionTurbine_AuxPowerVersusVoltage() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getCombustionTurbine_CapabilityVersusFrequency() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getCombustionTurbine_HeatRecoveryFlag() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getCombustionTurbine_PowerVariationByTemp() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getCombustionTurbine_ReferenceTemp() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getCombustionTurbine_TimeConstant() {
-		return (EAttribute)combustionTurbineEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EReference getCombustionTurbine_HeatRecoveryBoiler() {
-		return (EReference)combustionTurbineEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EReference getCombustionTurbine_CTTempMWCurve() {
-		return (EReference)combustionTurbineEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EReference getCombustionTurbine_Drives_AirCompressor() {
-		return (EReference)combustionTurbineEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EClass getDrumBoiler() {
-		return drumBoilerEClass;
-	}
-
-	public EAttribute getDrumBoiler_DrumBoilerRating() {
-		return (EAttribute)drumBoilerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EClass getHeatRecoveryBoiler() {
-		return heatRecoveryBoilerEClass;
-	}
-
-	public EAttribute getHeatRecoveryBoiler_SteamSupplyRating2() {
-		return (EAttribute)heatRecoveryBoilerEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getHeatRecoveryBoiler_CombustionTurbines() {
-		return (EReference)heatRecoveryBoilerEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getPWRSteamSupply() {
-		return pWRSteamSupplyEClass;
-	}
-
-	public EAttribute getPWRSteamSupply_ColdLegFBLagTC() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getPWRSteamSupply_ColdLegFBLeadTC1() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getPWRSteamSupply_ColdLegFBLeadTC2() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getPWRSteamSupply_ColdLegFG1() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(3);
-	}
-
-	public EAttribute getPWRSteamSupply_ColdLegFG2() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(4);
-	}
-
-	public EAttribute getPWRSteamSupply_ColdLegLagTC() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(5);
-	}
-
-	public EAttribute getPWRSteamSupply_CoreHTLagTC1() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(6);
-	}
-
-	public EAttribute getPWRSteamSupply_CoreHTLagTC2() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(7);
-	}
-
-	public EAttribute getPWRSteamSupply_CoreNeutronicsEffTC() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(8);
-	}
-
-	public EAttribute getPWRSteamSupply_CoreNeutronicsHT() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(9);
-	}
-
-	public EAttribute getPWRSteamSupply_FeedbackFactor() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(10);
-	}
-
-	public EAttribute getPWRSteamSupply_HotLegLagTC() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(11);
-	}
-
-	public EAttribute getPWRSteamSupply_HotLegSteamGain() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(12);
-	}
-
-	public EAttribute getPWRSteamSupply_HotLegToColdLegGain() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(13);
-	}
-
-	public EAttribute getPWRSteamSupply_PressureCG() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(14);
-	}
-
-	public EAttribute getPWRSteamSupply_SteamFlowFG() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(15);
-	}
-
-	public EAttribute getPWRSteamSupply_SteamPressureDropLagTC() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(16);
-	}
-
-	public EAttribute getPWRSteamSupply_SteamPressureFG() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(17);
-	}
-
-	public EAttribute getPWRSteamSupply_ThrottlePressureFactor() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(18);
-	}
-
-	public EAttribute getPWRSteamSupply_ThrottlePressureSP() {
-		return (EAttribute)pWRSteamSupplyEClass.getEStructuralFeatures().get(19);
-	}
-
-	public EClass getPrimeMover() {
-		return primeMoverEClass;
-	}
-
-	public EAttribute getPrimeMover_PrimeMoverRating() {
-		return (EAttribute)primeMoverEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getPrimeMover_Drives_SynchronousMachines() {
-		return (EReference)primeMoverEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getSteamSupply() {
-		return steamSupplyEClass;
-	}
-
-	public EAttribute getSteamSupply_SteamSupplyRating() {
-		return (EAttribute)steamSupplyEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EReference getSteamSupply_SteamTurbines() {
-		return (EReference)steamSupplyEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EClass getSubcritical() {
-		return subcriticalEClass;
-	}
-
-	public EClass getSupercritical() {
-		return supercriticalEClass;
-	}
-
-	public EClass getFossilSteamSupply() {
-		return fossilSteamSupplyEClass;
-	}
-
-	public EClass getSteamTurbine() {
-		return steamTurbineEClass;
-	}
-
 	public GenerationdynamicsFactory getGenerationdynamicsFactory() {
 		return (GenerationdynamicsFactory)getEFactoryInstance();
 	}
@@ -649,52 +656,15 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		isCreated = true;
 
 		// Create classes and their features
-		bWRSteamSupplyEClass = createEClass(BWR_STEAM_SUPPLY);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__HIGH_POWER_LIMIT);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__IN_CORE_THERMAL_TC);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__INTEGRAL_GAIN);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__LOWER_LIMIT);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__LOW_POWER_LIMIT);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_LIMIT);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_GA);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC1);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC2);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PROPORTIONAL_GAIN);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX1);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX2);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX3);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX4);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX5);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX6);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX7);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX8);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__ROD_PATTERN);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__ROD_PATTERN_CONSTANT);
-		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__UPPER_LIMIT);
+		supercriticalEClass = createEClass(SUPERCRITICAL);
 
-		cTTempMWCurveEClass = createEClass(CT_TEMP_MW_CURVE);
-		createEAttribute(cTTempMWCurveEClass, CT_TEMP_MW_CURVE__TEMPERATURE_UNITS);
-		createEReference(cTTempMWCurveEClass, CT_TEMP_MW_CURVE__COMBUSTION_TURBINE);
+		subcriticalEClass = createEClass(SUBCRITICAL);
 
-		combustionTurbineEClass = createEClass(COMBUSTION_TURBINE);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__AMBIENT_TEMP);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__AUX_POWER_VERSUS_FREQUENCY);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__AUX_POWER_VERSUS_VOLTAGE);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__CAPABILITY_VERSUS_FREQUENCY);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__HEAT_RECOVERY_FLAG);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__POWER_VARIATION_BY_TEMP);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__REFERENCE_TEMP);
-		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__TIME_CONSTANT);
-		createEReference(combustionTurbineEClass, COMBUSTION_TURBINE__HEAT_RECOVERY_BOILER);
-		createEReference(combustionTurbineEClass, COMBUSTION_TURBINE__CT_TEMP_MW_CURVE);
-		createEReference(combustionTurbineEClass, COMBUSTION_TURBINE__DRIVES_AIR_COMPRESSOR);
+		steamTurbineEClass = createEClass(STEAM_TURBINE);
 
-		drumBoilerEClass = createEClass(DRUM_BOILER);
-		createEAttribute(drumBoilerEClass, DRUM_BOILER__DRUM_BOILER_RATING);
-
-		heatRecoveryBoilerEClass = createEClass(HEAT_RECOVERY_BOILER);
-		createEAttribute(heatRecoveryBoilerEClass, HEAT_RECOVERY_BOILER__STEAM_SUPPLY_RATING2);
-		createEReference(heatRecoveryBoilerEClass, HEAT_RECOVERY_BOILER__COMBUSTION_TURBINES);
+		steamSupplyEClass = createEClass(STEAM_SUPPLY);
+		createEAttribute(steamSupplyEClass, STEAM_SUPPLY__STEAM_SUPPLY_RATING);
+		createEReference(steamSupplyEClass, STEAM_SUPPLY__STEAM_TURBINES);
 
 		pWRSteamSupplyEClass = createEClass(PWR_STEAM_SUPPLY);
 		createEAttribute(pWRSteamSupplyEClass, PWR_STEAM_SUPPLY__COLD_LEG_FB_LAG_TC);
@@ -722,17 +692,56 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		createEAttribute(primeMoverEClass, PRIME_MOVER__PRIME_MOVER_RATING);
 		createEReference(primeMoverEClass, PRIME_MOVER__DRIVES_SYNCHRONOUS_MACHINES);
 
-		steamSupplyEClass = createEClass(STEAM_SUPPLY);
-		createEAttribute(steamSupplyEClass, STEAM_SUPPLY__STEAM_SUPPLY_RATING);
-		createEReference(steamSupplyEClass, STEAM_SUPPLY__STEAM_TURBINES);
+		heatRecoveryBoilerEClass = createEClass(HEAT_RECOVERY_BOILER);
+		createEAttribute(heatRecoveryBoilerEClass, HEAT_RECOVERY_BOILER__STEAM_SUPPLY_RATING2);
+		createEReference(heatRecoveryBoilerEClass, HEAT_RECOVERY_BOILER__COMBUSTION_TURBINES);
 
-		subcriticalEClass = createEClass(SUBCRITICAL);
-
-		supercriticalEClass = createEClass(SUPERCRITICAL);
+		hydroTurbineEClass = createEClass(HYDRO_TURBINE);
 
 		fossilSteamSupplyEClass = createEClass(FOSSIL_STEAM_SUPPLY);
 
-		steamTurbineEClass = createEClass(STEAM_TURBINE);
+		drumBoilerEClass = createEClass(DRUM_BOILER);
+		createEAttribute(drumBoilerEClass, DRUM_BOILER__DRUM_BOILER_RATING);
+
+		combustionTurbineEClass = createEClass(COMBUSTION_TURBINE);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__AMBIENT_TEMP);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__AUX_POWER_VERSUS_FREQUENCY);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__AUX_POWER_VERSUS_VOLTAGE);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__CAPABILITY_VERSUS_FREQUENCY);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__HEAT_RECOVERY_FLAG);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__POWER_VARIATION_BY_TEMP);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__REFERENCE_TEMP);
+		createEAttribute(combustionTurbineEClass, COMBUSTION_TURBINE__TIME_CONSTANT);
+		createEReference(combustionTurbineEClass, COMBUSTION_TURBINE__HEAT_RECOVERY_BOILER);
+		createEReference(combustionTurbineEClass, COMBUSTION_TURBINE__CT_TEMP_MW_CURVE);
+		createEReference(combustionTurbineEClass, COMBUSTION_TURBINE__DRIVES_AIR_COMPRESSOR);
+
+		bWRSteamSupplyEClass = createEClass(BWR_STEAM_SUPPLY);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__HIGH_POWER_LIMIT);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__IN_CORE_THERMAL_TC);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__INTEGRAL_GAIN);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__LOWER_LIMIT);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__LOW_POWER_LIMIT);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_LIMIT);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_GA);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC1);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PRESSURE_SETPOINT_TC2);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__PROPORTIONAL_GAIN);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX1);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX2);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX3);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX4);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX5);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX6);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX7);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__RF_AUX8);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__ROD_PATTERN);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__ROD_PATTERN_CONSTANT);
+		createEAttribute(bWRSteamSupplyEClass, BWR_STEAM_SUPPLY__UPPER_LIMIT);
+
+		cTTempMWCurveEClass = createEClass(CT_TEMP_MW_CURVE);
+		createEAttribute(cTTempMWCurveEClass, CT_TEMP_MW_CURVE__TEMPERATURE_UNITS);
+		createEReference(cTTempMWCurveEClass, CT_TEMP_MW_CURVE__COMBUSTION_TURBINE);
 
 	}
 
@@ -754,64 +763,30 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 		WiresPackage theWiresPackage = (WiresPackage)EPackage.Registry.INSTANCE.getEPackage(WiresPackage.eNS_URI);
 
 		// Add supertypes to classes
-		bWRSteamSupplyEClass.getESuperTypes().add(this.getSteamSupply());
-		cTTempMWCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
-		combustionTurbineEClass.getESuperTypes().add(this.getPrimeMover());
-		drumBoilerEClass.getESuperTypes().add(this.getFossilSteamSupply());
-		heatRecoveryBoilerEClass.getESuperTypes().add(this.getFossilSteamSupply());
+		supercriticalEClass.getESuperTypes().add(this.getFossilSteamSupply());
+		subcriticalEClass.getESuperTypes().add(this.getFossilSteamSupply());
+		steamTurbineEClass.getESuperTypes().add(this.getPrimeMover());
+		steamSupplyEClass.getESuperTypes().add(theCorePackage.getPowerSystemResource());
 		pWRSteamSupplyEClass.getESuperTypes().add(this.getSteamSupply());
 		primeMoverEClass.getESuperTypes().add(theCorePackage.getPowerSystemResource());
-		steamSupplyEClass.getESuperTypes().add(theCorePackage.getPowerSystemResource());
-		subcriticalEClass.getESuperTypes().add(this.getFossilSteamSupply());
-		supercriticalEClass.getESuperTypes().add(this.getFossilSteamSupply());
+		heatRecoveryBoilerEClass.getESuperTypes().add(this.getFossilSteamSupply());
+		hydroTurbineEClass.getESuperTypes().add(this.getPrimeMover());
+		fossilSteamSupplyEClass.getESuperTypes().add(this.getSteamSupply());
+		drumBoilerEClass.getESuperTypes().add(this.getFossilSteamSupply());
+		combustionTurbineEClass.getESuperTypes().add(this.getPrimeMover());
+		bWRSteamSupplyEClass.getESuperTypes().add(this.getSteamSupply());
+		cTTempMWCurveEClass.getESuperTypes().add(theCorePackage.getCurve());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(bWRSteamSupplyEClass, BWRSteamSupply.class, "BWRSteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getBWRSteamSupply_HighPowerLimit(), ecorePackage.getEString(), "highPowerLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_InCoreThermalTC(), ecorePackage.getEString(), "inCoreThermalTC", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_IntegralGain(), ecorePackage.getEString(), "integralGain", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_LowerLimit(), ecorePackage.getEString(), "lowerLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_LowPowerLimit(), ecorePackage.getEString(), "lowPowerLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_PressureLimit(), ecorePackage.getEString(), "pressureLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_PressureSetpointGA(), ecorePackage.getEString(), "pressureSetpointGA", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_PressureSetpointTC1(), ecorePackage.getEString(), "pressureSetpointTC1", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_PressureSetpointTC2(), ecorePackage.getEString(), "pressureSetpointTC2", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_ProportionalGain(), ecorePackage.getEString(), "proportionalGain", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux1(), ecorePackage.getEString(), "rfAux1", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux2(), ecorePackage.getEString(), "rfAux2", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux3(), ecorePackage.getEString(), "rfAux3", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux4(), ecorePackage.getEString(), "rfAux4", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux5(), ecorePackage.getEString(), "rfAux5", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux6(), ecorePackage.getEString(), "rfAux6", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux7(), ecorePackage.getEString(), "rfAux7", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RfAux8(), ecorePackage.getEString(), "rfAux8", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RodPattern(), ecorePackage.getEString(), "rodPattern", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_RodPatternConstant(), ecorePackage.getEString(), "rodPatternConstant", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBWRSteamSupply_UpperLimit(), ecorePackage.getEString(), "upperLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(supercriticalEClass, Supercritical.class, "Supercritical", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(cTTempMWCurveEClass, CTTempMWCurve.class, "CTTempMWCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCTTempMWCurve_TemperatureUnits(), theDomainPackage.getTemperatureUnits(), "temperatureUnits", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCTTempMWCurve_CombustionTurbine(), this.getCombustionTurbine(), null, "CombustionTurbine", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(subcriticalEClass, Subcritical.class, "Subcritical", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(combustionTurbineEClass, CombustionTurbine.class, "CombustionTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getCombustionTurbine_AmbientTemp(), ecorePackage.getEString(), "ambientTemp", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_AuxPowerVersusFrequency(), ecorePackage.getEString(), "auxPowerVersusFrequency", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_AuxPowerVersusVoltage(), ecorePackage.getEString(), "auxPowerVersusVoltage", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_CapabilityVersusFrequency(), ecorePackage.getEString(), "capabilityVersusFrequency", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_HeatRecoveryFlag(), ecorePackage.getEString(), "heatRecoveryFlag", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_PowerVariationByTemp(), ecorePackage.getEString(), "powerVariationByTemp", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_ReferenceTemp(), ecorePackage.getEString(), "referenceTemp", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCombustionTurbine_TimeConstant(), ecorePackage.getEString(), "timeConstant", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCombustionTurbine_HeatRecoveryBoiler(), this.getHeatRecoveryBoiler(), null, "HeatRecoveryBoiler", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCombustionTurbine_CTTempMWCurve(), this.getCTTempMWCurve(), null, "CTTempMWCurve", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCombustionTurbine_Drives_AirCompressor(), theProductionPackage.getAirCompressor(), null, "Drives_AirCompressor", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(steamTurbineEClass, SteamTurbine.class, "SteamTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(drumBoilerEClass, DrumBoiler.class, "DrumBoiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getDrumBoiler_DrumBoilerRating(), ecorePackage.getEString(), "drumBoilerRating", null, 0, 1, DrumBoiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		initEClass(heatRecoveryBoilerEClass, HeatRecoveryBoiler.class, "HeatRecoveryBoiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getHeatRecoveryBoiler_SteamSupplyRating2(), ecorePackage.getEString(), "steamSupplyRating2", null, 0, 1, HeatRecoveryBoiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getHeatRecoveryBoiler_CombustionTurbines(), this.getCombustionTurbine(), null, "CombustionTurbines", null, 0, -1, HeatRecoveryBoiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(steamSupplyEClass, SteamSupply.class, "SteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSteamSupply_SteamSupplyRating(), ecorePackage.getEString(), "steamSupplyRating", null, 0, 1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSteamSupply_SteamTurbines(), this.getSteamTurbine(), null, "SteamTurbines", null, 0, -1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(pWRSteamSupplyEClass, PWRSteamSupply.class, "PWRSteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPWRSteamSupply_ColdLegFBLagTC(), ecorePackage.getEString(), "coldLegFBLagTC", null, 0, 1, PWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -837,19 +812,58 @@ public class GenerationdynamicsPackageImpl extends EPackageImpl implements Gener
 
 		initEClass(primeMoverEClass, PrimeMover.class, "PrimeMover", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getPrimeMover_PrimeMoverRating(), ecorePackage.getEString(), "primeMoverRating", null, 0, 1, PrimeMover.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPrimeMover_Drives_SynchronousMachines(), theWiresPackage.getSynchronousMachine(), null, "Drives_SynchronousMachines", null, 0, -1, PrimeMover.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPrimeMover_Drives_SynchronousMachines(), theWiresPackage.getSynchronousMachine(), theWiresPackage.getSynchronousMachine_DrivenBy_PrimeMover(), "Drives_SynchronousMachines", null, 0, -1, PrimeMover.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(steamSupplyEClass, SteamSupply.class, "SteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getSteamSupply_SteamSupplyRating(), ecorePackage.getEString(), "steamSupplyRating", null, 0, 1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSteamSupply_SteamTurbines(), this.getSteamTurbine(), null, "SteamTurbines", null, 0, -1, SteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(heatRecoveryBoilerEClass, HeatRecoveryBoiler.class, "HeatRecoveryBoiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getHeatRecoveryBoiler_SteamSupplyRating2(), ecorePackage.getEString(), "steamSupplyRating2", null, 0, 1, HeatRecoveryBoiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getHeatRecoveryBoiler_CombustionTurbines(), this.getCombustionTurbine(), this.getCombustionTurbine_HeatRecoveryBoiler(), "CombustionTurbines", null, 0, -1, HeatRecoveryBoiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(subcriticalEClass, Subcritical.class, "Subcritical", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-
-		initEClass(supercriticalEClass, Supercritical.class, "Supercritical", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(hydroTurbineEClass, HydroTurbine.class, "HydroTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(fossilSteamSupplyEClass, FossilSteamSupply.class, "FossilSteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(steamTurbineEClass, SteamTurbine.class, "SteamTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(drumBoilerEClass, DrumBoiler.class, "DrumBoiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDrumBoiler_DrumBoilerRating(), ecorePackage.getEString(), "drumBoilerRating", null, 0, 1, DrumBoiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(combustionTurbineEClass, CombustionTurbine.class, "CombustionTurbine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCombustionTurbine_AmbientTemp(), ecorePackage.getEString(), "ambientTemp", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_AuxPowerVersusFrequency(), ecorePackage.getEString(), "auxPowerVersusFrequency", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_AuxPowerVersusVoltage(), ecorePackage.getEString(), "auxPowerVersusVoltage", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_CapabilityVersusFrequency(), ecorePackage.getEString(), "capabilityVersusFrequency", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_HeatRecoveryFlag(), ecorePackage.getEString(), "heatRecoveryFlag", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_PowerVariationByTemp(), ecorePackage.getEString(), "powerVariationByTemp", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_ReferenceTemp(), ecorePackage.getEString(), "referenceTemp", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCombustionTurbine_TimeConstant(), ecorePackage.getEString(), "timeConstant", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCombustionTurbine_HeatRecoveryBoiler(), this.getHeatRecoveryBoiler(), this.getHeatRecoveryBoiler_CombustionTurbines(), "HeatRecoveryBoiler", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCombustionTurbine_CTTempMWCurve(), this.getCTTempMWCurve(), this.getCTTempMWCurve_CombustionTurbine(), "CTTempMWCurve", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCombustionTurbine_Drives_AirCompressor(), theProductionPackage.getAirCompressor(), theProductionPackage.getAirCompressor_DrivenBy_CombustionTurbine(), "Drives_AirCompressor", null, 0, 1, CombustionTurbine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(bWRSteamSupplyEClass, BWRSteamSupply.class, "BWRSteamSupply", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBWRSteamSupply_HighPowerLimit(), ecorePackage.getEString(), "highPowerLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_InCoreThermalTC(), ecorePackage.getEString(), "inCoreThermalTC", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_IntegralGain(), ecorePackage.getEString(), "integralGain", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_LowerLimit(), ecorePackage.getEString(), "lowerLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_LowPowerLimit(), ecorePackage.getEString(), "lowPowerLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_PressureLimit(), ecorePackage.getEString(), "pressureLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_PressureSetpointGA(), ecorePackage.getEString(), "pressureSetpointGA", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_PressureSetpointTC1(), ecorePackage.getEString(), "pressureSetpointTC1", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_PressureSetpointTC2(), ecorePackage.getEString(), "pressureSetpointTC2", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_ProportionalGain(), ecorePackage.getEString(), "proportionalGain", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux1(), ecorePackage.getEString(), "rfAux1", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux2(), ecorePackage.getEString(), "rfAux2", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux3(), ecorePackage.getEString(), "rfAux3", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux4(), ecorePackage.getEString(), "rfAux4", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux5(), ecorePackage.getEString(), "rfAux5", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux6(), ecorePackage.getEString(), "rfAux6", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux7(), ecorePackage.getEString(), "rfAux7", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RfAux8(), ecorePackage.getEString(), "rfAux8", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RodPattern(), ecorePackage.getEString(), "rodPattern", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_RodPatternConstant(), ecorePackage.getEString(), "rodPatternConstant", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBWRSteamSupply_UpperLimit(), ecorePackage.getEString(), "upperLimit", null, 0, 1, BWRSteamSupply.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cTTempMWCurveEClass, CTTempMWCurve.class, "CTTempMWCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCTTempMWCurve_TemperatureUnits(), theDomainPackage.getTemperatureUnits(), "temperatureUnits", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCTTempMWCurve_CombustionTurbine(), this.getCombustionTurbine(), this.getCombustionTurbine_CTTempMWCurve(), "CombustionTurbine", null, 0, 1, CTTempMWCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
 		createResource(eNS_URI);

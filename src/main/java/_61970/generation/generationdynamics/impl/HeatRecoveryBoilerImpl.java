@@ -7,10 +7,13 @@ import _61970.generation.generationdynamics.HeatRecoveryBoiler;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>HeatRecoveryBoiler</b></em>'.
  * <p>
@@ -45,22 +48,41 @@ public class HeatRecoveryBoilerImpl extends FossilSteamSupplyImpl implements Hea
 		String oldSteamSupplyRating2 = steamSupplyRating2;
 		steamSupplyRating2 = newSteamSupplyRating2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSteamSupplyRating2, steamSupplyRating2));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSteamSupplyRating2, steamSupplyRating2));
 	}
 
 	public EList<CombustionTurbine> getCombustionTurbines() {
 		if (combustionTurbines == null) {
-			combustionTurbines = new EObjectResolvingEList<CombustionTurbine>(CombustionTurbine.class, this, 1);
+			combustionTurbines = new EObjectWithInverseResolvingEList<CombustionTurbine>(CombustionTurbine.class, this, 29, 36);
 		}
 		return combustionTurbines;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 29:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCombustionTurbines()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 29:
+				return ((InternalEList<?>)getCombustionTurbines()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				return getSteamSupplyRating2();
-			case 1:
+			case 29:
 				return getCombustionTurbines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,10 +92,10 @@ public class HeatRecoveryBoilerImpl extends FossilSteamSupplyImpl implements Hea
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				setSteamSupplyRating2((String)newValue);
 				return;
-			case 1:
+			case 29:
 				getCombustionTurbines().clear();
 				getCombustionTurbines().addAll((Collection<? extends CombustionTurbine>)newValue);
 				return;
@@ -84,10 +106,10 @@ public class HeatRecoveryBoilerImpl extends FossilSteamSupplyImpl implements Hea
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				setSteamSupplyRating2(STEAM_SUPPLY_RATING2_EDEFAULT);
 				return;
-			case 1:
+			case 29:
 				getCombustionTurbines().clear();
 				return;
 		}
@@ -97,9 +119,9 @@ public class HeatRecoveryBoilerImpl extends FossilSteamSupplyImpl implements Hea
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 28:
 				return STEAM_SUPPLY_RATING2_EDEFAULT == null ? steamSupplyRating2 != null : !STEAM_SUPPLY_RATING2_EDEFAULT.equals(steamSupplyRating2);
-			case 1:
+			case 29:
 				return combustionTurbines != null && !combustionTurbines.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -8,10 +8,13 @@ import _61970.wires.SynchronousMachine;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>PrimeMover</b></em>'.
  * <p>
@@ -51,9 +54,28 @@ public class PrimeMoverImpl extends PowerSystemResourceImpl implements PrimeMove
 
 	public EList<SynchronousMachine> getDrives_SynchronousMachines() {
 		if (drives_SynchronousMachines == null) {
-			drives_SynchronousMachines = new EObjectResolvingEList<SynchronousMachine>(SynchronousMachine.class, this, 27);
+			drives_SynchronousMachines = new EObjectWithInverseResolvingEList<SynchronousMachine>(SynchronousMachine.class, this, 27, 66);
 		}
 		return drives_SynchronousMachines;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDrives_SynchronousMachines()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return ((InternalEList<?>)getDrives_SynchronousMachines()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

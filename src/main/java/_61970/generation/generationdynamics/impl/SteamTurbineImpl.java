@@ -5,11 +5,10 @@ import _61970.generation.generationdynamics.SteamTurbine;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
 /**
  * An implementation of the model object '<em><b>SteamTurbine</b></em>'.
  */
-public class SteamTurbineImpl extends EObjectImpl implements SteamTurbine {
+public class SteamTurbineImpl extends PrimeMoverImpl implements SteamTurbine {
 	protected SteamTurbineImpl() {
 		super();
 	}

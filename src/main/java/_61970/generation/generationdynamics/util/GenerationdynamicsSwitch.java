@@ -12,6 +12,7 @@ import _61970.generation.generationdynamics.DrumBoiler;
 import _61970.generation.generationdynamics.FossilSteamSupply;
 import _61970.generation.generationdynamics.GenerationdynamicsPackage;
 import _61970.generation.generationdynamics.HeatRecoveryBoiler;
+import _61970.generation.generationdynamics.HydroTurbine;
 import _61970.generation.generationdynamics.PWRSteamSupply;
 import _61970.generation.generationdynamics.PrimeMover;
 import _61970.generation.generationdynamics.SteamSupply;
@@ -44,48 +45,48 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case GenerationdynamicsPackage.BWR_STEAM_SUPPLY: {
-				BWRSteamSupply bWRSteamSupply = (BWRSteamSupply)theEObject;
-				T result = caseBWRSteamSupply(bWRSteamSupply);
-				if (result == null) result = caseSteamSupply(bWRSteamSupply);
-				if (result == null) result = casePowerSystemResource(bWRSteamSupply);
-				if (result == null) result = caseIdentifiedObject(bWRSteamSupply);
-				if (result == null) result = caseLNodeContainer(bWRSteamSupply);
-				if (result == null) result = caseBaseElement(bWRSteamSupply);
+			case GenerationdynamicsPackage.SUPERCRITICAL: {
+				Supercritical supercritical = (Supercritical)theEObject;
+				T result = caseSupercritical(supercritical);
+				if (result == null) result = caseFossilSteamSupply(supercritical);
+				if (result == null) result = caseSteamSupply(supercritical);
+				if (result == null) result = casePowerSystemResource(supercritical);
+				if (result == null) result = caseIdentifiedObject(supercritical);
+				if (result == null) result = caseLNodeContainer(supercritical);
+				if (result == null) result = caseBaseElement(supercritical);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case GenerationdynamicsPackage.CT_TEMP_MW_CURVE: {
-				CTTempMWCurve cTTempMWCurve = (CTTempMWCurve)theEObject;
-				T result = caseCTTempMWCurve(cTTempMWCurve);
-				if (result == null) result = caseCurve(cTTempMWCurve);
-				if (result == null) result = caseIdentifiedObject(cTTempMWCurve);
-				if (result == null) result = caseBaseElement(cTTempMWCurve);
+			case GenerationdynamicsPackage.SUBCRITICAL: {
+				Subcritical subcritical = (Subcritical)theEObject;
+				T result = caseSubcritical(subcritical);
+				if (result == null) result = caseFossilSteamSupply(subcritical);
+				if (result == null) result = caseSteamSupply(subcritical);
+				if (result == null) result = casePowerSystemResource(subcritical);
+				if (result == null) result = caseIdentifiedObject(subcritical);
+				if (result == null) result = caseLNodeContainer(subcritical);
+				if (result == null) result = caseBaseElement(subcritical);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case GenerationdynamicsPackage.COMBUSTION_TURBINE: {
-				CombustionTurbine combustionTurbine = (CombustionTurbine)theEObject;
-				T result = caseCombustionTurbine(combustionTurbine);
-				if (result == null) result = casePrimeMover(combustionTurbine);
-				if (result == null) result = casePowerSystemResource(combustionTurbine);
-				if (result == null) result = caseIdentifiedObject(combustionTurbine);
-				if (result == null) result = caseLNodeContainer(combustionTurbine);
-				if (result == null) result = caseBaseElement(combustionTurbine);
+			case GenerationdynamicsPackage.STEAM_TURBINE: {
+				SteamTurbine steamTurbine = (SteamTurbine)theEObject;
+				T result = caseSteamTurbine(steamTurbine);
+				if (result == null) result = casePrimeMover(steamTurbine);
+				if (result == null) result = casePowerSystemResource(steamTurbine);
+				if (result == null) result = caseIdentifiedObject(steamTurbine);
+				if (result == null) result = caseLNodeContainer(steamTurbine);
+				if (result == null) result = caseBaseElement(steamTurbine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case GenerationdynamicsPackage.DRUM_BOILER: {
-				DrumBoiler drumBoiler = (DrumBoiler)theEObject;
-				T result = caseDrumBoiler(drumBoiler);
-				if (result == null) result = caseFossilSteamSupply(drumBoiler);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case GenerationdynamicsPackage.HEAT_RECOVERY_BOILER: {
-				HeatRecoveryBoiler heatRecoveryBoiler = (HeatRecoveryBoiler)theEObject;
-				T result = caseHeatRecoveryBoiler(heatRecoveryBoiler);
-				if (result == null) result = caseFossilSteamSupply(heatRecoveryBoiler);
+			case GenerationdynamicsPackage.STEAM_SUPPLY: {
+				SteamSupply steamSupply = (SteamSupply)theEObject;
+				T result = caseSteamSupply(steamSupply);
+				if (result == null) result = casePowerSystemResource(steamSupply);
+				if (result == null) result = caseIdentifiedObject(steamSupply);
+				if (result == null) result = caseLNodeContainer(steamSupply);
+				if (result == null) result = caseBaseElement(steamSupply);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -110,39 +111,80 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case GenerationdynamicsPackage.STEAM_SUPPLY: {
-				SteamSupply steamSupply = (SteamSupply)theEObject;
-				T result = caseSteamSupply(steamSupply);
-				if (result == null) result = casePowerSystemResource(steamSupply);
-				if (result == null) result = caseIdentifiedObject(steamSupply);
-				if (result == null) result = caseLNodeContainer(steamSupply);
-				if (result == null) result = caseBaseElement(steamSupply);
+			case GenerationdynamicsPackage.HEAT_RECOVERY_BOILER: {
+				HeatRecoveryBoiler heatRecoveryBoiler = (HeatRecoveryBoiler)theEObject;
+				T result = caseHeatRecoveryBoiler(heatRecoveryBoiler);
+				if (result == null) result = caseFossilSteamSupply(heatRecoveryBoiler);
+				if (result == null) result = caseSteamSupply(heatRecoveryBoiler);
+				if (result == null) result = casePowerSystemResource(heatRecoveryBoiler);
+				if (result == null) result = caseIdentifiedObject(heatRecoveryBoiler);
+				if (result == null) result = caseLNodeContainer(heatRecoveryBoiler);
+				if (result == null) result = caseBaseElement(heatRecoveryBoiler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case GenerationdynamicsPackage.SUBCRITICAL: {
-				Subcritical subcritical = (Subcritical)theEObject;
-				T result = caseSubcritical(subcritical);
-				if (result == null) result = caseFossilSteamSupply(subcritical);
-				if (result == null) result = defaultCase(theEObject);
-				return result;
-			}
-			case GenerationdynamicsPackage.SUPERCRITICAL: {
-				Supercritical supercritical = (Supercritical)theEObject;
-				T result = caseSupercritical(supercritical);
-				if (result == null) result = caseFossilSteamSupply(supercritical);
+			case GenerationdynamicsPackage.HYDRO_TURBINE: {
+				HydroTurbine hydroTurbine = (HydroTurbine)theEObject;
+				T result = caseHydroTurbine(hydroTurbine);
+				if (result == null) result = casePrimeMover(hydroTurbine);
+				if (result == null) result = casePowerSystemResource(hydroTurbine);
+				if (result == null) result = caseIdentifiedObject(hydroTurbine);
+				if (result == null) result = caseLNodeContainer(hydroTurbine);
+				if (result == null) result = caseBaseElement(hydroTurbine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case GenerationdynamicsPackage.FOSSIL_STEAM_SUPPLY: {
 				FossilSteamSupply fossilSteamSupply = (FossilSteamSupply)theEObject;
 				T result = caseFossilSteamSupply(fossilSteamSupply);
+				if (result == null) result = caseSteamSupply(fossilSteamSupply);
+				if (result == null) result = casePowerSystemResource(fossilSteamSupply);
+				if (result == null) result = caseIdentifiedObject(fossilSteamSupply);
+				if (result == null) result = caseLNodeContainer(fossilSteamSupply);
+				if (result == null) result = caseBaseElement(fossilSteamSupply);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case GenerationdynamicsPackage.STEAM_TURBINE: {
-				SteamTurbine steamTurbine = (SteamTurbine)theEObject;
-				T result = caseSteamTurbine(steamTurbine);
+			case GenerationdynamicsPackage.DRUM_BOILER: {
+				DrumBoiler drumBoiler = (DrumBoiler)theEObject;
+				T result = caseDrumBoiler(drumBoiler);
+				if (result == null) result = caseFossilSteamSupply(drumBoiler);
+				if (result == null) result = caseSteamSupply(drumBoiler);
+				if (result == null) result = casePowerSystemResource(drumBoiler);
+				if (result == null) result = caseIdentifiedObject(drumBoiler);
+				if (result == null) result = caseLNodeContainer(drumBoiler);
+				if (result == null) result = caseBaseElement(drumBoiler);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case GenerationdynamicsPackage.COMBUSTION_TURBINE: {
+				CombustionTurbine combustionTurbine = (CombustionTurbine)theEObject;
+				T result = caseCombustionTurbine(combustionTurbine);
+				if (result == null) result = casePrimeMover(combustionTurbine);
+				if (result == null) result = casePowerSystemResource(combustionTurbine);
+				if (result == null) result = caseIdentifiedObject(combustionTurbine);
+				if (result == null) result = caseLNodeContainer(combustionTurbine);
+				if (result == null) result = caseBaseElement(combustionTurbine);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case GenerationdynamicsPackage.BWR_STEAM_SUPPLY: {
+				BWRSteamSupply bWRSteamSupply = (BWRSteamSupply)theEObject;
+				T result = caseBWRSteamSupply(bWRSteamSupply);
+				if (result == null) result = caseSteamSupply(bWRSteamSupply);
+				if (result == null) result = casePowerSystemResource(bWRSteamSupply);
+				if (result == null) result = caseIdentifiedObject(bWRSteamSupply);
+				if (result == null) result = caseLNodeContainer(bWRSteamSupply);
+				if (result == null) result = caseBaseElement(bWRSteamSupply);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			case GenerationdynamicsPackage.CT_TEMP_MW_CURVE: {
+				CTTempMWCurve cTTempMWCurve = (CTTempMWCurve)theEObject;
+				T result = caseCTTempMWCurve(cTTempMWCurve);
+				if (result == null) result = caseCurve(cTTempMWCurve);
+				if (result == null) result = caseIdentifiedObject(cTTempMWCurve);
+				if (result == null) result = caseBaseElement(cTTempMWCurve);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -151,9 +193,16 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>BWRSteamSupply</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Supercritical</em>'.
 	 */
-	public T caseBWRSteamSupply(BWRSteamSupply object) {
+	public T caseSupercritical(Supercritical object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>FossilSteamSupply</em>'.
+	 */
+	public T caseFossilSteamSupply(FossilSteamSupply object) {
 		return null;
 	}
 
@@ -193,23 +242,16 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>CTTempMWCurve</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Subcritical</em>'.
 	 */
-	public T caseCTTempMWCurve(CTTempMWCurve object) {
+	public T caseSubcritical(Subcritical object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Curve</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>SteamTurbine</em>'.
 	 */
-	public T caseCurve(Curve object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>CombustionTurbine</em>'.
-	 */
-	public T caseCombustionTurbine(CombustionTurbine object) {
+	public T caseSteamTurbine(SteamTurbine object) {
 		return null;
 	}
 
@@ -221,16 +263,9 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>DrumBoiler</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>PWRSteamSupply</em>'.
 	 */
-	public T caseDrumBoiler(DrumBoiler object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>FossilSteamSupply</em>'.
-	 */
-	public T caseFossilSteamSupply(FossilSteamSupply object) {
+	public T casePWRSteamSupply(PWRSteamSupply object) {
 		return null;
 	}
 
@@ -242,30 +277,44 @@ public class GenerationdynamicsSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>PWRSteamSupply</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>HydroTurbine</em>'.
 	 */
-	public T casePWRSteamSupply(PWRSteamSupply object) {
+	public T caseHydroTurbine(HydroTurbine object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Subcritical</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>DrumBoiler</em>'.
 	 */
-	public T caseSubcritical(Subcritical object) {
+	public T caseDrumBoiler(DrumBoiler object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Supercritical</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>CombustionTurbine</em>'.
 	 */
-	public T caseSupercritical(Supercritical object) {
+	public T caseCombustionTurbine(CombustionTurbine object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>SteamTurbine</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>BWRSteamSupply</em>'.
 	 */
-	public T caseSteamTurbine(SteamTurbine object) {
+	public T caseBWRSteamSupply(BWRSteamSupply object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>CTTempMWCurve</em>'.
+	 */
+	public T caseCTTempMWCurve(CTTempMWCurve object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Curve</em>'.
+	 */
+	public T caseCurve(Curve object) {
 		return null;
 	}
 

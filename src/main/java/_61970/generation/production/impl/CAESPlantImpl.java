@@ -7,6 +7,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.ThermalGeneratingUnit;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -82,11 +83,28 @@ public class CAESPlantImpl extends PowerSystemResourceImpl implements CAESPlant 
 		return contain_AirCompressor;
 	}
 
-	public void setContain_AirCompressor(AirCompressor newContain_AirCompressor) {
+	public NotificationChain basicSetContain_AirCompressor(AirCompressor newContain_AirCompressor, NotificationChain msgs) {
 		AirCompressor oldContain_AirCompressor = contain_AirCompressor;
 		contain_AirCompressor = newContain_AirCompressor;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldContain_AirCompressor, contain_AirCompressor));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldContain_AirCompressor, newContain_AirCompressor);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setContain_AirCompressor(AirCompressor newContain_AirCompressor) {
+		if (newContain_AirCompressor != contain_AirCompressor) {
+			NotificationChain msgs = null;
+			if (contain_AirCompressor != null)
+				msgs = ((InternalEObject)contain_AirCompressor).eInverseRemove(this, 27, AirCompressor.class, msgs);
+			if (newContain_AirCompressor != null)
+				msgs = ((InternalEObject)newContain_AirCompressor).eInverseAdd(this, 27, AirCompressor.class, msgs);
+			msgs = basicSetContain_AirCompressor(newContain_AirCompressor, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newContain_AirCompressor, newContain_AirCompressor));
 	}
 
 	public ThermalGeneratingUnit getContain_ThermalGeneratingUnit() {
@@ -105,11 +123,54 @@ public class CAESPlantImpl extends PowerSystemResourceImpl implements CAESPlant 
 		return contain_ThermalGeneratingUnit;
 	}
 
-	public void setContain_ThermalGeneratingUnit(ThermalGeneratingUnit newContain_ThermalGeneratingUnit) {
+	public NotificationChain basicSetContain_ThermalGeneratingUnit(ThermalGeneratingUnit newContain_ThermalGeneratingUnit, NotificationChain msgs) {
 		ThermalGeneratingUnit oldContain_ThermalGeneratingUnit = contain_ThermalGeneratingUnit;
 		contain_ThermalGeneratingUnit = newContain_ThermalGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldContain_ThermalGeneratingUnit, contain_ThermalGeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldContain_ThermalGeneratingUnit, newContain_ThermalGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setContain_ThermalGeneratingUnit(ThermalGeneratingUnit newContain_ThermalGeneratingUnit) {
+		if (newContain_ThermalGeneratingUnit != contain_ThermalGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (contain_ThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)contain_ThermalGeneratingUnit).eInverseRemove(this, 84, ThermalGeneratingUnit.class, msgs);
+			if (newContain_ThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)newContain_ThermalGeneratingUnit).eInverseAdd(this, 84, ThermalGeneratingUnit.class, msgs);
+			msgs = basicSetContain_ThermalGeneratingUnit(newContain_ThermalGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, newContain_ThermalGeneratingUnit, newContain_ThermalGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 28:
+				if (contain_AirCompressor != null)
+					msgs = ((InternalEObject)contain_AirCompressor).eInverseRemove(this, 27, AirCompressor.class, msgs);
+				return basicSetContain_AirCompressor((AirCompressor)otherEnd, msgs);
+			case 29:
+				if (contain_ThermalGeneratingUnit != null)
+					msgs = ((InternalEObject)contain_ThermalGeneratingUnit).eInverseRemove(this, 84, ThermalGeneratingUnit.class, msgs);
+				return basicSetContain_ThermalGeneratingUnit((ThermalGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 28:
+				return basicSetContain_AirCompressor(null, msgs);
+			case 29:
+				return basicSetContain_ThermalGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

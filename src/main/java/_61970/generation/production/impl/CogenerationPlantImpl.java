@@ -9,11 +9,13 @@ import _61970.generation.production.ThermalGeneratingUnit;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>CogenerationPlant</b></em>'.
  * <p>
@@ -120,7 +122,7 @@ public class CogenerationPlantImpl extends PowerSystemResourceImpl implements Co
 
 	public EList<ThermalGeneratingUnit> getContain_ThermalGeneratingUnits() {
 		if (contain_ThermalGeneratingUnits == null) {
-			contain_ThermalGeneratingUnits = new EObjectResolvingEList<ThermalGeneratingUnit>(ThermalGeneratingUnit.class, this, 31);
+			contain_ThermalGeneratingUnits = new EObjectWithInverseResolvingEList<ThermalGeneratingUnit>(ThermalGeneratingUnit.class, this, 31, 85);
 		}
 		return contain_ThermalGeneratingUnits;
 	}
@@ -141,11 +143,53 @@ public class CogenerationPlantImpl extends PowerSystemResourceImpl implements Co
 		return steamSendoutSchedule;
 	}
 
-	public void setSteamSendoutSchedule(SteamSendoutSchedule newSteamSendoutSchedule) {
+	public NotificationChain basicSetSteamSendoutSchedule(SteamSendoutSchedule newSteamSendoutSchedule, NotificationChain msgs) {
 		SteamSendoutSchedule oldSteamSendoutSchedule = steamSendoutSchedule;
 		steamSendoutSchedule = newSteamSendoutSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldSteamSendoutSchedule, steamSendoutSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 32, oldSteamSendoutSchedule, newSteamSendoutSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSteamSendoutSchedule(SteamSendoutSchedule newSteamSendoutSchedule) {
+		if (newSteamSendoutSchedule != steamSendoutSchedule) {
+			NotificationChain msgs = null;
+			if (steamSendoutSchedule != null)
+				msgs = ((InternalEObject)steamSendoutSchedule).eInverseRemove(this, 14, SteamSendoutSchedule.class, msgs);
+			if (newSteamSendoutSchedule != null)
+				msgs = ((InternalEObject)newSteamSendoutSchedule).eInverseAdd(this, 14, SteamSendoutSchedule.class, msgs);
+			msgs = basicSetSteamSendoutSchedule(newSteamSendoutSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, newSteamSendoutSchedule, newSteamSendoutSchedule));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 31:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContain_ThermalGeneratingUnits()).basicAdd(otherEnd, msgs);
+			case 32:
+				if (steamSendoutSchedule != null)
+					msgs = ((InternalEObject)steamSendoutSchedule).eInverseRemove(this, 14, SteamSendoutSchedule.class, msgs);
+				return basicSetSteamSendoutSchedule((SteamSendoutSchedule)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 31:
+				return ((InternalEList<?>)getContain_ThermalGeneratingUnits()).basicRemove(otherEnd, msgs);
+			case 32:
+				return basicSetSteamSendoutSchedule(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

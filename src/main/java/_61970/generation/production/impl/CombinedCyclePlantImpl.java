@@ -8,10 +8,13 @@ import _61970.generation.production.ThermalGeneratingUnit;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>CombinedCyclePlant</b></em>'.
  * <p>
@@ -51,9 +54,28 @@ public class CombinedCyclePlantImpl extends PowerSystemResourceImpl implements C
 
 	public EList<ThermalGeneratingUnit> getContain_ThermalGeneratingUnits() {
 		if (contain_ThermalGeneratingUnits == null) {
-			contain_ThermalGeneratingUnits = new EObjectResolvingEList<ThermalGeneratingUnit>(ThermalGeneratingUnit.class, this, 27);
+			contain_ThermalGeneratingUnits = new EObjectWithInverseResolvingEList<ThermalGeneratingUnit>(ThermalGeneratingUnit.class, this, 27, 86);
 		}
 		return contain_ThermalGeneratingUnits;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContain_ThermalGeneratingUnits()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return ((InternalEList<?>)getContain_ThermalGeneratingUnits()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

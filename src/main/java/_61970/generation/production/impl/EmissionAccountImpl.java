@@ -7,6 +7,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.ThermalGeneratingUnit;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -79,11 +80,48 @@ public class EmissionAccountImpl extends AccountBalanceImpl implements EmissionA
 		return thermalGeneratingUnit;
 	}
 
-	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+	public NotificationChain basicSetThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit, NotificationChain msgs) {
 		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
 		thermalGeneratingUnit = newThermalGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldThermalGeneratingUnit, thermalGeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldThermalGeneratingUnit, newThermalGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		if (newThermalGeneratingUnit != thermalGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (thermalGeneratingUnit != null)
+				msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 75, ThermalGeneratingUnit.class, msgs);
+			if (newThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)newThermalGeneratingUnit).eInverseAdd(this, 75, ThermalGeneratingUnit.class, msgs);
+			msgs = basicSetThermalGeneratingUnit(newThermalGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newThermalGeneratingUnit, newThermalGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (thermalGeneratingUnit != null)
+					msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 75, ThermalGeneratingUnit.class, msgs);
+				return basicSetThermalGeneratingUnit((ThermalGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetThermalGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

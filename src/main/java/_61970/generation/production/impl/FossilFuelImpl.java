@@ -10,11 +10,13 @@ import _61970.generation.production.ThermalGeneratingUnit;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>FossilFuel</b></em>'.
  * <p>
@@ -201,7 +203,7 @@ public class FossilFuelImpl extends IdentifiedObjectImpl implements FossilFuel {
 
 	public EList<FuelAllocationSchedule> getFuelAllocationSchedule() {
 		if (fuelAllocationSchedule == null) {
-			fuelAllocationSchedule = new EObjectResolvingEList<FuelAllocationSchedule>(FuelAllocationSchedule.class, this, 18);
+			fuelAllocationSchedule = new EObjectWithInverseResolvingEList<FuelAllocationSchedule>(FuelAllocationSchedule.class, this, 18, 18);
 		}
 		return fuelAllocationSchedule;
 	}
@@ -222,11 +224,53 @@ public class FossilFuelImpl extends IdentifiedObjectImpl implements FossilFuel {
 		return thermalGeneratingUnit;
 	}
 
-	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+	public NotificationChain basicSetThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit, NotificationChain msgs) {
 		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
 		thermalGeneratingUnit = newThermalGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldThermalGeneratingUnit, thermalGeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldThermalGeneratingUnit, newThermalGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		if (newThermalGeneratingUnit != thermalGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (thermalGeneratingUnit != null)
+				msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 77, ThermalGeneratingUnit.class, msgs);
+			if (newThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)newThermalGeneratingUnit).eInverseAdd(this, 77, ThermalGeneratingUnit.class, msgs);
+			msgs = basicSetThermalGeneratingUnit(newThermalGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newThermalGeneratingUnit, newThermalGeneratingUnit));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getFuelAllocationSchedule()).basicAdd(otherEnd, msgs);
+			case 19:
+				if (thermalGeneratingUnit != null)
+					msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 77, ThermalGeneratingUnit.class, msgs);
+				return basicSetThermalGeneratingUnit((ThermalGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>)getFuelAllocationSchedule()).basicRemove(otherEnd, msgs);
+			case 19:
+				return basicSetThermalGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.ThermalGeneratingUnit;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -131,11 +132,28 @@ public class FuelAllocationScheduleImpl extends CurveImpl implements FuelAllocat
 		return fossilFuel;
 	}
 
-	public void setFossilFuel(FossilFuel newFossilFuel) {
+	public NotificationChain basicSetFossilFuel(FossilFuel newFossilFuel, NotificationChain msgs) {
 		FossilFuel oldFossilFuel = fossilFuel;
 		fossilFuel = newFossilFuel;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFossilFuel, fossilFuel));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldFossilFuel, newFossilFuel);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setFossilFuel(FossilFuel newFossilFuel) {
+		if (newFossilFuel != fossilFuel) {
+			NotificationChain msgs = null;
+			if (fossilFuel != null)
+				msgs = ((InternalEObject)fossilFuel).eInverseRemove(this, 18, FossilFuel.class, msgs);
+			if (newFossilFuel != null)
+				msgs = ((InternalEObject)newFossilFuel).eInverseAdd(this, 18, FossilFuel.class, msgs);
+			msgs = basicSetFossilFuel(newFossilFuel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newFossilFuel, newFossilFuel));
 	}
 
 	public ThermalGeneratingUnit getThermalGeneratingUnit() {
@@ -154,11 +172,54 @@ public class FuelAllocationScheduleImpl extends CurveImpl implements FuelAllocat
 		return thermalGeneratingUnit;
 	}
 
-	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+	public NotificationChain basicSetThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit, NotificationChain msgs) {
 		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
 		thermalGeneratingUnit = newThermalGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldThermalGeneratingUnit, thermalGeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldThermalGeneratingUnit, newThermalGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		if (newThermalGeneratingUnit != thermalGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (thermalGeneratingUnit != null)
+				msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 78, ThermalGeneratingUnit.class, msgs);
+			if (newThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)newThermalGeneratingUnit).eInverseAdd(this, 78, ThermalGeneratingUnit.class, msgs);
+			msgs = basicSetThermalGeneratingUnit(newThermalGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newThermalGeneratingUnit, newThermalGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				if (fossilFuel != null)
+					msgs = ((InternalEObject)fossilFuel).eInverseRemove(this, 18, FossilFuel.class, msgs);
+				return basicSetFossilFuel((FossilFuel)otherEnd, msgs);
+			case 19:
+				if (thermalGeneratingUnit != null)
+					msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 78, ThermalGeneratingUnit.class, msgs);
+				return basicSetThermalGeneratingUnit((ThermalGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return basicSetFossilFuel(null, msgs);
+			case 19:
+				return basicSetThermalGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -22,7 +22,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>GeneratingUnit</b></em>'.
  * <p>
@@ -704,7 +705,7 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 
 	public EList<GenUnitOpCostCurve> getGenUnitOpCostCurves() {
 		if (genUnitOpCostCurves == null) {
-			genUnitOpCostCurves = new EObjectResolvingEList<GenUnitOpCostCurve>(GenUnitOpCostCurve.class, this, 67);
+			genUnitOpCostCurves = new EObjectWithInverseResolvingEList<GenUnitOpCostCurve>(GenUnitOpCostCurve.class, this, 67, 14);
 		}
 		return genUnitOpCostCurves;
 	}
@@ -725,16 +726,33 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 		return genUnitOpSchedule;
 	}
 
-	public void setGenUnitOpSchedule(GenUnitOpSchedule newGenUnitOpSchedule) {
+	public NotificationChain basicSetGenUnitOpSchedule(GenUnitOpSchedule newGenUnitOpSchedule, NotificationChain msgs) {
 		GenUnitOpSchedule oldGenUnitOpSchedule = genUnitOpSchedule;
 		genUnitOpSchedule = newGenUnitOpSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 68, oldGenUnitOpSchedule, genUnitOpSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 68, oldGenUnitOpSchedule, newGenUnitOpSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setGenUnitOpSchedule(GenUnitOpSchedule newGenUnitOpSchedule) {
+		if (newGenUnitOpSchedule != genUnitOpSchedule) {
+			NotificationChain msgs = null;
+			if (genUnitOpSchedule != null)
+				msgs = ((InternalEObject)genUnitOpSchedule).eInverseRemove(this, 14, GenUnitOpSchedule.class, msgs);
+			if (newGenUnitOpSchedule != null)
+				msgs = ((InternalEObject)newGenUnitOpSchedule).eInverseAdd(this, 14, GenUnitOpSchedule.class, msgs);
+			msgs = basicSetGenUnitOpSchedule(newGenUnitOpSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 68, newGenUnitOpSchedule, newGenUnitOpSchedule));
 	}
 
 	public EList<GrossToNetMWCurve> getGrossToNetMWCurves() {
 		if (grossToNetMWCurves == null) {
-			grossToNetMWCurves = new EObjectResolvingEList<GrossToNetMWCurve>(GrossToNetMWCurve.class, this, 69);
+			grossToNetMWCurves = new EObjectWithInverseResolvingEList<GrossToNetMWCurve>(GrossToNetMWCurve.class, this, 69, 13);
 		}
 		return grossToNetMWCurves;
 	}
@@ -781,7 +799,7 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 
 	public EList<SynchronousMachine> getContains_SynchronousMachines() {
 		if (contains_SynchronousMachines == null) {
-			contains_SynchronousMachines = new EObjectResolvingEList<SynchronousMachine>(SynchronousMachine.class, this, 71);
+			contains_SynchronousMachines = new EObjectWithInverseResolvingEList<SynchronousMachine>(SynchronousMachine.class, this, 71, 65);
 		}
 		return contains_SynchronousMachines;
 	}
@@ -832,13 +850,24 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 			eNotify(new ENotificationImpl(this, Notification.SET, 73, oldOperatedBy_GenerationProvider, operatedBy_GenerationProvider));
 	}
 
+	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 67:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGenUnitOpCostCurves()).basicAdd(otherEnd, msgs);
+			case 68:
+				if (genUnitOpSchedule != null)
+					msgs = ((InternalEObject)genUnitOpSchedule).eInverseRemove(this, 14, GenUnitOpSchedule.class, msgs);
+				return basicSetGenUnitOpSchedule((GenUnitOpSchedule)otherEnd, msgs);
+			case 69:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getGrossToNetMWCurves()).basicAdd(otherEnd, msgs);
 			case 70:
 				if (subControlArea != null)
 					msgs = ((InternalEObject)subControlArea).eInverseRemove(this, 26, SubControlArea.class, msgs);
 				return basicSetSubControlArea((SubControlArea)otherEnd, msgs);
+			case 71:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContains_SynchronousMachines()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -846,8 +875,16 @@ public class GeneratingUnitImpl extends EquipmentImpl implements GeneratingUnit 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 67:
+				return ((InternalEList<?>)getGenUnitOpCostCurves()).basicRemove(otherEnd, msgs);
+			case 68:
+				return basicSetGenUnitOpSchedule(null, msgs);
+			case 69:
+				return ((InternalEList<?>)getGrossToNetMWCurves()).basicRemove(otherEnd, msgs);
 			case 70:
 				return basicSetSubControlArea(null, msgs);
+			case 71:
+				return ((InternalEList<?>)getContains_SynchronousMachines()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

@@ -10,11 +10,13 @@ import _61970.generation.production.TailbayLossCurve;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>HydroGeneratingUnit</b></em>'.
  * <p>
@@ -63,7 +65,7 @@ public class HydroGeneratingUnitImpl extends GeneratingUnitImpl implements Hydro
 
 	public EList<HydroGeneratingEfficiencyCurve> getHydroGeneratingEfficiencyCurves() {
 		if (hydroGeneratingEfficiencyCurves == null) {
-			hydroGeneratingEfficiencyCurves = new EObjectResolvingEList<HydroGeneratingEfficiencyCurve>(HydroGeneratingEfficiencyCurve.class, this, 75);
+			hydroGeneratingEfficiencyCurves = new EObjectWithInverseResolvingEList<HydroGeneratingEfficiencyCurve>(HydroGeneratingEfficiencyCurve.class, this, 75, 13);
 		}
 		return hydroGeneratingEfficiencyCurves;
 	}
@@ -84,16 +86,33 @@ public class HydroGeneratingUnitImpl extends GeneratingUnitImpl implements Hydro
 		return penstockLossCurve;
 	}
 
-	public void setPenstockLossCurve(PenstockLossCurve newPenstockLossCurve) {
+	public NotificationChain basicSetPenstockLossCurve(PenstockLossCurve newPenstockLossCurve, NotificationChain msgs) {
 		PenstockLossCurve oldPenstockLossCurve = penstockLossCurve;
 		penstockLossCurve = newPenstockLossCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 76, oldPenstockLossCurve, penstockLossCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 76, oldPenstockLossCurve, newPenstockLossCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setPenstockLossCurve(PenstockLossCurve newPenstockLossCurve) {
+		if (newPenstockLossCurve != penstockLossCurve) {
+			NotificationChain msgs = null;
+			if (penstockLossCurve != null)
+				msgs = ((InternalEObject)penstockLossCurve).eInverseRemove(this, 13, PenstockLossCurve.class, msgs);
+			if (newPenstockLossCurve != null)
+				msgs = ((InternalEObject)newPenstockLossCurve).eInverseAdd(this, 13, PenstockLossCurve.class, msgs);
+			msgs = basicSetPenstockLossCurve(newPenstockLossCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 76, newPenstockLossCurve, newPenstockLossCurve));
 	}
 
 	public EList<TailbayLossCurve> getTailbayLossCurve() {
 		if (tailbayLossCurve == null) {
-			tailbayLossCurve = new EObjectResolvingEList<TailbayLossCurve>(TailbayLossCurve.class, this, 77);
+			tailbayLossCurve = new EObjectWithInverseResolvingEList<TailbayLossCurve>(TailbayLossCurve.class, this, 77, 13);
 		}
 		return tailbayLossCurve;
 	}
@@ -114,11 +133,63 @@ public class HydroGeneratingUnitImpl extends GeneratingUnitImpl implements Hydro
 		return memberOf_HydroPowerPlant;
 	}
 
-	public void setMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant) {
+	public NotificationChain basicSetMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant, NotificationChain msgs) {
 		HydroPowerPlant oldMemberOf_HydroPowerPlant = memberOf_HydroPowerPlant;
 		memberOf_HydroPowerPlant = newMemberOf_HydroPowerPlant;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 78, oldMemberOf_HydroPowerPlant, memberOf_HydroPowerPlant));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 78, oldMemberOf_HydroPowerPlant, newMemberOf_HydroPowerPlant);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant) {
+		if (newMemberOf_HydroPowerPlant != memberOf_HydroPowerPlant) {
+			NotificationChain msgs = null;
+			if (memberOf_HydroPowerPlant != null)
+				msgs = ((InternalEObject)memberOf_HydroPowerPlant).eInverseRemove(this, 35, HydroPowerPlant.class, msgs);
+			if (newMemberOf_HydroPowerPlant != null)
+				msgs = ((InternalEObject)newMemberOf_HydroPowerPlant).eInverseAdd(this, 35, HydroPowerPlant.class, msgs);
+			msgs = basicSetMemberOf_HydroPowerPlant(newMemberOf_HydroPowerPlant, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 78, newMemberOf_HydroPowerPlant, newMemberOf_HydroPowerPlant));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 75:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHydroGeneratingEfficiencyCurves()).basicAdd(otherEnd, msgs);
+			case 76:
+				if (penstockLossCurve != null)
+					msgs = ((InternalEObject)penstockLossCurve).eInverseRemove(this, 13, PenstockLossCurve.class, msgs);
+				return basicSetPenstockLossCurve((PenstockLossCurve)otherEnd, msgs);
+			case 77:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTailbayLossCurve()).basicAdd(otherEnd, msgs);
+			case 78:
+				if (memberOf_HydroPowerPlant != null)
+					msgs = ((InternalEObject)memberOf_HydroPowerPlant).eInverseRemove(this, 35, HydroPowerPlant.class, msgs);
+				return basicSetMemberOf_HydroPowerPlant((HydroPowerPlant)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 75:
+				return ((InternalEList<?>)getHydroGeneratingEfficiencyCurves()).basicRemove(otherEnd, msgs);
+			case 76:
+				return basicSetPenstockLossCurve(null, msgs);
+			case 77:
+				return ((InternalEList<?>)getTailbayLossCurve()).basicRemove(otherEnd, msgs);
+			case 78:
+				return basicSetMemberOf_HydroPowerPlant(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1,18 +1,25 @@
 package _61970.generation.production.impl;
 
+import _61970.core.impl.PowerSystemResourceImpl;
+import _61970.domain.HydroPlantType;
+import _61970.domain.PenstockType;
+import _61970.domain.SurgeTankCode;
+import _61970.generation.production.HydroGeneratingUnit;
 import _61970.generation.production.HydroPowerPlant;
+import _61970.generation.production.HydroPump;
 import _61970.generation.production.ProductionPackage;
+import _61970.generation.production.Reservoir;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>HydroPowerPlant</b></em>'.
  * <p>
@@ -34,18 +41,18 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link _61970.generation.production.impl.HydroPowerPlantImpl#getGenSourcePumpDischarge <em>GenSourcePumpDischarge</em>}</li>
  * </ul>
  */
-public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant {
+public class HydroPowerPlantImpl extends PowerSystemResourceImpl implements HydroPowerPlant {
 	protected static final String DISCHARGE_TRAVEL_DELAY_EDEFAULT = null;
 
 	protected String dischargeTravelDelay = DISCHARGE_TRAVEL_DELAY_EDEFAULT;
 
-	protected static final String HYDRO_PLANT_TYPE_EDEFAULT = null;
+	protected static final HydroPlantType HYDRO_PLANT_TYPE_EDEFAULT = HydroPlantType.RUN_OF_RIVER;
 
-	protected String hydroPlantType = HYDRO_PLANT_TYPE_EDEFAULT;
+	protected HydroPlantType hydroPlantType = HYDRO_PLANT_TYPE_EDEFAULT;
 
-	protected static final String PENSTOCK_TYPE_EDEFAULT = null;
+	protected static final PenstockType PENSTOCK_TYPE_EDEFAULT = PenstockType.TYPE;
 
-	protected String penstockType = PENSTOCK_TYPE_EDEFAULT;
+	protected PenstockType penstockType = PENSTOCK_TYPE_EDEFAULT;
 
 	protected static final String PLANT_DISCHARGE_CAPACITY_EDEFAULT = null;
 
@@ -63,21 +70,21 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 
 	protected String plantRatedHead = PLANT_RATED_HEAD_EDEFAULT;
 
-	protected static final String SURGE_TANK_CODE_EDEFAULT = null;
+	protected static final SurgeTankCode SURGE_TANK_CODE_EDEFAULT = SurgeTankCode.TYPE;
 
-	protected String surgeTankCode = SURGE_TANK_CODE_EDEFAULT;
+	protected SurgeTankCode surgeTankCode = SURGE_TANK_CODE_EDEFAULT;
 
 	protected static final String SURGE_TANK_CREST_LEVEL_EDEFAULT = null;
 
 	protected String surgeTankCrestLevel = SURGE_TANK_CREST_LEVEL_EDEFAULT;
 
-	protected EList<EObject> contain_HydroGeneratingUnits;
+	protected EList<HydroGeneratingUnit> contain_HydroGeneratingUnits;
 
-	protected EList<EObject> contain_HydroPumps;
+	protected EList<HydroPump> contain_HydroPumps;
 
-	protected EObject reservoir;
+	protected Reservoir reservoir;
 
-	protected EObject genSourcePumpDischarge;
+	protected Reservoir genSourcePumpDischarge;
 
 	protected HydroPowerPlantImpl() {
 		super();
@@ -96,29 +103,29 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 		String oldDischargeTravelDelay = dischargeTravelDelay;
 		dischargeTravelDelay = newDischargeTravelDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDischargeTravelDelay, dischargeTravelDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDischargeTravelDelay, dischargeTravelDelay));
 	}
 
-	public String getHydroPlantType() {
+	public HydroPlantType getHydroPlantType() {
 		return hydroPlantType;
 	}
 
-	public void setHydroPlantType(String newHydroPlantType) {
-		String oldHydroPlantType = hydroPlantType;
-		hydroPlantType = newHydroPlantType;
+	public void setHydroPlantType(HydroPlantType newHydroPlantType) {
+		HydroPlantType oldHydroPlantType = hydroPlantType;
+		hydroPlantType = newHydroPlantType == null ? HYDRO_PLANT_TYPE_EDEFAULT : newHydroPlantType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHydroPlantType, hydroPlantType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldHydroPlantType, hydroPlantType));
 	}
 
-	public String getPenstockType() {
+	public PenstockType getPenstockType() {
 		return penstockType;
 	}
 
-	public void setPenstockType(String newPenstockType) {
-		String oldPenstockType = penstockType;
-		penstockType = newPenstockType;
+	public void setPenstockType(PenstockType newPenstockType) {
+		PenstockType oldPenstockType = penstockType;
+		penstockType = newPenstockType == null ? PENSTOCK_TYPE_EDEFAULT : newPenstockType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPenstockType, penstockType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldPenstockType, penstockType));
 	}
 
 	public String getPlantDischargeCapacity() {
@@ -129,7 +136,7 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 		String oldPlantDischargeCapacity = plantDischargeCapacity;
 		plantDischargeCapacity = newPlantDischargeCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPlantDischargeCapacity, plantDischargeCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPlantDischargeCapacity, plantDischargeCapacity));
 	}
 
 	public String getPlantMWGenRating() {
@@ -140,7 +147,7 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 		String oldPlantMWGenRating = plantMWGenRating;
 		plantMWGenRating = newPlantMWGenRating;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPlantMWGenRating, plantMWGenRating));
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldPlantMWGenRating, plantMWGenRating));
 	}
 
 	public String getPlantMWPumpRating() {
@@ -151,7 +158,7 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 		String oldPlantMWPumpRating = plantMWPumpRating;
 		plantMWPumpRating = newPlantMWPumpRating;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPlantMWPumpRating, plantMWPumpRating));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldPlantMWPumpRating, plantMWPumpRating));
 	}
 
 	public String getPlantRatedHead() {
@@ -162,18 +169,18 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 		String oldPlantRatedHead = plantRatedHead;
 		plantRatedHead = newPlantRatedHead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPlantRatedHead, plantRatedHead));
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldPlantRatedHead, plantRatedHead));
 	}
 
-	public String getSurgeTankCode() {
+	public SurgeTankCode getSurgeTankCode() {
 		return surgeTankCode;
 	}
 
-	public void setSurgeTankCode(String newSurgeTankCode) {
-		String oldSurgeTankCode = surgeTankCode;
-		surgeTankCode = newSurgeTankCode;
+	public void setSurgeTankCode(SurgeTankCode newSurgeTankCode) {
+		SurgeTankCode oldSurgeTankCode = surgeTankCode;
+		surgeTankCode = newSurgeTankCode == null ? SURGE_TANK_CODE_EDEFAULT : newSurgeTankCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSurgeTankCode, surgeTankCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldSurgeTankCode, surgeTankCode));
 	}
 
 	public String getSurgeTankCrestLevel() {
@@ -184,98 +191,167 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 		String oldSurgeTankCrestLevel = surgeTankCrestLevel;
 		surgeTankCrestLevel = newSurgeTankCrestLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSurgeTankCrestLevel, surgeTankCrestLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldSurgeTankCrestLevel, surgeTankCrestLevel));
 	}
 
-	public EList<EObject> getContain_HydroGeneratingUnits() {
+	public EList<HydroGeneratingUnit> getContain_HydroGeneratingUnits() {
 		if (contain_HydroGeneratingUnits == null) {
-			contain_HydroGeneratingUnits = new EObjectResolvingEList<EObject>(EObject.class, this, 9);
+			contain_HydroGeneratingUnits = new EObjectWithInverseResolvingEList<HydroGeneratingUnit>(HydroGeneratingUnit.class, this, 35, 78);
 		}
 		return contain_HydroGeneratingUnits;
 	}
 
-	public EList<EObject> getContain_HydroPumps() {
+	public EList<HydroPump> getContain_HydroPumps() {
 		if (contain_HydroPumps == null) {
-			contain_HydroPumps = new EObjectResolvingEList<EObject>(EObject.class, this, 10);
+			contain_HydroPumps = new EObjectWithInverseResolvingEList<HydroPump>(HydroPump.class, this, 36, 32);
 		}
 		return contain_HydroPumps;
 	}
 
-	public EObject getReservoir() {
+	public Reservoir getReservoir() {
 		if (reservoir != null && reservoir.eIsProxy()) {
 			InternalEObject oldReservoir = (InternalEObject)reservoir;
-			reservoir = (EObject)eResolveProxy(oldReservoir);
+			reservoir = (Reservoir)eResolveProxy(oldReservoir);
 			if (reservoir != oldReservoir) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldReservoir, reservoir));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 37, oldReservoir, reservoir));
 			}
 		}
 		return reservoir;
 	}
 
-	public EObject basicGetReservoir() {
+	public Reservoir basicGetReservoir() {
 		return reservoir;
 	}
 
-	public void setReservoir(EObject newReservoir) {
-		EObject oldReservoir = reservoir;
+	public NotificationChain basicSetReservoir(Reservoir newReservoir, NotificationChain msgs) {
+		Reservoir oldReservoir = reservoir;
 		reservoir = newReservoir;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldReservoir, reservoir));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 37, oldReservoir, newReservoir);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getGenSourcePumpDischarge() {
+	public void setReservoir(Reservoir newReservoir) {
+		if (newReservoir != reservoir) {
+			NotificationChain msgs = null;
+			if (reservoir != null)
+				msgs = ((InternalEObject)reservoir).eInverseRemove(this, 37, Reservoir.class, msgs);
+			if (newReservoir != null)
+				msgs = ((InternalEObject)newReservoir).eInverseAdd(this, 37, Reservoir.class, msgs);
+			msgs = basicSetReservoir(newReservoir, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, newReservoir, newReservoir));
+	}
+
+	public Reservoir getGenSourcePumpDischarge() {
 		if (genSourcePumpDischarge != null && genSourcePumpDischarge.eIsProxy()) {
 			InternalEObject oldGenSourcePumpDischarge = (InternalEObject)genSourcePumpDischarge;
-			genSourcePumpDischarge = (EObject)eResolveProxy(oldGenSourcePumpDischarge);
+			genSourcePumpDischarge = (Reservoir)eResolveProxy(oldGenSourcePumpDischarge);
 			if (genSourcePumpDischarge != oldGenSourcePumpDischarge) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldGenSourcePumpDischarge, genSourcePumpDischarge));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 38, oldGenSourcePumpDischarge, genSourcePumpDischarge));
 			}
 		}
 		return genSourcePumpDischarge;
 	}
 
-	public EObject basicGetGenSourcePumpDischarge() {
+	public Reservoir basicGetGenSourcePumpDischarge() {
 		return genSourcePumpDischarge;
 	}
 
-	public void setGenSourcePumpDischarge(EObject newGenSourcePumpDischarge) {
-		EObject oldGenSourcePumpDischarge = genSourcePumpDischarge;
+	public NotificationChain basicSetGenSourcePumpDischarge(Reservoir newGenSourcePumpDischarge, NotificationChain msgs) {
+		Reservoir oldGenSourcePumpDischarge = genSourcePumpDischarge;
 		genSourcePumpDischarge = newGenSourcePumpDischarge;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGenSourcePumpDischarge, genSourcePumpDischarge));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldGenSourcePumpDischarge, newGenSourcePumpDischarge);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setGenSourcePumpDischarge(Reservoir newGenSourcePumpDischarge) {
+		if (newGenSourcePumpDischarge != genSourcePumpDischarge) {
+			NotificationChain msgs = null;
+			if (genSourcePumpDischarge != null)
+				msgs = ((InternalEObject)genSourcePumpDischarge).eInverseRemove(this, 38, Reservoir.class, msgs);
+			if (newGenSourcePumpDischarge != null)
+				msgs = ((InternalEObject)newGenSourcePumpDischarge).eInverseAdd(this, 38, Reservoir.class, msgs);
+			msgs = basicSetGenSourcePumpDischarge(newGenSourcePumpDischarge, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, newGenSourcePumpDischarge, newGenSourcePumpDischarge));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 35:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContain_HydroGeneratingUnits()).basicAdd(otherEnd, msgs);
+			case 36:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContain_HydroPumps()).basicAdd(otherEnd, msgs);
+			case 37:
+				if (reservoir != null)
+					msgs = ((InternalEObject)reservoir).eInverseRemove(this, 37, Reservoir.class, msgs);
+				return basicSetReservoir((Reservoir)otherEnd, msgs);
+			case 38:
+				if (genSourcePumpDischarge != null)
+					msgs = ((InternalEObject)genSourcePumpDischarge).eInverseRemove(this, 38, Reservoir.class, msgs);
+				return basicSetGenSourcePumpDischarge((Reservoir)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 35:
+				return ((InternalEList<?>)getContain_HydroGeneratingUnits()).basicRemove(otherEnd, msgs);
+			case 36:
+				return ((InternalEList<?>)getContain_HydroPumps()).basicRemove(otherEnd, msgs);
+			case 37:
+				return basicSetReservoir(null, msgs);
+			case 38:
+				return basicSetGenSourcePumpDischarge(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				return getDischargeTravelDelay();
-			case 1:
+			case 27:
 				return getHydroPlantType();
-			case 2:
+			case 28:
 				return getPenstockType();
-			case 3:
+			case 29:
 				return getPlantDischargeCapacity();
-			case 4:
+			case 30:
 				return getPlantMWGenRating();
-			case 5:
+			case 31:
 				return getPlantMWPumpRating();
-			case 6:
+			case 32:
 				return getPlantRatedHead();
-			case 7:
+			case 33:
 				return getSurgeTankCode();
-			case 8:
+			case 34:
 				return getSurgeTankCrestLevel();
-			case 9:
+			case 35:
 				return getContain_HydroGeneratingUnits();
-			case 10:
+			case 36:
 				return getContain_HydroPumps();
-			case 11:
+			case 37:
 				if (resolve) return getReservoir();
 				return basicGetReservoir();
-			case 12:
+			case 38:
 				if (resolve) return getGenSourcePumpDischarge();
 				return basicGetGenSourcePumpDischarge();
 		}
@@ -286,46 +362,46 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				setDischargeTravelDelay((String)newValue);
 				return;
-			case 1:
-				setHydroPlantType((String)newValue);
+			case 27:
+				setHydroPlantType((HydroPlantType)newValue);
 				return;
-			case 2:
-				setPenstockType((String)newValue);
+			case 28:
+				setPenstockType((PenstockType)newValue);
 				return;
-			case 3:
+			case 29:
 				setPlantDischargeCapacity((String)newValue);
 				return;
-			case 4:
+			case 30:
 				setPlantMWGenRating((String)newValue);
 				return;
-			case 5:
+			case 31:
 				setPlantMWPumpRating((String)newValue);
 				return;
-			case 6:
+			case 32:
 				setPlantRatedHead((String)newValue);
 				return;
-			case 7:
-				setSurgeTankCode((String)newValue);
+			case 33:
+				setSurgeTankCode((SurgeTankCode)newValue);
 				return;
-			case 8:
+			case 34:
 				setSurgeTankCrestLevel((String)newValue);
 				return;
-			case 9:
+			case 35:
 				getContain_HydroGeneratingUnits().clear();
-				getContain_HydroGeneratingUnits().addAll((Collection<? extends EObject>)newValue);
+				getContain_HydroGeneratingUnits().addAll((Collection<? extends HydroGeneratingUnit>)newValue);
 				return;
-			case 10:
+			case 36:
 				getContain_HydroPumps().clear();
-				getContain_HydroPumps().addAll((Collection<? extends EObject>)newValue);
+				getContain_HydroPumps().addAll((Collection<? extends HydroPump>)newValue);
 				return;
-			case 11:
-				setReservoir((EObject)newValue);
+			case 37:
+				setReservoir((Reservoir)newValue);
 				return;
-			case 12:
-				setGenSourcePumpDischarge((EObject)newValue);
+			case 38:
+				setGenSourcePumpDischarge((Reservoir)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -334,44 +410,44 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				setDischargeTravelDelay(DISCHARGE_TRAVEL_DELAY_EDEFAULT);
 				return;
-			case 1:
+			case 27:
 				setHydroPlantType(HYDRO_PLANT_TYPE_EDEFAULT);
 				return;
-			case 2:
+			case 28:
 				setPenstockType(PENSTOCK_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case 29:
 				setPlantDischargeCapacity(PLANT_DISCHARGE_CAPACITY_EDEFAULT);
 				return;
-			case 4:
+			case 30:
 				setPlantMWGenRating(PLANT_MW_GEN_RATING_EDEFAULT);
 				return;
-			case 5:
+			case 31:
 				setPlantMWPumpRating(PLANT_MW_PUMP_RATING_EDEFAULT);
 				return;
-			case 6:
+			case 32:
 				setPlantRatedHead(PLANT_RATED_HEAD_EDEFAULT);
 				return;
-			case 7:
+			case 33:
 				setSurgeTankCode(SURGE_TANK_CODE_EDEFAULT);
 				return;
-			case 8:
+			case 34:
 				setSurgeTankCrestLevel(SURGE_TANK_CREST_LEVEL_EDEFAULT);
 				return;
-			case 9:
+			case 35:
 				getContain_HydroGeneratingUnits().clear();
 				return;
-			case 10:
+			case 36:
 				getContain_HydroPumps().clear();
 				return;
-			case 11:
-				setReservoir((EObject)null);
+			case 37:
+				setReservoir((Reservoir)null);
 				return;
-			case 12:
-				setGenSourcePumpDischarge((EObject)null);
+			case 38:
+				setGenSourcePumpDischarge((Reservoir)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -380,31 +456,31 @@ public class HydroPowerPlantImpl extends EObjectImpl implements HydroPowerPlant 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				return DISCHARGE_TRAVEL_DELAY_EDEFAULT == null ? dischargeTravelDelay != null : !DISCHARGE_TRAVEL_DELAY_EDEFAULT.equals(dischargeTravelDelay);
-			case 1:
-				return HYDRO_PLANT_TYPE_EDEFAULT == null ? hydroPlantType != null : !HYDRO_PLANT_TYPE_EDEFAULT.equals(hydroPlantType);
-			case 2:
-				return PENSTOCK_TYPE_EDEFAULT == null ? penstockType != null : !PENSTOCK_TYPE_EDEFAULT.equals(penstockType);
-			case 3:
+			case 27:
+				return hydroPlantType != HYDRO_PLANT_TYPE_EDEFAULT;
+			case 28:
+				return penstockType != PENSTOCK_TYPE_EDEFAULT;
+			case 29:
 				return PLANT_DISCHARGE_CAPACITY_EDEFAULT == null ? plantDischargeCapacity != null : !PLANT_DISCHARGE_CAPACITY_EDEFAULT.equals(plantDischargeCapacity);
-			case 4:
+			case 30:
 				return PLANT_MW_GEN_RATING_EDEFAULT == null ? plantMWGenRating != null : !PLANT_MW_GEN_RATING_EDEFAULT.equals(plantMWGenRating);
-			case 5:
+			case 31:
 				return PLANT_MW_PUMP_RATING_EDEFAULT == null ? plantMWPumpRating != null : !PLANT_MW_PUMP_RATING_EDEFAULT.equals(plantMWPumpRating);
-			case 6:
+			case 32:
 				return PLANT_RATED_HEAD_EDEFAULT == null ? plantRatedHead != null : !PLANT_RATED_HEAD_EDEFAULT.equals(plantRatedHead);
-			case 7:
-				return SURGE_TANK_CODE_EDEFAULT == null ? surgeTankCode != null : !SURGE_TANK_CODE_EDEFAULT.equals(surgeTankCode);
-			case 8:
+			case 33:
+				return surgeTankCode != SURGE_TANK_CODE_EDEFAULT;
+			case 34:
 				return SURGE_TANK_CREST_LEVEL_EDEFAULT == null ? surgeTankCrestLevel != null : !SURGE_TANK_CREST_LEVEL_EDEFAULT.equals(surgeTankCrestLevel);
-			case 9:
+			case 35:
 				return contain_HydroGeneratingUnits != null && !contain_HydroGeneratingUnits.isEmpty();
-			case 10:
+			case 36:
 				return contain_HydroPumps != null && !contain_HydroPumps.isEmpty();
-			case 11:
+			case 37:
 				return reservoir != null;
-			case 12:
+			case 38:
 				return genSourcePumpDischarge != null;
 		}
 		return super.eIsSet(featureID);

@@ -8,6 +8,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.wires.SynchronousMachine;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -118,11 +119,28 @@ public class HydroPumpImpl extends PowerSystemResourceImpl implements HydroPump 
 		return hydroPumpOpSchedule;
 	}
 
-	public void setHydroPumpOpSchedule(HydroPumpOpSchedule newHydroPumpOpSchedule) {
+	public NotificationChain basicSetHydroPumpOpSchedule(HydroPumpOpSchedule newHydroPumpOpSchedule, NotificationChain msgs) {
 		HydroPumpOpSchedule oldHydroPumpOpSchedule = hydroPumpOpSchedule;
 		hydroPumpOpSchedule = newHydroPumpOpSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldHydroPumpOpSchedule, hydroPumpOpSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldHydroPumpOpSchedule, newHydroPumpOpSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setHydroPumpOpSchedule(HydroPumpOpSchedule newHydroPumpOpSchedule) {
+		if (newHydroPumpOpSchedule != hydroPumpOpSchedule) {
+			NotificationChain msgs = null;
+			if (hydroPumpOpSchedule != null)
+				msgs = ((InternalEObject)hydroPumpOpSchedule).eInverseRemove(this, 14, HydroPumpOpSchedule.class, msgs);
+			if (newHydroPumpOpSchedule != null)
+				msgs = ((InternalEObject)newHydroPumpOpSchedule).eInverseAdd(this, 14, HydroPumpOpSchedule.class, msgs);
+			msgs = basicSetHydroPumpOpSchedule(newHydroPumpOpSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, newHydroPumpOpSchedule, newHydroPumpOpSchedule));
 	}
 
 	public SynchronousMachine getDrivenBy_SynchronousMachine() {
@@ -141,11 +159,28 @@ public class HydroPumpImpl extends PowerSystemResourceImpl implements HydroPump 
 		return drivenBy_SynchronousMachine;
 	}
 
-	public void setDrivenBy_SynchronousMachine(SynchronousMachine newDrivenBy_SynchronousMachine) {
+	public NotificationChain basicSetDrivenBy_SynchronousMachine(SynchronousMachine newDrivenBy_SynchronousMachine, NotificationChain msgs) {
 		SynchronousMachine oldDrivenBy_SynchronousMachine = drivenBy_SynchronousMachine;
 		drivenBy_SynchronousMachine = newDrivenBy_SynchronousMachine;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldDrivenBy_SynchronousMachine, drivenBy_SynchronousMachine));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldDrivenBy_SynchronousMachine, newDrivenBy_SynchronousMachine);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDrivenBy_SynchronousMachine(SynchronousMachine newDrivenBy_SynchronousMachine) {
+		if (newDrivenBy_SynchronousMachine != drivenBy_SynchronousMachine) {
+			NotificationChain msgs = null;
+			if (drivenBy_SynchronousMachine != null)
+				msgs = ((InternalEObject)drivenBy_SynchronousMachine).eInverseRemove(this, 64, SynchronousMachine.class, msgs);
+			if (newDrivenBy_SynchronousMachine != null)
+				msgs = ((InternalEObject)newDrivenBy_SynchronousMachine).eInverseAdd(this, 64, SynchronousMachine.class, msgs);
+			msgs = basicSetDrivenBy_SynchronousMachine(newDrivenBy_SynchronousMachine, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, newDrivenBy_SynchronousMachine, newDrivenBy_SynchronousMachine));
 	}
 
 	public HydroPowerPlant getMemberOf_HydroPowerPlant() {
@@ -164,11 +199,60 @@ public class HydroPumpImpl extends PowerSystemResourceImpl implements HydroPump 
 		return memberOf_HydroPowerPlant;
 	}
 
-	public void setMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant) {
+	public NotificationChain basicSetMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant, NotificationChain msgs) {
 		HydroPowerPlant oldMemberOf_HydroPowerPlant = memberOf_HydroPowerPlant;
 		memberOf_HydroPowerPlant = newMemberOf_HydroPowerPlant;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMemberOf_HydroPowerPlant, memberOf_HydroPowerPlant));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 32, oldMemberOf_HydroPowerPlant, newMemberOf_HydroPowerPlant);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setMemberOf_HydroPowerPlant(HydroPowerPlant newMemberOf_HydroPowerPlant) {
+		if (newMemberOf_HydroPowerPlant != memberOf_HydroPowerPlant) {
+			NotificationChain msgs = null;
+			if (memberOf_HydroPowerPlant != null)
+				msgs = ((InternalEObject)memberOf_HydroPowerPlant).eInverseRemove(this, 36, HydroPowerPlant.class, msgs);
+			if (newMemberOf_HydroPowerPlant != null)
+				msgs = ((InternalEObject)newMemberOf_HydroPowerPlant).eInverseAdd(this, 36, HydroPowerPlant.class, msgs);
+			msgs = basicSetMemberOf_HydroPowerPlant(newMemberOf_HydroPowerPlant, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, newMemberOf_HydroPowerPlant, newMemberOf_HydroPowerPlant));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 30:
+				if (hydroPumpOpSchedule != null)
+					msgs = ((InternalEObject)hydroPumpOpSchedule).eInverseRemove(this, 14, HydroPumpOpSchedule.class, msgs);
+				return basicSetHydroPumpOpSchedule((HydroPumpOpSchedule)otherEnd, msgs);
+			case 31:
+				if (drivenBy_SynchronousMachine != null)
+					msgs = ((InternalEObject)drivenBy_SynchronousMachine).eInverseRemove(this, 64, SynchronousMachine.class, msgs);
+				return basicSetDrivenBy_SynchronousMachine((SynchronousMachine)otherEnd, msgs);
+			case 32:
+				if (memberOf_HydroPowerPlant != null)
+					msgs = ((InternalEObject)memberOf_HydroPowerPlant).eInverseRemove(this, 36, HydroPowerPlant.class, msgs);
+				return basicSetMemberOf_HydroPowerPlant((HydroPowerPlant)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 30:
+				return basicSetHydroPumpOpSchedule(null, msgs);
+			case 31:
+				return basicSetDrivenBy_SynchronousMachine(null, msgs);
+			case 32:
+				return basicSetMemberOf_HydroPowerPlant(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

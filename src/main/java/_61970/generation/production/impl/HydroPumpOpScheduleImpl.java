@@ -6,6 +6,7 @@ import _61970.generation.production.HydroPumpOpSchedule;
 import _61970.generation.production.ProductionPackage;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class HydroPumpOpScheduleImpl extends RegularIntervalScheduleImpl impleme
 		return hydroPump;
 	}
 
-	public void setHydroPump(HydroPump newHydroPump) {
+	public NotificationChain basicSetHydroPump(HydroPump newHydroPump, NotificationChain msgs) {
 		HydroPump oldHydroPump = hydroPump;
 		hydroPump = newHydroPump;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldHydroPump, hydroPump));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldHydroPump, newHydroPump);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setHydroPump(HydroPump newHydroPump) {
+		if (newHydroPump != hydroPump) {
+			NotificationChain msgs = null;
+			if (hydroPump != null)
+				msgs = ((InternalEObject)hydroPump).eInverseRemove(this, 30, HydroPump.class, msgs);
+			if (newHydroPump != null)
+				msgs = ((InternalEObject)newHydroPump).eInverseAdd(this, 30, HydroPump.class, msgs);
+			msgs = basicSetHydroPump(newHydroPump, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newHydroPump, newHydroPump));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (hydroPump != null)
+					msgs = ((InternalEObject)hydroPump).eInverseRemove(this, 30, HydroPump.class, msgs);
+				return basicSetHydroPump((HydroPump)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetHydroPump(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

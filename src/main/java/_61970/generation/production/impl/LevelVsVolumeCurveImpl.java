@@ -6,6 +6,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.Reservoir;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class LevelVsVolumeCurveImpl extends CurveImpl implements LevelVsVolumeCu
 		return reservoir;
 	}
 
-	public void setReservoir(Reservoir newReservoir) {
+	public NotificationChain basicSetReservoir(Reservoir newReservoir, NotificationChain msgs) {
 		Reservoir oldReservoir = reservoir;
 		reservoir = newReservoir;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldReservoir, reservoir));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldReservoir, newReservoir);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setReservoir(Reservoir newReservoir) {
+		if (newReservoir != reservoir) {
+			NotificationChain msgs = null;
+			if (reservoir != null)
+				msgs = ((InternalEObject)reservoir).eInverseRemove(this, 39, Reservoir.class, msgs);
+			if (newReservoir != null)
+				msgs = ((InternalEObject)newReservoir).eInverseAdd(this, 39, Reservoir.class, msgs);
+			msgs = basicSetReservoir(newReservoir, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newReservoir, newReservoir));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				if (reservoir != null)
+					msgs = ((InternalEObject)reservoir).eInverseRemove(this, 39, Reservoir.class, msgs);
+				return basicSetReservoir((Reservoir)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return basicSetReservoir(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1,18 +1,24 @@
 package _61970.generation.production.impl;
 
+import _61970.core.impl.PowerSystemResourceImpl;
+import _61970.domain.SpillwayGateType;
+import _61970.generation.production.HydroPowerPlant;
+import _61970.generation.production.InflowForecast;
+import _61970.generation.production.LevelVsVolumeCurve;
 import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.Reservoir;
+import _61970.generation.production.TargetLevelSchedule;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 /**
  * An implementation of the model object '<em><b>Reservoir</b></em>'.
  * <p>
@@ -39,7 +45,7 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  *   <li>{@link _61970.generation.production.impl.ReservoirImpl#getSpillsFrom <em>SpillsFrom</em>}</li>
  * </ul>
  */
-public class ReservoirImpl extends EObjectImpl implements Reservoir {
+public class ReservoirImpl extends PowerSystemResourceImpl implements Reservoir {
 	protected static final String ACTIVE_STORAGE_CAPACITY_EDEFAULT = null;
 
 	protected String activeStorageCapacity = ACTIVE_STORAGE_CAPACITY_EDEFAULT;
@@ -80,23 +86,23 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 
 	protected String spillwayCrestLevel = SPILLWAY_CREST_LEVEL_EDEFAULT;
 
-	protected static final String SPILL_WAY_GATE_TYPE_EDEFAULT = null;
+	protected static final SpillwayGateType SPILL_WAY_GATE_TYPE_EDEFAULT = SpillwayGateType.TYPE;
 
-	protected String spillWayGateType = SPILL_WAY_GATE_TYPE_EDEFAULT;
+	protected SpillwayGateType spillWayGateType = SPILL_WAY_GATE_TYPE_EDEFAULT;
 
-	protected EList<EObject> hydroPowerPlants;
+	protected EList<HydroPowerPlant> hydroPowerPlants;
 
-	protected EObject upstreamFrom;
+	protected HydroPowerPlant upstreamFrom;
 
-	protected EObject levelVsVolumeCurve;
+	protected LevelVsVolumeCurve levelVsVolumeCurve;
 
-	protected EObject targetLevelSchedule;
+	protected TargetLevelSchedule targetLevelSchedule;
 
-	protected EObject inflowForecast;
+	protected InflowForecast inflowForecast;
 
-	protected EObject spillsInto;
+	protected Reservoir spillsInto;
 
-	protected EObject spillsFrom;
+	protected Reservoir spillsFrom;
 
 	protected ReservoirImpl() {
 		super();
@@ -115,7 +121,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldActiveStorageCapacity = activeStorageCapacity;
 		activeStorageCapacity = newActiveStorageCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldActiveStorageCapacity, activeStorageCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldActiveStorageCapacity, activeStorageCapacity));
 	}
 
 	public String getEnergyStorageRating() {
@@ -126,7 +132,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldEnergyStorageRating = energyStorageRating;
 		energyStorageRating = newEnergyStorageRating;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEnergyStorageRating, energyStorageRating));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldEnergyStorageRating, energyStorageRating));
 	}
 
 	public String getFullSupplyLevel() {
@@ -137,7 +143,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldFullSupplyLevel = fullSupplyLevel;
 		fullSupplyLevel = newFullSupplyLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFullSupplyLevel, fullSupplyLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldFullSupplyLevel, fullSupplyLevel));
 	}
 
 	public String getGrossCapacity() {
@@ -148,7 +154,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldGrossCapacity = grossCapacity;
 		grossCapacity = newGrossCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldGrossCapacity, grossCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldGrossCapacity, grossCapacity));
 	}
 
 	public String getNormalMinOperateLevel() {
@@ -159,7 +165,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldNormalMinOperateLevel = normalMinOperateLevel;
 		normalMinOperateLevel = newNormalMinOperateLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNormalMinOperateLevel, normalMinOperateLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldNormalMinOperateLevel, normalMinOperateLevel));
 	}
 
 	public String getRiverOutletWorks() {
@@ -170,7 +176,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldRiverOutletWorks = riverOutletWorks;
 		riverOutletWorks = newRiverOutletWorks;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRiverOutletWorks, riverOutletWorks));
+			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldRiverOutletWorks, riverOutletWorks));
 	}
 
 	public String getSpillTravelDelay() {
@@ -181,7 +187,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldSpillTravelDelay = spillTravelDelay;
 		spillTravelDelay = newSpillTravelDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSpillTravelDelay, spillTravelDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldSpillTravelDelay, spillTravelDelay));
 	}
 
 	public String getSpillwayCapacity() {
@@ -192,7 +198,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldSpillwayCapacity = spillwayCapacity;
 		spillwayCapacity = newSpillwayCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSpillwayCapacity, spillwayCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldSpillwayCapacity, spillwayCapacity));
 	}
 
 	public String getSpillwayCrestLength() {
@@ -203,7 +209,7 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldSpillwayCrestLength = spillwayCrestLength;
 		spillwayCrestLength = newSpillwayCrestLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSpillwayCrestLength, spillwayCrestLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldSpillwayCrestLength, spillwayCrestLength));
 	}
 
 	public String getSpillwayCrestLevel() {
@@ -214,208 +220,365 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 		String oldSpillwayCrestLevel = spillwayCrestLevel;
 		spillwayCrestLevel = newSpillwayCrestLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSpillwayCrestLevel, spillwayCrestLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldSpillwayCrestLevel, spillwayCrestLevel));
 	}
 
-	public String getSpillWayGateType() {
+	public SpillwayGateType getSpillWayGateType() {
 		return spillWayGateType;
 	}
 
-	public void setSpillWayGateType(String newSpillWayGateType) {
-		String oldSpillWayGateType = spillWayGateType;
-		spillWayGateType = newSpillWayGateType;
+	public void setSpillWayGateType(SpillwayGateType newSpillWayGateType) {
+		SpillwayGateType oldSpillWayGateType = spillWayGateType;
+		spillWayGateType = newSpillWayGateType == null ? SPILL_WAY_GATE_TYPE_EDEFAULT : newSpillWayGateType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSpillWayGateType, spillWayGateType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldSpillWayGateType, spillWayGateType));
 	}
 
-	public EList<EObject> getHydroPowerPlants() {
+	public EList<HydroPowerPlant> getHydroPowerPlants() {
 		if (hydroPowerPlants == null) {
-			hydroPowerPlants = new EObjectResolvingEList<EObject>(EObject.class, this, 11);
+			hydroPowerPlants = new EObjectWithInverseResolvingEList<HydroPowerPlant>(HydroPowerPlant.class, this, 37, 37);
 		}
 		return hydroPowerPlants;
 	}
 
-	public EObject getUpstreamFrom() {
+	public HydroPowerPlant getUpstreamFrom() {
 		if (upstreamFrom != null && upstreamFrom.eIsProxy()) {
 			InternalEObject oldUpstreamFrom = (InternalEObject)upstreamFrom;
-			upstreamFrom = (EObject)eResolveProxy(oldUpstreamFrom);
+			upstreamFrom = (HydroPowerPlant)eResolveProxy(oldUpstreamFrom);
 			if (upstreamFrom != oldUpstreamFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldUpstreamFrom, upstreamFrom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 38, oldUpstreamFrom, upstreamFrom));
 			}
 		}
 		return upstreamFrom;
 	}
 
-	public EObject basicGetUpstreamFrom() {
+	public HydroPowerPlant basicGetUpstreamFrom() {
 		return upstreamFrom;
 	}
 
-	public void setUpstreamFrom(EObject newUpstreamFrom) {
-		EObject oldUpstreamFrom = upstreamFrom;
+	public NotificationChain basicSetUpstreamFrom(HydroPowerPlant newUpstreamFrom, NotificationChain msgs) {
+		HydroPowerPlant oldUpstreamFrom = upstreamFrom;
 		upstreamFrom = newUpstreamFrom;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUpstreamFrom, upstreamFrom));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldUpstreamFrom, newUpstreamFrom);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getLevelVsVolumeCurve() {
+	public void setUpstreamFrom(HydroPowerPlant newUpstreamFrom) {
+		if (newUpstreamFrom != upstreamFrom) {
+			NotificationChain msgs = null;
+			if (upstreamFrom != null)
+				msgs = ((InternalEObject)upstreamFrom).eInverseRemove(this, 38, HydroPowerPlant.class, msgs);
+			if (newUpstreamFrom != null)
+				msgs = ((InternalEObject)newUpstreamFrom).eInverseAdd(this, 38, HydroPowerPlant.class, msgs);
+			msgs = basicSetUpstreamFrom(newUpstreamFrom, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 38, newUpstreamFrom, newUpstreamFrom));
+	}
+
+	public LevelVsVolumeCurve getLevelVsVolumeCurve() {
 		if (levelVsVolumeCurve != null && levelVsVolumeCurve.eIsProxy()) {
 			InternalEObject oldLevelVsVolumeCurve = (InternalEObject)levelVsVolumeCurve;
-			levelVsVolumeCurve = (EObject)eResolveProxy(oldLevelVsVolumeCurve);
+			levelVsVolumeCurve = (LevelVsVolumeCurve)eResolveProxy(oldLevelVsVolumeCurve);
 			if (levelVsVolumeCurve != oldLevelVsVolumeCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldLevelVsVolumeCurve, levelVsVolumeCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 39, oldLevelVsVolumeCurve, levelVsVolumeCurve));
 			}
 		}
 		return levelVsVolumeCurve;
 	}
 
-	public EObject basicGetLevelVsVolumeCurve() {
+	public LevelVsVolumeCurve basicGetLevelVsVolumeCurve() {
 		return levelVsVolumeCurve;
 	}
 
-	public void setLevelVsVolumeCurve(EObject newLevelVsVolumeCurve) {
-		EObject oldLevelVsVolumeCurve = levelVsVolumeCurve;
+	public NotificationChain basicSetLevelVsVolumeCurve(LevelVsVolumeCurve newLevelVsVolumeCurve, NotificationChain msgs) {
+		LevelVsVolumeCurve oldLevelVsVolumeCurve = levelVsVolumeCurve;
 		levelVsVolumeCurve = newLevelVsVolumeCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLevelVsVolumeCurve, levelVsVolumeCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 39, oldLevelVsVolumeCurve, newLevelVsVolumeCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getTargetLevelSchedule() {
+	public void setLevelVsVolumeCurve(LevelVsVolumeCurve newLevelVsVolumeCurve) {
+		if (newLevelVsVolumeCurve != levelVsVolumeCurve) {
+			NotificationChain msgs = null;
+			if (levelVsVolumeCurve != null)
+				msgs = ((InternalEObject)levelVsVolumeCurve).eInverseRemove(this, 13, LevelVsVolumeCurve.class, msgs);
+			if (newLevelVsVolumeCurve != null)
+				msgs = ((InternalEObject)newLevelVsVolumeCurve).eInverseAdd(this, 13, LevelVsVolumeCurve.class, msgs);
+			msgs = basicSetLevelVsVolumeCurve(newLevelVsVolumeCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 39, newLevelVsVolumeCurve, newLevelVsVolumeCurve));
+	}
+
+	public TargetLevelSchedule getTargetLevelSchedule() {
 		if (targetLevelSchedule != null && targetLevelSchedule.eIsProxy()) {
 			InternalEObject oldTargetLevelSchedule = (InternalEObject)targetLevelSchedule;
-			targetLevelSchedule = (EObject)eResolveProxy(oldTargetLevelSchedule);
+			targetLevelSchedule = (TargetLevelSchedule)eResolveProxy(oldTargetLevelSchedule);
 			if (targetLevelSchedule != oldTargetLevelSchedule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldTargetLevelSchedule, targetLevelSchedule));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 40, oldTargetLevelSchedule, targetLevelSchedule));
 			}
 		}
 		return targetLevelSchedule;
 	}
 
-	public EObject basicGetTargetLevelSchedule() {
+	public TargetLevelSchedule basicGetTargetLevelSchedule() {
 		return targetLevelSchedule;
 	}
 
-	public void setTargetLevelSchedule(EObject newTargetLevelSchedule) {
-		EObject oldTargetLevelSchedule = targetLevelSchedule;
+	public NotificationChain basicSetTargetLevelSchedule(TargetLevelSchedule newTargetLevelSchedule, NotificationChain msgs) {
+		TargetLevelSchedule oldTargetLevelSchedule = targetLevelSchedule;
 		targetLevelSchedule = newTargetLevelSchedule;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTargetLevelSchedule, targetLevelSchedule));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 40, oldTargetLevelSchedule, newTargetLevelSchedule);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getInflowForecast() {
+	public void setTargetLevelSchedule(TargetLevelSchedule newTargetLevelSchedule) {
+		if (newTargetLevelSchedule != targetLevelSchedule) {
+			NotificationChain msgs = null;
+			if (targetLevelSchedule != null)
+				msgs = ((InternalEObject)targetLevelSchedule).eInverseRemove(this, 2, TargetLevelSchedule.class, msgs);
+			if (newTargetLevelSchedule != null)
+				msgs = ((InternalEObject)newTargetLevelSchedule).eInverseAdd(this, 2, TargetLevelSchedule.class, msgs);
+			msgs = basicSetTargetLevelSchedule(newTargetLevelSchedule, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 40, newTargetLevelSchedule, newTargetLevelSchedule));
+	}
+
+	public InflowForecast getInflowForecast() {
 		if (inflowForecast != null && inflowForecast.eIsProxy()) {
 			InternalEObject oldInflowForecast = (InternalEObject)inflowForecast;
-			inflowForecast = (EObject)eResolveProxy(oldInflowForecast);
+			inflowForecast = (InflowForecast)eResolveProxy(oldInflowForecast);
 			if (inflowForecast != oldInflowForecast) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldInflowForecast, inflowForecast));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 41, oldInflowForecast, inflowForecast));
 			}
 		}
 		return inflowForecast;
 	}
 
-	public EObject basicGetInflowForecast() {
+	public InflowForecast basicGetInflowForecast() {
 		return inflowForecast;
 	}
 
-	public void setInflowForecast(EObject newInflowForecast) {
-		EObject oldInflowForecast = inflowForecast;
+	public NotificationChain basicSetInflowForecast(InflowForecast newInflowForecast, NotificationChain msgs) {
+		InflowForecast oldInflowForecast = inflowForecast;
 		inflowForecast = newInflowForecast;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldInflowForecast, inflowForecast));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 41, oldInflowForecast, newInflowForecast);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getSpillsInto() {
+	public void setInflowForecast(InflowForecast newInflowForecast) {
+		if (newInflowForecast != inflowForecast) {
+			NotificationChain msgs = null;
+			if (inflowForecast != null)
+				msgs = ((InternalEObject)inflowForecast).eInverseRemove(this, 14, InflowForecast.class, msgs);
+			if (newInflowForecast != null)
+				msgs = ((InternalEObject)newInflowForecast).eInverseAdd(this, 14, InflowForecast.class, msgs);
+			msgs = basicSetInflowForecast(newInflowForecast, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 41, newInflowForecast, newInflowForecast));
+	}
+
+	public Reservoir getSpillsInto() {
 		if (spillsInto != null && spillsInto.eIsProxy()) {
 			InternalEObject oldSpillsInto = (InternalEObject)spillsInto;
-			spillsInto = (EObject)eResolveProxy(oldSpillsInto);
+			spillsInto = (Reservoir)eResolveProxy(oldSpillsInto);
 			if (spillsInto != oldSpillsInto) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldSpillsInto, spillsInto));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 42, oldSpillsInto, spillsInto));
 			}
 		}
 		return spillsInto;
 	}
 
-	public EObject basicGetSpillsInto() {
+	public Reservoir basicGetSpillsInto() {
 		return spillsInto;
 	}
 
-	public void setSpillsInto(EObject newSpillsInto) {
-		EObject oldSpillsInto = spillsInto;
+	public NotificationChain basicSetSpillsInto(Reservoir newSpillsInto, NotificationChain msgs) {
+		Reservoir oldSpillsInto = spillsInto;
 		spillsInto = newSpillsInto;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSpillsInto, spillsInto));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 42, oldSpillsInto, newSpillsInto);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
-	public EObject getSpillsFrom() {
+	public void setSpillsInto(Reservoir newSpillsInto) {
+		if (newSpillsInto != spillsInto) {
+			NotificationChain msgs = null;
+			if (spillsInto != null)
+				msgs = ((InternalEObject)spillsInto).eInverseRemove(this, 43, Reservoir.class, msgs);
+			if (newSpillsInto != null)
+				msgs = ((InternalEObject)newSpillsInto).eInverseAdd(this, 43, Reservoir.class, msgs);
+			msgs = basicSetSpillsInto(newSpillsInto, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 42, newSpillsInto, newSpillsInto));
+	}
+
+	public Reservoir getSpillsFrom() {
 		if (spillsFrom != null && spillsFrom.eIsProxy()) {
 			InternalEObject oldSpillsFrom = (InternalEObject)spillsFrom;
-			spillsFrom = (EObject)eResolveProxy(oldSpillsFrom);
+			spillsFrom = (Reservoir)eResolveProxy(oldSpillsFrom);
 			if (spillsFrom != oldSpillsFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldSpillsFrom, spillsFrom));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 43, oldSpillsFrom, spillsFrom));
 			}
 		}
 		return spillsFrom;
 	}
 
-	public EObject basicGetSpillsFrom() {
+	public Reservoir basicGetSpillsFrom() {
 		return spillsFrom;
 	}
 
-	public void setSpillsFrom(EObject newSpillsFrom) {
-		EObject oldSpillsFrom = spillsFrom;
+	public NotificationChain basicSetSpillsFrom(Reservoir newSpillsFrom, NotificationChain msgs) {
+		Reservoir oldSpillsFrom = spillsFrom;
 		spillsFrom = newSpillsFrom;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSpillsFrom, spillsFrom));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 43, oldSpillsFrom, newSpillsFrom);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSpillsFrom(Reservoir newSpillsFrom) {
+		if (newSpillsFrom != spillsFrom) {
+			NotificationChain msgs = null;
+			if (spillsFrom != null)
+				msgs = ((InternalEObject)spillsFrom).eInverseRemove(this, 42, Reservoir.class, msgs);
+			if (newSpillsFrom != null)
+				msgs = ((InternalEObject)newSpillsFrom).eInverseAdd(this, 42, Reservoir.class, msgs);
+			msgs = basicSetSpillsFrom(newSpillsFrom, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 43, newSpillsFrom, newSpillsFrom));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 37:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHydroPowerPlants()).basicAdd(otherEnd, msgs);
+			case 38:
+				if (upstreamFrom != null)
+					msgs = ((InternalEObject)upstreamFrom).eInverseRemove(this, 38, HydroPowerPlant.class, msgs);
+				return basicSetUpstreamFrom((HydroPowerPlant)otherEnd, msgs);
+			case 39:
+				if (levelVsVolumeCurve != null)
+					msgs = ((InternalEObject)levelVsVolumeCurve).eInverseRemove(this, 13, LevelVsVolumeCurve.class, msgs);
+				return basicSetLevelVsVolumeCurve((LevelVsVolumeCurve)otherEnd, msgs);
+			case 40:
+				if (targetLevelSchedule != null)
+					msgs = ((InternalEObject)targetLevelSchedule).eInverseRemove(this, 2, TargetLevelSchedule.class, msgs);
+				return basicSetTargetLevelSchedule((TargetLevelSchedule)otherEnd, msgs);
+			case 41:
+				if (inflowForecast != null)
+					msgs = ((InternalEObject)inflowForecast).eInverseRemove(this, 14, InflowForecast.class, msgs);
+				return basicSetInflowForecast((InflowForecast)otherEnd, msgs);
+			case 42:
+				if (spillsInto != null)
+					msgs = ((InternalEObject)spillsInto).eInverseRemove(this, 43, Reservoir.class, msgs);
+				return basicSetSpillsInto((Reservoir)otherEnd, msgs);
+			case 43:
+				if (spillsFrom != null)
+					msgs = ((InternalEObject)spillsFrom).eInverseRemove(this, 42, Reservoir.class, msgs);
+				return basicSetSpillsFrom((Reservoir)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 37:
+				return ((InternalEList<?>)getHydroPowerPlants()).basicRemove(otherEnd, msgs);
+			case 38:
+				return basicSetUpstreamFrom(null, msgs);
+			case 39:
+				return basicSetLevelVsVolumeCurve(null, msgs);
+			case 40:
+				return basicSetTargetLevelSchedule(null, msgs);
+			case 41:
+				return basicSetInflowForecast(null, msgs);
+			case 42:
+				return basicSetSpillsInto(null, msgs);
+			case 43:
+				return basicSetSpillsFrom(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				return getActiveStorageCapacity();
-			case 1:
+			case 27:
 				return getEnergyStorageRating();
-			case 2:
+			case 28:
 				return getFullSupplyLevel();
-			case 3:
+			case 29:
 				return getGrossCapacity();
-			case 4:
+			case 30:
 				return getNormalMinOperateLevel();
-			case 5:
+			case 31:
 				return getRiverOutletWorks();
-			case 6:
+			case 32:
 				return getSpillTravelDelay();
-			case 7:
+			case 33:
 				return getSpillwayCapacity();
-			case 8:
+			case 34:
 				return getSpillwayCrestLength();
-			case 9:
+			case 35:
 				return getSpillwayCrestLevel();
-			case 10:
+			case 36:
 				return getSpillWayGateType();
-			case 11:
+			case 37:
 				return getHydroPowerPlants();
-			case 12:
+			case 38:
 				if (resolve) return getUpstreamFrom();
 				return basicGetUpstreamFrom();
-			case 13:
+			case 39:
 				if (resolve) return getLevelVsVolumeCurve();
 				return basicGetLevelVsVolumeCurve();
-			case 14:
+			case 40:
 				if (resolve) return getTargetLevelSchedule();
 				return basicGetTargetLevelSchedule();
-			case 15:
+			case 41:
 				if (resolve) return getInflowForecast();
 				return basicGetInflowForecast();
-			case 16:
+			case 42:
 				if (resolve) return getSpillsInto();
 				return basicGetSpillsInto();
-			case 17:
+			case 43:
 				if (resolve) return getSpillsFrom();
 				return basicGetSpillsFrom();
 		}
@@ -426,60 +589,60 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				setActiveStorageCapacity((String)newValue);
 				return;
-			case 1:
+			case 27:
 				setEnergyStorageRating((String)newValue);
 				return;
-			case 2:
+			case 28:
 				setFullSupplyLevel((String)newValue);
 				return;
-			case 3:
+			case 29:
 				setGrossCapacity((String)newValue);
 				return;
-			case 4:
+			case 30:
 				setNormalMinOperateLevel((String)newValue);
 				return;
-			case 5:
+			case 31:
 				setRiverOutletWorks((String)newValue);
 				return;
-			case 6:
+			case 32:
 				setSpillTravelDelay((String)newValue);
 				return;
-			case 7:
+			case 33:
 				setSpillwayCapacity((String)newValue);
 				return;
-			case 8:
+			case 34:
 				setSpillwayCrestLength((String)newValue);
 				return;
-			case 9:
+			case 35:
 				setSpillwayCrestLevel((String)newValue);
 				return;
-			case 10:
-				setSpillWayGateType((String)newValue);
+			case 36:
+				setSpillWayGateType((SpillwayGateType)newValue);
 				return;
-			case 11:
+			case 37:
 				getHydroPowerPlants().clear();
-				getHydroPowerPlants().addAll((Collection<? extends EObject>)newValue);
+				getHydroPowerPlants().addAll((Collection<? extends HydroPowerPlant>)newValue);
 				return;
-			case 12:
-				setUpstreamFrom((EObject)newValue);
+			case 38:
+				setUpstreamFrom((HydroPowerPlant)newValue);
 				return;
-			case 13:
-				setLevelVsVolumeCurve((EObject)newValue);
+			case 39:
+				setLevelVsVolumeCurve((LevelVsVolumeCurve)newValue);
 				return;
-			case 14:
-				setTargetLevelSchedule((EObject)newValue);
+			case 40:
+				setTargetLevelSchedule((TargetLevelSchedule)newValue);
 				return;
-			case 15:
-				setInflowForecast((EObject)newValue);
+			case 41:
+				setInflowForecast((InflowForecast)newValue);
 				return;
-			case 16:
-				setSpillsInto((EObject)newValue);
+			case 42:
+				setSpillsInto((Reservoir)newValue);
 				return;
-			case 17:
-				setSpillsFrom((EObject)newValue);
+			case 43:
+				setSpillsFrom((Reservoir)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -488,59 +651,59 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				setActiveStorageCapacity(ACTIVE_STORAGE_CAPACITY_EDEFAULT);
 				return;
-			case 1:
+			case 27:
 				setEnergyStorageRating(ENERGY_STORAGE_RATING_EDEFAULT);
 				return;
-			case 2:
+			case 28:
 				setFullSupplyLevel(FULL_SUPPLY_LEVEL_EDEFAULT);
 				return;
-			case 3:
+			case 29:
 				setGrossCapacity(GROSS_CAPACITY_EDEFAULT);
 				return;
-			case 4:
+			case 30:
 				setNormalMinOperateLevel(NORMAL_MIN_OPERATE_LEVEL_EDEFAULT);
 				return;
-			case 5:
+			case 31:
 				setRiverOutletWorks(RIVER_OUTLET_WORKS_EDEFAULT);
 				return;
-			case 6:
+			case 32:
 				setSpillTravelDelay(SPILL_TRAVEL_DELAY_EDEFAULT);
 				return;
-			case 7:
+			case 33:
 				setSpillwayCapacity(SPILLWAY_CAPACITY_EDEFAULT);
 				return;
-			case 8:
+			case 34:
 				setSpillwayCrestLength(SPILLWAY_CREST_LENGTH_EDEFAULT);
 				return;
-			case 9:
+			case 35:
 				setSpillwayCrestLevel(SPILLWAY_CREST_LEVEL_EDEFAULT);
 				return;
-			case 10:
+			case 36:
 				setSpillWayGateType(SPILL_WAY_GATE_TYPE_EDEFAULT);
 				return;
-			case 11:
+			case 37:
 				getHydroPowerPlants().clear();
 				return;
-			case 12:
-				setUpstreamFrom((EObject)null);
+			case 38:
+				setUpstreamFrom((HydroPowerPlant)null);
 				return;
-			case 13:
-				setLevelVsVolumeCurve((EObject)null);
+			case 39:
+				setLevelVsVolumeCurve((LevelVsVolumeCurve)null);
 				return;
-			case 14:
-				setTargetLevelSchedule((EObject)null);
+			case 40:
+				setTargetLevelSchedule((TargetLevelSchedule)null);
 				return;
-			case 15:
-				setInflowForecast((EObject)null);
+			case 41:
+				setInflowForecast((InflowForecast)null);
 				return;
-			case 16:
-				setSpillsInto((EObject)null);
+			case 42:
+				setSpillsInto((Reservoir)null);
 				return;
-			case 17:
-				setSpillsFrom((EObject)null);
+			case 43:
+				setSpillsFrom((Reservoir)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -549,41 +712,41 @@ public class ReservoirImpl extends EObjectImpl implements Reservoir {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 26:
 				return ACTIVE_STORAGE_CAPACITY_EDEFAULT == null ? activeStorageCapacity != null : !ACTIVE_STORAGE_CAPACITY_EDEFAULT.equals(activeStorageCapacity);
-			case 1:
+			case 27:
 				return ENERGY_STORAGE_RATING_EDEFAULT == null ? energyStorageRating != null : !ENERGY_STORAGE_RATING_EDEFAULT.equals(energyStorageRating);
-			case 2:
+			case 28:
 				return FULL_SUPPLY_LEVEL_EDEFAULT == null ? fullSupplyLevel != null : !FULL_SUPPLY_LEVEL_EDEFAULT.equals(fullSupplyLevel);
-			case 3:
+			case 29:
 				return GROSS_CAPACITY_EDEFAULT == null ? grossCapacity != null : !GROSS_CAPACITY_EDEFAULT.equals(grossCapacity);
-			case 4:
+			case 30:
 				return NORMAL_MIN_OPERATE_LEVEL_EDEFAULT == null ? normalMinOperateLevel != null : !NORMAL_MIN_OPERATE_LEVEL_EDEFAULT.equals(normalMinOperateLevel);
-			case 5:
+			case 31:
 				return RIVER_OUTLET_WORKS_EDEFAULT == null ? riverOutletWorks != null : !RIVER_OUTLET_WORKS_EDEFAULT.equals(riverOutletWorks);
-			case 6:
+			case 32:
 				return SPILL_TRAVEL_DELAY_EDEFAULT == null ? spillTravelDelay != null : !SPILL_TRAVEL_DELAY_EDEFAULT.equals(spillTravelDelay);
-			case 7:
+			case 33:
 				return SPILLWAY_CAPACITY_EDEFAULT == null ? spillwayCapacity != null : !SPILLWAY_CAPACITY_EDEFAULT.equals(spillwayCapacity);
-			case 8:
+			case 34:
 				return SPILLWAY_CREST_LENGTH_EDEFAULT == null ? spillwayCrestLength != null : !SPILLWAY_CREST_LENGTH_EDEFAULT.equals(spillwayCrestLength);
-			case 9:
+			case 35:
 				return SPILLWAY_CREST_LEVEL_EDEFAULT == null ? spillwayCrestLevel != null : !SPILLWAY_CREST_LEVEL_EDEFAULT.equals(spillwayCrestLevel);
-			case 10:
-				return SPILL_WAY_GATE_TYPE_EDEFAULT == null ? spillWayGateType != null : !SPILL_WAY_GATE_TYPE_EDEFAULT.equals(spillWayGateType);
-			case 11:
+			case 36:
+				return spillWayGateType != SPILL_WAY_GATE_TYPE_EDEFAULT;
+			case 37:
 				return hydroPowerPlants != null && !hydroPowerPlants.isEmpty();
-			case 12:
+			case 38:
 				return upstreamFrom != null;
-			case 13:
+			case 39:
 				return levelVsVolumeCurve != null;
-			case 14:
+			case 40:
 				return targetLevelSchedule != null;
-			case 15:
+			case 41:
 				return inflowForecast != null;
-			case 16:
+			case 42:
 				return spillsInto != null;
-			case 17:
+			case 43:
 				return spillsFrom != null;
 		}
 		return super.eIsSet(featureID);

@@ -6,6 +6,7 @@ import _61970.generation.production.StartRampCurve;
 import _61970.generation.production.StartupModel;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -62,11 +63,48 @@ public class StartRampCurveImpl extends CurveImpl implements StartRampCurve {
 		return startupModel;
 	}
 
-	public void setStartupModel(StartupModel newStartupModel) {
+	public NotificationChain basicSetStartupModel(StartupModel newStartupModel, NotificationChain msgs) {
 		StartupModel oldStartupModel = startupModel;
 		startupModel = newStartupModel;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStartupModel, startupModel));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldStartupModel, newStartupModel);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setStartupModel(StartupModel newStartupModel) {
+		if (newStartupModel != startupModel) {
+			NotificationChain msgs = null;
+			if (startupModel != null)
+				msgs = ((InternalEObject)startupModel).eInverseRemove(this, 20, StartupModel.class, msgs);
+			if (newStartupModel != null)
+				msgs = ((InternalEObject)newStartupModel).eInverseAdd(this, 20, StartupModel.class, msgs);
+			msgs = basicSetStartupModel(newStartupModel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newStartupModel, newStartupModel));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (startupModel != null)
+					msgs = ((InternalEObject)startupModel).eInverseRemove(this, 20, StartupModel.class, msgs);
+				return basicSetStartupModel((StartupModel)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetStartupModel(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

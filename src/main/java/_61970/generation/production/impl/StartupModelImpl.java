@@ -9,6 +9,7 @@ import _61970.generation.production.StartupModel;
 import _61970.generation.production.ThermalGeneratingUnit;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -218,11 +219,28 @@ public class StartupModelImpl extends IdentifiedObjectImpl implements StartupMod
 		return startIgnFuelCurve;
 	}
 
-	public void setStartIgnFuelCurve(StartIgnFuelCurve newStartIgnFuelCurve) {
+	public NotificationChain basicSetStartIgnFuelCurve(StartIgnFuelCurve newStartIgnFuelCurve, NotificationChain msgs) {
 		StartIgnFuelCurve oldStartIgnFuelCurve = startIgnFuelCurve;
 		startIgnFuelCurve = newStartIgnFuelCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStartIgnFuelCurve, startIgnFuelCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldStartIgnFuelCurve, newStartIgnFuelCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setStartIgnFuelCurve(StartIgnFuelCurve newStartIgnFuelCurve) {
+		if (newStartIgnFuelCurve != startIgnFuelCurve) {
+			NotificationChain msgs = null;
+			if (startIgnFuelCurve != null)
+				msgs = ((InternalEObject)startIgnFuelCurve).eInverseRemove(this, 14, StartIgnFuelCurve.class, msgs);
+			if (newStartIgnFuelCurve != null)
+				msgs = ((InternalEObject)newStartIgnFuelCurve).eInverseAdd(this, 14, StartIgnFuelCurve.class, msgs);
+			msgs = basicSetStartIgnFuelCurve(newStartIgnFuelCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, newStartIgnFuelCurve, newStartIgnFuelCurve));
 	}
 
 	public StartMainFuelCurve getStartMainFuelCurve() {
@@ -241,11 +259,28 @@ public class StartupModelImpl extends IdentifiedObjectImpl implements StartupMod
 		return startMainFuelCurve;
 	}
 
-	public void setStartMainFuelCurve(StartMainFuelCurve newStartMainFuelCurve) {
+	public NotificationChain basicSetStartMainFuelCurve(StartMainFuelCurve newStartMainFuelCurve, NotificationChain msgs) {
 		StartMainFuelCurve oldStartMainFuelCurve = startMainFuelCurve;
 		startMainFuelCurve = newStartMainFuelCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldStartMainFuelCurve, startMainFuelCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldStartMainFuelCurve, newStartMainFuelCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setStartMainFuelCurve(StartMainFuelCurve newStartMainFuelCurve) {
+		if (newStartMainFuelCurve != startMainFuelCurve) {
+			NotificationChain msgs = null;
+			if (startMainFuelCurve != null)
+				msgs = ((InternalEObject)startMainFuelCurve).eInverseRemove(this, 14, StartMainFuelCurve.class, msgs);
+			if (newStartMainFuelCurve != null)
+				msgs = ((InternalEObject)newStartMainFuelCurve).eInverseAdd(this, 14, StartMainFuelCurve.class, msgs);
+			msgs = basicSetStartMainFuelCurve(newStartMainFuelCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newStartMainFuelCurve, newStartMainFuelCurve));
 	}
 
 	public StartRampCurve getStartRampCurve() {
@@ -264,11 +299,28 @@ public class StartupModelImpl extends IdentifiedObjectImpl implements StartupMod
 		return startRampCurve;
 	}
 
-	public void setStartRampCurve(StartRampCurve newStartRampCurve) {
+	public NotificationChain basicSetStartRampCurve(StartRampCurve newStartRampCurve, NotificationChain msgs) {
 		StartRampCurve oldStartRampCurve = startRampCurve;
 		startRampCurve = newStartRampCurve;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartRampCurve, startRampCurve));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldStartRampCurve, newStartRampCurve);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setStartRampCurve(StartRampCurve newStartRampCurve) {
+		if (newStartRampCurve != startRampCurve) {
+			NotificationChain msgs = null;
+			if (startRampCurve != null)
+				msgs = ((InternalEObject)startRampCurve).eInverseRemove(this, 14, StartRampCurve.class, msgs);
+			if (newStartRampCurve != null)
+				msgs = ((InternalEObject)newStartRampCurve).eInverseAdd(this, 14, StartRampCurve.class, msgs);
+			msgs = basicSetStartRampCurve(newStartRampCurve, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newStartRampCurve, newStartRampCurve));
 	}
 
 	public ThermalGeneratingUnit getThermalGeneratingUnit() {
@@ -287,11 +339,66 @@ public class StartupModelImpl extends IdentifiedObjectImpl implements StartupMod
 		return thermalGeneratingUnit;
 	}
 
-	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+	public NotificationChain basicSetThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit, NotificationChain msgs) {
 		ThermalGeneratingUnit oldThermalGeneratingUnit = thermalGeneratingUnit;
 		thermalGeneratingUnit = newThermalGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldThermalGeneratingUnit, thermalGeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldThermalGeneratingUnit, newThermalGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setThermalGeneratingUnit(ThermalGeneratingUnit newThermalGeneratingUnit) {
+		if (newThermalGeneratingUnit != thermalGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (thermalGeneratingUnit != null)
+				msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 83, ThermalGeneratingUnit.class, msgs);
+			if (newThermalGeneratingUnit != null)
+				msgs = ((InternalEObject)newThermalGeneratingUnit).eInverseAdd(this, 83, ThermalGeneratingUnit.class, msgs);
+			msgs = basicSetThermalGeneratingUnit(newThermalGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newThermalGeneratingUnit, newThermalGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				if (startIgnFuelCurve != null)
+					msgs = ((InternalEObject)startIgnFuelCurve).eInverseRemove(this, 14, StartIgnFuelCurve.class, msgs);
+				return basicSetStartIgnFuelCurve((StartIgnFuelCurve)otherEnd, msgs);
+			case 19:
+				if (startMainFuelCurve != null)
+					msgs = ((InternalEObject)startMainFuelCurve).eInverseRemove(this, 14, StartMainFuelCurve.class, msgs);
+				return basicSetStartMainFuelCurve((StartMainFuelCurve)otherEnd, msgs);
+			case 20:
+				if (startRampCurve != null)
+					msgs = ((InternalEObject)startRampCurve).eInverseRemove(this, 14, StartRampCurve.class, msgs);
+				return basicSetStartRampCurve((StartRampCurve)otherEnd, msgs);
+			case 21:
+				if (thermalGeneratingUnit != null)
+					msgs = ((InternalEObject)thermalGeneratingUnit).eInverseRemove(this, 83, ThermalGeneratingUnit.class, msgs);
+				return basicSetThermalGeneratingUnit((ThermalGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return basicSetStartIgnFuelCurve(null, msgs);
+			case 19:
+				return basicSetStartMainFuelCurve(null, msgs);
+			case 20:
+				return basicSetStartRampCurve(null, msgs);
+			case 21:
+				return basicSetThermalGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

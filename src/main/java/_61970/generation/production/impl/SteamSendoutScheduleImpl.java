@@ -6,6 +6,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.SteamSendoutSchedule;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class SteamSendoutScheduleImpl extends RegularIntervalScheduleImpl implem
 		return cogenerationPlant;
 	}
 
-	public void setCogenerationPlant(CogenerationPlant newCogenerationPlant) {
+	public NotificationChain basicSetCogenerationPlant(CogenerationPlant newCogenerationPlant, NotificationChain msgs) {
 		CogenerationPlant oldCogenerationPlant = cogenerationPlant;
 		cogenerationPlant = newCogenerationPlant;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCogenerationPlant, cogenerationPlant));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCogenerationPlant, newCogenerationPlant);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setCogenerationPlant(CogenerationPlant newCogenerationPlant) {
+		if (newCogenerationPlant != cogenerationPlant) {
+			NotificationChain msgs = null;
+			if (cogenerationPlant != null)
+				msgs = ((InternalEObject)cogenerationPlant).eInverseRemove(this, 32, CogenerationPlant.class, msgs);
+			if (newCogenerationPlant != null)
+				msgs = ((InternalEObject)newCogenerationPlant).eInverseAdd(this, 32, CogenerationPlant.class, msgs);
+			msgs = basicSetCogenerationPlant(newCogenerationPlant, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newCogenerationPlant, newCogenerationPlant));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (cogenerationPlant != null)
+					msgs = ((InternalEObject)cogenerationPlant).eInverseRemove(this, 32, CogenerationPlant.class, msgs);
+				return basicSetCogenerationPlant((CogenerationPlant)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				return basicSetCogenerationPlant(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

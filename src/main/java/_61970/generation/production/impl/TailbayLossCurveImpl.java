@@ -6,6 +6,7 @@ import _61970.generation.production.ProductionPackage;
 import _61970.generation.production.TailbayLossCurve;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -46,11 +47,48 @@ public class TailbayLossCurveImpl extends CurveImpl implements TailbayLossCurve 
 		return hydroGeneratingUnit;
 	}
 
-	public void setHydroGeneratingUnit(HydroGeneratingUnit newHydroGeneratingUnit) {
+	public NotificationChain basicSetHydroGeneratingUnit(HydroGeneratingUnit newHydroGeneratingUnit, NotificationChain msgs) {
 		HydroGeneratingUnit oldHydroGeneratingUnit = hydroGeneratingUnit;
 		hydroGeneratingUnit = newHydroGeneratingUnit;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldHydroGeneratingUnit, hydroGeneratingUnit));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldHydroGeneratingUnit, newHydroGeneratingUnit);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setHydroGeneratingUnit(HydroGeneratingUnit newHydroGeneratingUnit) {
+		if (newHydroGeneratingUnit != hydroGeneratingUnit) {
+			NotificationChain msgs = null;
+			if (hydroGeneratingUnit != null)
+				msgs = ((InternalEObject)hydroGeneratingUnit).eInverseRemove(this, 77, HydroGeneratingUnit.class, msgs);
+			if (newHydroGeneratingUnit != null)
+				msgs = ((InternalEObject)newHydroGeneratingUnit).eInverseAdd(this, 77, HydroGeneratingUnit.class, msgs);
+			msgs = basicSetHydroGeneratingUnit(newHydroGeneratingUnit, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newHydroGeneratingUnit, newHydroGeneratingUnit));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				if (hydroGeneratingUnit != null)
+					msgs = ((InternalEObject)hydroGeneratingUnit).eInverseRemove(this, 77, HydroGeneratingUnit.class, msgs);
+				return basicSetHydroGeneratingUnit((HydroGeneratingUnit)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 13:
+				return basicSetHydroGeneratingUnit(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -72,6 +72,12 @@ public class ProductionSwitch<T> extends Switch<T> {
 			case ProductionPackage.THERMAL_GENERATING_UNIT: {
 				ThermalGeneratingUnit thermalGeneratingUnit = (ThermalGeneratingUnit)theEObject;
 				T result = caseThermalGeneratingUnit(thermalGeneratingUnit);
+				if (result == null) result = caseGeneratingUnit(thermalGeneratingUnit);
+				if (result == null) result = caseEquipment(thermalGeneratingUnit);
+				if (result == null) result = casePowerSystemResource(thermalGeneratingUnit);
+				if (result == null) result = caseIdentifiedObject(thermalGeneratingUnit);
+				if (result == null) result = caseLNodeContainer(thermalGeneratingUnit);
+				if (result == null) result = caseBaseElement(thermalGeneratingUnit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -147,6 +153,10 @@ public class ProductionSwitch<T> extends Switch<T> {
 			case ProductionPackage.RESERVOIR: {
 				Reservoir reservoir = (Reservoir)theEObject;
 				T result = caseReservoir(reservoir);
+				if (result == null) result = casePowerSystemResource(reservoir);
+				if (result == null) result = caseIdentifiedObject(reservoir);
+				if (result == null) result = caseLNodeContainer(reservoir);
+				if (result == null) result = caseBaseElement(reservoir);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -210,6 +220,10 @@ public class ProductionSwitch<T> extends Switch<T> {
 			case ProductionPackage.HYDRO_POWER_PLANT: {
 				HydroPowerPlant hydroPowerPlant = (HydroPowerPlant)theEObject;
 				T result = caseHydroPowerPlant(hydroPowerPlant);
+				if (result == null) result = casePowerSystemResource(hydroPowerPlant);
+				if (result == null) result = caseIdentifiedObject(hydroPowerPlant);
+				if (result == null) result = caseLNodeContainer(hydroPowerPlant);
+				if (result == null) result = caseBaseElement(hydroPowerPlant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -388,6 +402,48 @@ public class ProductionSwitch<T> extends Switch<T> {
 	}
 
 	/**
+	 * Returns the result of interpreting the object as an instance of '<em>GeneratingUnit</em>'.
+	 */
+	public T caseGeneratingUnit(GeneratingUnit object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>Equipment</em>'.
+	 */
+	public T caseEquipment(Equipment object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>PowerSystemResource</em>'.
+	 */
+	public T casePowerSystemResource(PowerSystemResource object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>IdentifiedObject</em>'.
+	 */
+	public T caseIdentifiedObject(IdentifiedObject object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>LNodeContainer</em>'.
+	 */
+	public T caseLNodeContainer(LNodeContainer object) {
+		return null;
+	}
+
+	/**
+	 * Returns the result of interpreting the object as an instance of '<em>BaseElement</em>'.
+	 */
+	public T caseBaseElement(BaseElement object) {
+		return null;
+	}
+
+	/**
 	 * Returns the result of interpreting the object as an instance of '<em>TargetLevelSchedule</em>'.
 	 */
 	public T caseTargetLevelSchedule(TargetLevelSchedule object) {
@@ -405,20 +461,6 @@ public class ProductionSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>Curve</em>'.
 	 */
 	public T caseCurve(Curve object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>IdentifiedObject</em>'.
-	 */
-	public T caseIdentifiedObject(IdentifiedObject object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>BaseElement</em>'.
-	 */
-	public T caseBaseElement(BaseElement object) {
 		return null;
 	}
 
@@ -528,20 +570,6 @@ public class ProductionSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>PowerSystemResource</em>'.
-	 */
-	public T casePowerSystemResource(PowerSystemResource object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>LNodeContainer</em>'.
-	 */
-	public T caseLNodeContainer(LNodeContainer object) {
-		return null;
-	}
-
-	/**
 	 * Returns the result of interpreting the object as an instance of '<em>HydroPowerPlant</em>'.
 	 */
 	public T caseHydroPowerPlant(HydroPowerPlant object) {
@@ -552,20 +580,6 @@ public class ProductionSwitch<T> extends Switch<T> {
 	 * Returns the result of interpreting the object as an instance of '<em>HydroGeneratingUnit</em>'.
 	 */
 	public T caseHydroGeneratingUnit(HydroGeneratingUnit object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>GeneratingUnit</em>'.
-	 */
-	public T caseGeneratingUnit(GeneratingUnit object) {
-		return null;
-	}
-
-	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Equipment</em>'.
-	 */
-	public T caseEquipment(Equipment object) {
 		return null;
 	}
 
