@@ -56,7 +56,9 @@ public class Example {
 		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		Resource resource = set.createResource(URI.createFileURI(file.getAbsolutePath()));
+		// the links between these objects are cross references, not containment: each object is a root
 		resource.getContents().add(substation);
+		resource.getContents().add(level);
 		resource.getContents().add(breaker);
 		resource.getContents().add(analog);
 		resource.getContents().add(asset);
@@ -71,8 +73,11 @@ public class Example {
 		for (TreeIterator<EObject> it = loaded.getAllContents(); it.hasNext();) {
 			EObject o = it.next();
 			System.out.println(o.eClass().getEPackage().getName() + "." + o.eClass().getName() + " '"
-					+ o.eGet(o.eClass().getEStructuralFeature("name")) + "' in "
-					+ (o.eContainer() == null ? "the resource" : o.eContainer().eClass().getName()));
+					+ o.eGet(o.eClass().getEStructuralFeature("name")) + "'");
+			for (EObject linked : o.eCrossReferences()) {
+				System.out.println("    -> " + linked.eClass().getName() + " '"
+						+ linked.eGet(linked.eClass().getEStructuralFeature("name")) + "'");
+			}
 		}
 	}
 }

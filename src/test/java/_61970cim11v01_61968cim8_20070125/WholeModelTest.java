@@ -78,7 +78,7 @@ public class WholeModelTest {
 			return ((EEnum) t).getELiterals().get(literals.size() - 1).getInstance();
 		}
 		Class<?> c = t.getInstanceClass();
-		String text = c == boolean.class || c == Boolean.class ? "true"
+		String text = c == boolean.class || c == Boolean.class ? String.valueOf(!Boolean.TRUE.equals(a.getDefaultValue()))
 				: c == String.class ? a.getName() + "-value" : "7";
 		return EcoreUtil.createFromString(t, text);
 	}

@@ -41,7 +41,7 @@ public class CoreTest {
 			assertEquals(uri, parent, p.getESuperPackage() == null ? null : p.getESuperPackage().getNsURI());
 			count++;
 		}
-		assertEquals(53, count);
+		assertEquals(54, count); // every package of the model
 		assertSame(_61970Package.eINSTANCE, core.getESuperPackage());
 		assertTrue(_61970Package.eINSTANCE.getESubpackages().containsAll(Arrays.asList(core, DomainPackage.eINSTANCE)));
 	}
