@@ -5,6 +5,7 @@ import dorvario.DorvarioPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+
 /**
  * An implementation of the model object '<em><b>Block</b></em>'.
  */

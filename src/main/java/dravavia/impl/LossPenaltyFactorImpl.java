@@ -6,6 +6,7 @@ import dravavia.LossPenaltyFactor;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
 /**
  * An implementation of the model object '<em><b>LossPenaltyFactor</b></em>'.
  * <p>

@@ -6,6 +6,7 @@ import dravavia.MWLimitSchedule;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+
 /**
  * An implementation of the model object '<em><b>MWLimitSchedule</b></em>'.
  */

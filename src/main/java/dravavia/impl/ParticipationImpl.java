@@ -7,6 +7,7 @@ import dravavia.Participation;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
 /**
  * An implementation of the model object '<em><b>Participation</b></em>'.
  * <p>

@@ -6,6 +6,7 @@ import dravavia.ResourceBid;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
 /**
  * An implementation of the model object '<em><b>ResourceBid</b></em>'.
  * <p>

@@ -6,6 +6,7 @@ import reservation.ServiceReservation;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+
 /**
  * An implementation of the model object '<em><b>ServiceReservation</b></em>'.
  */

@@ -6,6 +6,7 @@ import _61968.gml_support.Gml_supportPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
+
 /**
  * An implementation of the model object '<em><b>FEATURESTYLE</b></em>'.
  */

@@ -5,6 +5,7 @@ import _61968.gml_support.Gml_supportPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+
 /**
  * An implementation of the model object '<em><b>GmlPointGeometry</b></em>'.
  */

@@ -6,6 +6,7 @@ import _61970.core.CorePackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
 /**
  * An implementation of the model object '<em><b>BasicIntervalSchedule</b></em>'.
  * <p>

@@ -5,6 +5,7 @@ import _61970.wires.WiresPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+
 /**
  * An implementation of the model object '<em><b>Junction</b></em>'.
  */

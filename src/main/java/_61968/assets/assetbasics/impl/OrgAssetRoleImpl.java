@@ -7,6 +7,7 @@ import _61968.core2.identifiedobjectinheritance.impl.RoleImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
 /**
  * An implementation of the model object '<em><b>OrgAssetRole</b></em>'.
  * <p>

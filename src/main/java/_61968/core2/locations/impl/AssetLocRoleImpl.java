@@ -6,6 +6,7 @@ import _61968.core2.locations.LocationsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+
 /**
  * An implementation of the model object '<em><b>AssetLocRole</b></em>'.
  */

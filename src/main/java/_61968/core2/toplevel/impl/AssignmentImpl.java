@@ -7,6 +7,7 @@ import _61968.documentation.documentinheritance.impl.DocumentImpl;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
 /**
  * An implementation of the model object '<em><b>Assignment</b></em>'.
  * <p>
