@@ -1,10 +1,10 @@
 import java.io.File;
+import java.util.Arrays;
 
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
@@ -52,24 +52,14 @@ public class Example {
 		task.setName("Open cabinet");
 		work.getWorkTasks().add(task);
 
-		File file = new File(args.length > 0 ? args[0] : "model.xmi");
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource resource = set.createResource(URI.createFileURI(file.getAbsolutePath()));
+		URI uri = URI.createFileURI(new File(args.length > 0 ? args[0] : "model.xmi").getAbsolutePath());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		Resource resource = new ResourceSetImpl().createResource(uri);
 		// the links between these objects are cross references, not containment: each object is a root
-		resource.getContents().add(substation);
-		resource.getContents().add(level);
-		resource.getContents().add(breaker);
-		resource.getContents().add(analog);
-		resource.getContents().add(asset);
-		resource.getContents().add(location);
-		resource.getContents().add(work);
-		resource.getContents().add(task);
+		resource.getContents().addAll(Arrays.asList(substation, level, breaker, analog, asset, location, work, task));
 		resource.save(null);
 
-		ResourceSet other = new ResourceSetImpl();
-		other.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource loaded = other.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		Resource loaded = new ResourceSetImpl().getResource(uri, true);
 		for (TreeIterator<EObject> it = loaded.getAllContents(); it.hasNext();) {
 			EObject o = it.next();
 			System.out.println(o.eClass().getEPackage().getName() + "." + o.eClass().getName() + " '"

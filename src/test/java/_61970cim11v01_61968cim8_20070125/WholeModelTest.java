@@ -23,7 +23,6 @@ import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.Switch;
@@ -180,11 +179,11 @@ public class WholeModelTest {
 
 	@Test
 	public void aModelOfSeveralPackagesIsSavedAndLoaded() throws Exception {
-		ResourceSet set = new ResourceSetImpl();
-		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		File file = File.createTempFile("model", ".xmi");
 		file.deleteOnExit();
-		Resource resource = set.createResource(URI.createFileURI(file.getAbsolutePath()));
+		URI uri = URI.createFileURI(file.getAbsolutePath());
+		Resource resource = new ResourceSetImpl().createResource(uri);
 		List<EObject> objects = new ArrayList<>();
 		for (String name : new String[] { "Substation", "VoltageLevel", "Breaker", "Analog", "AnalogValue",
 				"Asset", "Location", "Work", "WorkTask", "ErpPerson", "IED" }) {
@@ -218,9 +217,7 @@ public class WholeModelTest {
 		assertTrue(resource.getContents().size() > 1);
 		resource.save(null);
 
-		ResourceSet other = new ResourceSetImpl();
-		other.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		Resource loaded = other.getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		Resource loaded = new ResourceSetImpl().getResource(uri, true);
 		assertEquals(resource.getContents().size(), loaded.getContents().size());
 		assertTrue(EcoreUtil.equals(resource.getContents(), loaded.getContents()));
 	}
