@@ -93,6 +93,7 @@ public class WholeModelTest {
 		for (EClass c : concreteClasses()) {
 			EObject o = c.getEPackage().getEFactoryInstance().create(c);
 			assertSame(c, o.eClass());
+			assertTrue(c.getName(), c.isInstance(o));
 			List<Notification> seen = new ArrayList<>();
 			o.eAdapters().add(new AdapterImpl() {
 				@Override

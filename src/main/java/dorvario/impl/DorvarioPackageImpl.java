@@ -108,7 +108,6 @@ import dorvario.AreaReserveSpec;
 import dorvario.AvailableTransmissionCapacity;
 import dorvario.Block;
 import dorvario.CurtailmentProfile;
-import dorvario.Dynamic;
 import dorvario.DynamicSchedule;
 import dorvario.EnergyProduct;
 import dorvario.EnergyProfile;
@@ -1089,8 +1088,8 @@ public class DorvarioPackageImpl extends EPackageImpl implements DorvarioPackage
         // by several profiles or belong to none.
         initEReference(getProfileData_Profile(), this.getProfile(), this.getProfile_ProfileDatas(), "Profile", null, 0, -1, ProfileData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEClass(blockEClass, Block.class, "Block", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(dynamicEClass, Dynamic.class, "Dynamic", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEReference(getDynamic_TieLines(), this.getTieLine(), this.getTieLine_DynamicEnergyTransaction(), "TieLines", null, 0, -1, Dynamic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(dynamicEClass, dorvario.Dynamic.class, "Dynamic", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getDynamic_TieLines(), this.getTieLine(), this.getTieLine_DynamicEnergyTransaction(), "TieLines", null, 0, -1, dorvario.Dynamic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEClass(reserveEClass, Reserve.class, "Reserve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getReserve_AreaReserveSpec(), this.getAreaReserveSpec(), this.getAreaReserveSpec_ReserveEnergyTransaction(), "AreaReserveSpec", null, 0, -1, Reserve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEClass(dorvaRioVersionEClass, DorvaRioVersion.class, "DorvaRioVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
