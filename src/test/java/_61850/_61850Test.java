@@ -12,7 +12,7 @@ import _61850.util._61850Switch;
 import _61970.core.CoreFactory;
 import _61970.core.Substation;
 
-/** Job J12: the 61850 substation configuration, linked and checked from both ends. */
+/** The 61850 substation configuration, linked and checked from both ends. */
 public class _61850Test {
 
 	@Test

@@ -34,7 +34,7 @@ import _61970.core.IdentifiedObject;
 import _61970.core.Substation;
 import _61970.core.util.CoreSwitch;
 
-/** Jobs J14 (reflective access), J15 (type dispatch) and J16 (save and load) over the whole model. */
+/** Reflective access, type dispatch, and saving and loading, over the whole model. */
 public class WholeModelTest {
 
 	/** Every package of the model, found from the root package through the registry. */

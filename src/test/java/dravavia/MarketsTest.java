@@ -20,7 +20,7 @@ import reservation.ReservationFactory;
 import reservation.ServiceReservation;
 import reservation.TransmissionPath;
 
-/** Job J13: markets, bids, clearing, energy transactions and transmission services, linked from both ends. */
+/** Markets, bids, clearing, energy transactions and transmission services, linked from both ends. */
 public class MarketsTest {
 
 	@Test

@@ -30,7 +30,7 @@ import _61968.assets.typeasset.MeterTypeAsset;
 import _61968.assets.typeasset.TypeassetFactory;
 import _61968.assets.typeasset.TypeassetPackage;
 
-/** Job J7: assets, their models and catalogue, containers, work triggers and type assets, linked from both ends. */
+/** Assets, their models and catalogue, containers, work triggers and type assets, linked from both ends. */
 public class AssetsTest {
 
 	@Test

@@ -17,7 +17,7 @@ import _61968.erp_support.ErpPersonnel;
 import _61968.erp_support.Erp_supportFactory;
 import _61968.erp_support.util.Erp_supportSwitch;
 
-/** Job J9: 61968 consumers and ERP support objects, linked and seen from both ends. */
+/** 61968 consumers and ERP support objects, linked and seen from both ends. */
 public class ConsumersTest {
 
 	@Test

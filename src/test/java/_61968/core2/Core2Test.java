@@ -33,7 +33,7 @@ import _61968.documentation.troubletickets.OutageNotification;
 import _61968.documentation.troubletickets.TroubleTicket;
 import _61968.documentation.troubletickets.TroubleticketsFactory;
 
-/** Job J8: 61968 core2 and documentation objects, linked and seen from both ends. */
+/** 61968 core2 and documentation objects, linked and seen from both ends. */
 public class Core2Test {
 
 	@Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import _61968.gml_support.util.Gml_supportSwitch;
 
-/** Job J11: feature types, styles and symbols, diagram objects and observations, from both ends. */
+/** Feature types, styles and symbols, diagram objects and observations, from both ends. */
 public class GmlSupportTest {
 
 	@Test

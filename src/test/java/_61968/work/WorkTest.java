@@ -26,7 +26,7 @@ import _61968.work.workschedule.MaterialItem;
 import _61968.work.workschedule.WorkLocation;
 import _61968.work.workschedule.WorkscheduleFactory;
 
-/** Job J10: work, its request, tasks, design, crew, costs and location, checked from both ends. */
+/** Work, its request, tasks, design, crew, costs and location, checked from both ends. */
 public class WorkTest {
 
 	@Test

@@ -20,10 +20,10 @@ import _61970.topology.TopologicalIsland;
 import _61970.topology.TopologicalNode;
 import _61970.topology.TopologyFactory;
 
-/** Jobs J1 (model start-up) and J2 (61970 core, domain, topology). */
+/** Model start-up, and the 61970 core, domain and topology. */
 public class CoreTest {
 
-	/** J1: one eINSTANCE starts every package; each is registered, nested under the package its URI names. */
+	/** One eINSTANCE starts every package; each is registered, nested under the package its URI names. */
 	@Test
 	public void startUpRegistersEveryPackageUnderItsParent() {
 		CorePackage core = CorePackage.eINSTANCE;
@@ -46,7 +46,7 @@ public class CoreTest {
 		assertTrue(_61970Package.eINSTANCE.getESubpackages().containsAll(Arrays.asList(core, DomainPackage.eINSTANCE)));
 	}
 
-	/** J2: substations, voltage levels, bays, regions, schedules, curves and topology, linked from both ends. */
+	/** Substations, voltage levels, bays, regions, schedules, curves and topology, linked from both ends. */
 	@Test
 	public void substationTopologyAndDomain() {
 		CoreFactory f = CoreFactory.eINSTANCE;

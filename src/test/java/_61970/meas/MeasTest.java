@@ -18,7 +18,7 @@ import _61970.scada.RemoteUnit;
 import _61970.scada.ScadaFactory;
 import _61970.wires.WiresFactory;
 
-/** Job J4: measurements with values and limits, controls, SCADA and protection, linked from both ends. */
+/** Measurements with values and limits, controls, SCADA and protection, linked from both ends. */
 public class MeasTest {
 
 	@Test

@@ -18,7 +18,7 @@ import _61970.loadmodel.Season;
 import _61970.wires.Switch;
 import _61970.wires.WiresFactory;
 
-/** Job J5: switching operations in an outage schedule, and a load area with its loads and schedules. */
+/** Switching operations in an outage schedule, and a load area with its loads and schedules. */
 public class OutageTest {
 
 	@Test

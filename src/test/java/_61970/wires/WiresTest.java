@@ -8,7 +8,7 @@ import _61970.core.CoreFactory;
 import _61970.core.VoltageLevel;
 import _61970.wires.util.WiresSwitch;
 
-/** Job J3: the wires of the network model, built through the factories as a caller builds them. */
+/** The wires of the network model, built through the factories as a caller builds them. */
 public class WiresTest {
 
 	@Test

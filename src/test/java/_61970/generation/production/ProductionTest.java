@@ -15,7 +15,7 @@ import _61970.generation.production.util.ProductionSwitch;
 import _61970.wires.SynchronousMachine;
 import _61970.wires.WiresFactory;
 
-/** Job J6: hydro and thermal generation with their plant, reservoir, fuel, curves and prime movers. */
+/** Hydro and thermal generation with their plant, reservoir, fuel, curves and prime movers. */
 public class ProductionTest {
 
 	@Test
